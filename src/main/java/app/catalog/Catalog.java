@@ -1,0 +1,212 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Six lists. equals, hashCode and toString all cover every one of them.
+ */
+public final class Catalog {
+    public final List movies;
+    public final List series;
+    public final List movieCategories;
+    public final List seriesCategories;
+    public final List channels;
+    public final List channelCategories;
+
+    public Catalog(List movies, List series, List movieCategories, List seriesCategories, List channels, List channelCategories) {
+        this.movies = movies;
+        this.series = series;
+        this.movieCategories = movieCategories;
+        this.seriesCategories = seriesCategories;
+        this.channels = channels;
+        this.channelCategories = channelCategories;
+    }
+
+    /**
+     * Bit 4 replaces movieCategories with P3.t_2.h and bit 8 does the same for seriesCategories.
+     * Channels and channel categories are always P3.t_2.h here.
+     */
+    public Catalog(List movies, List series, List movieCategories, List seriesCategories, int mask) {
+        this(movies, series, (mask & 4) != 0 ? P3.t_2.h : movieCategories, (mask & 8) != 0 ? P3.t_2.h : seriesCategories, P3.t_2.h, P3.t_2.h);
+    }
+
+    /**
+     * A set bit keeps the catalog's list: 1 movies, 2 series, 8 seriesCategories, 16 channels, 32
+     * channelCategories. A clear bit takes the argument instead, or P3.t_2.h for seriesCategories.
+     * movieCategories always comes from the catalog. For example, mask 3 keeps movies and series
+     * and takes channels from the arguments.
+     */
+    public static Catalog copy(Catalog catalog, ArrayList movies, List series, List channels, List channelCategories, int mask) {
+        List empty = P3.t_2.h;
+        List movies2 = (mask & 1) != 0 ? catalog.movies : movies;
+        List series2 = (mask & 2) != 0 ? catalog.series : series;
+        List movieCategories2 = catalog.movieCategories;
+        List seriesCategories2 = (mask & 8) != 0 ? catalog.seriesCategories : empty;
+        List channels2 = (mask & 16) != 0 ? catalog.channels : channels;
+        List channelCategories2 = (mask & 32) != 0 ? catalog.channelCategories : channelCategories;
+        return new Catalog(movies2, series2, movieCategories2, seriesCategories2, channels2, channelCategories2);
+    }
+
+    /**
+     * Movies come first, then series.
+     */
+    public final ArrayList allItems() {
+        return P3.l_2.x0(this.movies, this.series);
+    }
+
+    /**
+     * Returns only the categories that at least one item references, in the order of the category
+     * list. Items with a null categoryId are ignored. Ordinals above 1 throw O3.f_2.
+     */
+    public final ArrayList categoriesOf(MediaType type) {
+        List list;
+        switch (type.ordinal()) {
+            case 0:
+                list = this.movies;
+                break;
+            case 1:
+                list = this.series;
+                break;
+            default:
+                throw new O3.f_2(0);
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            String categoryId = ((CatalogItem) obj).categoryId;
+            if (categoryId != null) {
+                arrayList.add(categoryId);
+            }
+        }
+        Set usedIds = P3.l_2.G0(arrayList);
+        List list3 = null;
+        switch (type.ordinal()) {
+            case 0:
+                list3 = this.movieCategories;
+                break;
+            case 1:
+                list3 = this.seriesCategories;
+                break;
+            default:
+                throw new O3.f_2(0);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = list3.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (usedIds.contains(((CatalogCategory) next).id)) {
+                arrayList2.add(next);
+            }
+        }
+        return arrayList2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Catalog)) {
+            return false;
+        }
+        Catalog catalog = (Catalog) obj;
+        if (!b4.j_2.a(this.movies, catalog.movies)) {
+            return false;
+        }
+        if (!b4.j_2.a(this.series, catalog.series)) {
+            return false;
+        }
+        if (!b4.j_2.a(this.movieCategories, catalog.movieCategories)) {
+            return false;
+        }
+        if (!b4.j_2.a(this.seriesCategories, catalog.seriesCategories)) {
+            return false;
+        }
+        if (!b4.j_2.a(this.channels, catalog.channels)) {
+            return false;
+        }
+        if (!b4.j_2.a(this.channelCategories, catalog.channelCategories)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null id returns the stored list itself, not a copy. Otherwise a new list holds the
+     * channels whose id matches exactly.
+     */
+    public final List filterChannels(String categoryId) {
+        List list = this.channels;
+        if (categoryId != null) {
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : list) {
+                if (b4.j_2.a(((LiveChannel) obj).categoryId, categoryId)) {
+                    arrayList.add(obj);
+                }
+            }
+            return arrayList;
+        }
+        return list;
+    }
+
+    /**
+     * Same contract as filterChannels, applied to movies or series. Ordinals above 1 throw O3.f_2.
+     */
+    public final List filterItems(MediaType type, String str) {
+        List list;
+        switch (type.ordinal()) {
+            case 0:
+                list = this.movies;
+                break;
+            case 1:
+                list = this.series;
+                break;
+            default:
+                throw new O3.f_2(0);
+        }
+        if (str != null) {
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : list) {
+                if (b4.j_2.a(((CatalogItem) obj).categoryId, str)) {
+                    arrayList.add(obj);
+                }
+            }
+            return arrayList;
+        }
+        return list;
+    }
+
+    /**
+     * Keeps the channel categories referenced by at least one channel, in list order. Channels
+     * with a null categoryId count for nothing.
+     */
+    public final ArrayList usedChannelCategories() {
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : this.channels) {
+            String str = ((LiveChannel) obj).categoryId;
+            if (str != null) {
+                arrayList.add(str);
+            }
+        }
+        Set usedIds = P3.l_2.G0(arrayList);
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : this.channelCategories) {
+            if (usedIds.contains(((LiveCategory) obj).id)) {
+                arrayList2.add(obj);
+            }
+        }
+        return arrayList2;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.channelCategories.hashCode() + ((this.channels.hashCode() + ((this.seriesCategories.hashCode() + ((this.movieCategories.hashCode() + ((this.series.hashCode() + (this.movies.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Catalog(movies=" + this.movies + ", series=" + this.series + ", movieCategories=" + this.movieCategories + ", seriesCategories=" + this.seriesCategories + ", channels=" + this.channels + ", channelCategories=" + this.channelCategories + ')';
+    }
+}

@@ -1,0 +1,146 @@
+package app.catalog;
+
+import buffers.BufferedSource;
+import closing.Closeables;
+import continuation.ScreenContent;
+import core.Results;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.BiCallback;
+import http.ContentType;
+import http.HttpClient;
+import http.Request;
+import http.RequestBuilder;
+import http.Response;
+import http.ResponseBody;
+import http.Url;
+import app.xtream.XtreamClient;
+import httputil.Util;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import json.Json;
+import json.JsonElement;
+import json.JsonElementSerializer;
+import scope.Scope;
+import text.Charsets;
+
+/**
+ * Suspended block that downloads the category list from url through the client's httpClient and
+ * returns it parsed as a generic JsonElement.
+ */
+public final class CategoryFetcher extends SuspendBlock implements BiCallback {
+    public final Url url;
+    public final XtreamClient client;
+
+    public CategoryFetcher(Url url, XtreamClient client, ScreenContent completion) {
+        super(2, completion);
+        this.url = url;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        // Each call builds a fresh instance from url and client, so no state carries over between
+        // runs.
+        return ((CategoryFetcher) create((ScreenContent) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ScreenContent create(ScreenContent completion, Object value) {
+        return new CategoryFetcher(url, client, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // A failed resume result is rethrown before any request is sent.
+            Results.throwOnFailure(result);
+            RequestBuilder builder = new RequestBuilder(0);
+            builder.url = url;
+            builder.header("Accept", "application/json");
+            builder.header("Cache-Control", "no-store");
+            builder.method("GET", null);
+            Request request = builder.build();
+            XtreamClient client = this.client;
+            // Categories use httpClient, not the epgClient used for programme data, and no size
+            // cap is applied to the body.
+            Response response = ((HttpClient) client.httpClient).newCall(request).execute();
+            int code = response.code;
+            Throwable failure;
+            read: {
+                ResponseBody body;
+                BufferedSource source;
+                try {
+                    // Any status outside 200–299 becomes an IOException with the code in its
+                    // message.
+                    if (!(200 <= code && code < 300)) {
+                        throw new IOException("Cat\u00e1logo indispon\u00edvel (" + code + ")");
+                    }
+                    body = response.body;
+                    if (body == null) {
+                        throw new IOException("Resposta vazia");
+                    }
+                    source = body.source();
+                } catch (Throwable error) {
+                    failure = error;
+                    break read;
+                }
+                String text;
+                try {
+                    ContentType contentType = body.contentType();
+                    Charset charset;
+                    // The charset comes from the Content-Type header. A missing header or a
+                    // missing charset parameter falls back to UTF-8.
+                    if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                        charset = Charsets.UTF_8;
+                    }
+                    // readBomCharset receives the header charset as the fallback and returns the
+                    // charset actually used to decode the body.
+                    text = source.readString(Util.readBomCharset(source, charset));
+                } catch (Throwable error) {
+                    try {
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // On a read failure the source is closed with the error attached. The
+                            // failure then goes to the shared path, which closes the response.
+                            Closeables.closeFinally(source, error);
+                            throw rethrown;
+                        } catch (Throwable closeError) {
+                            failure = closeError;
+                            break read;
+                        }
+                    }
+                }
+                JsonElement element;
+                try {
+                    // The source is closed before decoding. A decode failure still reaches the
+                    // shared path and closes the response.
+                    source.close();
+                    Json json = (Json) client.json;
+                    element = (JsonElement) json.decode(text, JsonElementSerializer.INSTANCE);
+                } catch (Throwable error) {
+                    failure = error;
+                    break read;
+                }
+                response.close();
+                return element;
+            }
+            try {
+                // Every failure ends here. The response is closed with the failure as the primary
+                // exception, and then the failure is rethrown.
+                throw failure;
+            } finally {
+                Closeables.closeFinally(response, failure);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged, without declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

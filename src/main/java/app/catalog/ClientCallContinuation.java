@@ -1,0 +1,25 @@
+package app.catalog;
+
+import coroutines.ContinuationBase;
+import app.xtream.XtreamClient;
+
+public final class ClientCallContinuation extends ContinuationBase {
+    public MediaType mediaType;
+    public Object result;
+    public int label;
+    public final XtreamClient httpClient;
+
+    public ClientCallContinuation(XtreamClient core, ContinuationBase completion) {
+        super(completion);
+        httpClient = core;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit of label marks this frame as being resumed, so fetchCategories
+        // continues from its saved state instead of starting over.
+        this.label |= 0x80000000;
+        return XtreamClient.fetchCategories(httpClient, null, null, null, this);
+    }
+}

@@ -1,0 +1,117 @@
+package app.catalog;
+
+import java.io.IOException;
+
+/**
+ * Coroutine body that confirms a delivered login with the server. Only an IO failure produces the
+ * connection message. Invalid input, redirects and non-2xx answers all end in the generic Failure.
+ */
+public final class ConfirmLoginJob extends suspending.SuspendLambda implements functions.Function2 {
+    public final TvLoginApi repository;
+    public final PairingSuccess request;
+    public final String deliveryId;
+
+    public ConfirmLoginJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, String deliveryId, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.repository = tvLoginApi;
+        this.request = pairingSuccess;
+        this.deliveryId = deliveryId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy made by create, so the captured request and
+        // deliveryId are reused but no run state is shared.
+        return ((ConfirmLoginJob) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        TvLoginApi tvLoginApi = this.repository;
+        return new ConfirmLoginJob(tvLoginApi, this.request, this.deliveryId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ConfirmNetworkError networkError = ConfirmNetworkError.INSTANCE;
+        // Rethrows if the coroutine was resumed with a failure result.
+        core.ResultKt.throwOnFailure(obj);
+        PairingSuccess pairingSuccess = this.request;
+        String code = pairingSuccess.code;
+        http.HttpUrl configUrl = TvLoginApi.CONFIG_URL;
+        TvLoginApi tvLoginApi = this.repository;
+        // Code, device secret and delivery id are all checked before any request. If any check
+        // fails, nothing is sent and the method returns the generic failure below.
+        if (TvLoginApi.CODE_PATTERN.matches(code)) {
+            String deviceSecret = pairingSuccess.deviceSecret;
+            if (TvLoginApi.isValidDeviceSecret(deviceSecret)) {
+                String deliveryId = this.deliveryId;
+                if (TvLoginApi.isSafeText(deliveryId)) {
+                    maps.MapBuilder body = new maps.MapBuilder(3);
+                    helpers.MapBuilders.put(body, "code", code);
+                    helpers.MapBuilders.put(body, "device_secret", deviceSecret);
+                    helpers.MapBuilders.put(body, "delivery_id", deliveryId);
+                    helpers.MapBuilders.put(body, "platform", "android_tv");
+                    http.Request httpRequest = TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.ACK_URL, new json.JsonObject(body.map).toString());
+                    ConfirmFailure failure = ConfirmFailure.INSTANCE;
+                    Object outcome;
+                    try {
+                        http.Response response = tvLoginApi.client.newCall(httpRequest).execute();
+                        try {
+                            int status = response.code;
+                            boolean redirect;
+                            // Statuses 300 to 303, 307 and 308 count as redirects. Other 3xx codes
+                            // also fail through the non-2xx branch.
+                            if (status != 307 && status != 308) {
+                                switch (status) {
+                                    case 300:
+                                    case 301:
+                                    case 302:
+                                    case 303:
+                                        redirect = true;
+                                        break;
+                                    default:
+                                        redirect = false;
+                                        break;
+                                }
+                            } else {
+                                redirect = true;
+                            }
+                            // Redirects are not followed and count as a failed confirmation.
+                            if (redirect) {
+                                outcome = failure;
+                            } else if (200 <= status && status < 300) {
+                                outcome = new SuccessCode(status);
+                            } else {
+                                outcome = failure;
+                            }
+                        } catch (Throwable th) {
+                            // Closes the response while keeping th as the primary exception. The
+                            // rethrown exception is then mapped by the catches below.
+                            io.CloseableKt.closeFinally(response, th);
+                            throw th;
+                        }
+                        response.close();
+                    } catch (IOException e) {
+                        outcome = networkError;
+                    } catch (Exception e) {
+                        outcome = failure;
+                    }
+                    if (outcome instanceof SuccessCode) {
+                        return ConfirmSuccess.INSTANCE;
+                    }
+                    if (outcome.equals(networkError)) {
+                        return new Failure("A conexão demorou demais ou falhou. Verifique sua internet e tente novamente.");
+                    }
+                    // outcome can only be one of the three values. Anything else throws instead of
+                    // being silently treated as a failure.
+                    if (!outcome.equals(failure)) {
+                        throw new core.NoWhenBranchMatchedException(0);
+                    }
+                }
+            }
+        }
+        // Reached for invalid local input and for any failed confirmation.
+        return new Failure("Não foi possível confirmar o login desta TV.");
+    }
+}

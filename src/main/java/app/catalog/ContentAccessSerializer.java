@@ -1,0 +1,116 @@
+package app.catalog;
+
+import decoding.CompositeDecoder;
+import decoding.Decoder;
+import descriptors.Descriptor;
+import encoding.Encoder;
+import serialization.BoolSerializer;
+import serialization.GeneratedDescriptor;
+import serialization.GeneratedSerializer;
+import serializers.Serializer;
+import serializers.UnknownFieldException;
+
+/**
+ * Serializer for ContentAccess with three optional boolean elements, indexed 0, 1 and 2 in
+ * declaration order.
+ */
+public final class ContentAccessSerializer implements GeneratedSerializer {
+    public static final ContentAccessSerializer INSTANCE = new ContentAccessSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        GeneratedDescriptor builder = new GeneratedDescriptor("br.com.redmaxplay.nexora.data.ContentAccess",
+                INSTANCE, 3);
+        // The true flag marks each element as optional, so decoding accepts objects that lack any
+        // of them.
+        builder.addElement("showChannels", true);
+        builder.addElement("showMovies", true);
+        builder.addElement("showSeries", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ContentAccess access = (ContentAccess) value;
+        Descriptor descriptor = ContentAccessSerializer.descriptor;
+        Encoder structure = encoder.beginStructure(descriptor);
+        // Cada campo só é escrito quando difere do padrão, a menos que o
+        // formato peça os valores padrão.
+        boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
+        boolean showChannels = access.showChannels;
+        // showChannels defaults to false, so it is written only when true.
+        if (encodeDefaults || showChannels) {
+            structure.encodeBooleanElement(descriptor, 0, showChannels);
+        }
+        boolean encodeDefaults1 = structure.shouldEncodeDefaults(descriptor);
+        boolean showMovies = access.showMovies;
+        // showMovies and showSeries default to true, so each is written only when false. For
+        // example, the default ContentAccess encodes with no elements unless the format asks for
+        // defaults.
+        if (encodeDefaults1 || !showMovies) {
+            structure.encodeBooleanElement(descriptor, 1, showMovies);
+        }
+        boolean encodeDefaults2 = structure.shouldEncodeDefaults(descriptor);
+        boolean showSeries = access.showSeries;
+        if (encodeDefaults2 || !showSeries) {
+            structure.encodeBooleanElement(descriptor, 2, showSeries);
+        }
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Descriptor descriptor = ContentAccessSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        // Reads until decodeElementIndex returns -1. Each element read sets its bit (1, 2 or 4),
+        // and the false placeholders stand only for elements never seen.
+        int reading = 1;
+        int seen = 0;
+        boolean showChannels = false;
+        boolean showMovies = false;
+        boolean showSeries = false;
+        while (reading != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // An index outside 0..2 is rejected instead of skipped.
+                            throw new UnknownFieldException(index);
+                        }
+                        showSeries = structure.decodeBooleanElement(descriptor, 2);
+                        seen |= 4;
+                        continue;
+                    }
+                    showMovies = structure.decodeBooleanElement(descriptor, 1);
+                    seen |= 2;
+                    continue;
+                }
+                showChannels = structure.decodeBooleanElement(descriptor, 0);
+                seen |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        structure.endStructure(descriptor);
+        // The seen bits let the constructor replace unread elements with their defaults rather
+        // than the false placeholders.
+        return new ContentAccess(seen, showChannels, showMovies, showSeries);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // The array order must match the descriptor element indices.
+        Serializer[] serializers = new Serializer[3];
+        BoolSerializer bool = BoolSerializer.INSTANCE;
+        serializers[0] = bool;
+        serializers[1] = bool;
+        serializers[2] = bool;
+        return serializers;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog
+
+import app.xtream.XtreamClient
+
+class FetchAll(
+    private val client: XtreamClient,
+    private val session: UserSession
+) {
+    /**
+     * Unlike live categories, a failed stream fetch is not caught here.
+     */
+    suspend operator fun invoke(): List<Stream> = client.fetchLiveStreams(session)
+}

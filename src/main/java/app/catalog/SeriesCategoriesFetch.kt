@@ -1,0 +1,14 @@
+package app.catalog
+
+import app.xtream.XtreamClient
+
+class SeriesCategoriesFetch(
+    private val client: XtreamClient,
+    private val session: UserSession
+) {
+    /**
+     * The category call for movies, with the series action and tag.
+     */
+    suspend operator fun invoke(): List<Category> =
+        client.fetchCategories(session, "get_series_categories", MediaType.SERIES)
+}

@@ -1,0 +1,34 @@
+package app.catalog;
+
+/**
+ * Start outcome carrying only a message. The message must be non-null, because hashCode
+ * dereferences it directly.
+ */
+public final class StartFailure implements LoginOutcome {
+    public final String message;
+
+    public StartFailure(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StartFailure)) {
+            return false;
+        }
+        return b4.j_2.a(this.message, ((StartFailure) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B0.a_2.l(new StringBuilder("Failure(message="), this.message, ")");
+    }
+}

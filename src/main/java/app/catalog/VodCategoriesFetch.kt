@@ -1,0 +1,14 @@
+package app.catalog
+
+import app.xtream.XtreamClient
+
+class VodCategoriesFetch(
+    private val client: XtreamClient,
+    private val session: UserSession
+) {
+    /**
+     * Categories come back tagged MOVIE; any failure propagates uncaught.
+     */
+    suspend operator fun invoke(): List<Category> =
+        client.fetchCategories(session, "get_vod_categories", MediaType.MOVIE)
+}

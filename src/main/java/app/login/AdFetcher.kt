@@ -1,0 +1,27 @@
+package app.login
+
+import android.app.Application
+import app.catalog.CatalogItem
+import app.catalog.UserSession
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.ImageResult
+
+internal suspend fun BrowseViewModel.fetchVod(session: UserSession, item: CatalogItem): Movie? {
+    return providerAdapter.fetchVodInfo(session, item)
+}
+
+internal suspend fun BrowseViewModel.fetchSeries(session: UserSession, item: CatalogItem): List<Series>? {
+    // Only the first component of the adapter's result is returned; the rest is discarded.
+    return providerAdapter.fetchSeriesInfo(session, item).first
+}
+
+internal suspend fun loadPreview(imageLoader: ImageLoader, appContext: Application, url: String): ImageResult {
+    val request = ImageRequest.Builder(appContext)
+        .data(url)
+        .size(640, 360)
+        .build()
+
+    // Suspends until the request finishes.
+    return imageLoader.execute(request)
+}

@@ -1,0 +1,62 @@
+package app.login
+
+import app.catalog.LoginResult
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class LoginAction(
+    private val viewModel: BrowseViewModel,
+    private val email: String,
+    private val password: String,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+            try {
+                val result = viewModel.catalog.login(email, password)
+                // Credential and protocol failures show the message carried by the result, and the
+                // others use fixed text.
+                when (result) {
+                    is LoginResult.InvalidCredentials -> viewModel.setMessage(result.message)
+                    is LoginResult.RateLimited -> viewModel.setMessage(
+                        "Muitas tentativas. Aguarde um momento e tente novamente."
+                    )
+                    is LoginResult.ServiceUnavailable -> viewModel.setMessage(
+                        "O serviço está temporariamente indisponível."
+                    )
+                    is LoginResult.NetworkError -> viewModel.setMessage(
+                        "A conexão demorou demais ou falhou. Verifique sua internet e tente novamente."
+                    )
+                    is LoginResult.ProtocolError -> viewModel.setMessage(result.message)
+                    is LoginResult.Success -> {
+                        // Home loads only if protectAccess, run on the IO dispatcher, returns
+                        // true. Otherwise the user gets a message.
+                        val protectedAccess = withContext(Dispatchers.IO) {
+                            viewModel.protectAccess(result.session)
+                        }
+                        if (protectedAccess) {
+                            viewModel.loadHome(result.session, true)
+                        } else {
+                            viewModel.setMessage(
+                                "Não foi possível proteger o acesso neste aparelho. Tente novamente."
+                            )
+                        }
+                    }
+                }
+            } catch (cause: CancellationException) {
+                // Rethrown so cancellation is not reported as a login failure.
+                throw cause
+            } catch (cause: Exception) {
+                viewModel.setMessage("Não foi possível concluir o login. Tente novamente.")
+            } finally {
+                // authenticating is cleared only while the login screen is still shown, so state
+                // on another screen is not edited.
+                if (viewModel.uiState.value.screen == Screen.LOGIN && viewModel.uiState.value.authenticating) {
+                    viewModel.uiState.update { state -> state.copy(authenticating = false) }
+                }
+                // Runs on every exit, including cancellation, so loginJob never keeps a finished
+                // job.
+                viewModel.loginJob = null
+            }
+    }
+}

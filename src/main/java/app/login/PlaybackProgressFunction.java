@@ -1,0 +1,42 @@
+package app.login;
+
+import b4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three-argument callable that forwards to BrowseViewModel.saveWatchProgress.
+ */
+public final class PlaybackProgressFunction extends h_2 implements a4.f_2 {
+    public final int selector;
+
+    public PlaybackProgressFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int selector) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // Both selector branches do the same work, so any selector value behaves alike.
+        switch (this.selector) {
+            case 0: {
+                String str = (String) obj;
+                long j4 = ((Number) obj2).longValue();
+                long j5 = ((Number) obj3).longValue();
+                // The string must be non-null, and the two longs must arrive as Number or the cast
+                // throws. The string moves from first to last position in the call.
+                Intrinsics.checkNotNullParameter(str, "p0");
+                ((BrowseViewModel) i).saveWatchProgress(j4, j5, str);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String str = (String) obj;
+                long j4 = ((Number) obj2).longValue();
+                long j5 = ((Number) obj3).longValue();
+                Intrinsics.checkNotNullParameter(str, "p0");
+                ((BrowseViewModel) i).saveWatchProgress(j4, j5, str);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.login;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import br.com.redmaxplay.nexora.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import u1.f0_2;
+import u1.g0_2;
+
+/**
+ * Coroutine body that sets system bar behaviour on the activity window for the given state. k
+ * builds a fresh instance for each run.
+ */
+public final class SystemBarsEffect extends U3.i_2 implements a4.e_2 {
+    public final MainActivity $activity;
+    public final boolean $immersive;
+    public final NexoraUiState $state;
+
+    public SystemBarsEffect(MainActivity mainActivity, boolean z3, NexoraUiState nexoraUiState, S3.c_2 continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+        this.$immersive = z3;
+        this.$state = nexoraUiState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        k4.x_2 scope = (k4.x_2) obj;
+        SystemBarsEffect systemBarsEffect = (SystemBarsEffect) k((S3.c_2) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        systemBarsEffect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final S3.c_2 k(S3.c_2 continuation, Object obj) {
+        return new SystemBarsEffect(this.$activity, this.$immersive, this.$state, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Rethrows a failure passed in on resume before the window is touched.
+        ResultKt.throwOnFailure(obj);
+        Window window = this.$activity.getWindow();
+        View decorView = this.$activity.getWindow().getDecorView();
+        s0.c_2 viewController = new s0.c_2(decorView);
+        int i4 = Build.VERSION.SDK_INT;
+        // The controller is chosen by API level: 35 and above, 30 to 34, and below 30.
+        d1.a_2 controller = i4 >= 35 ? new g0_2(window, viewController, 1) : i4 >= 30 ? new f0_2(window, viewController, 1) : new f0_2(window, viewController, 0);
+        // Immersive mode and the PLAYER screen both take Q. Only a non-immersive state on any
+        // other screen takes e0.
+        if (this.$immersive) {
+            controller.Q();
+        } else if (this.$state.screen != Screen.PLAYER) {
+            controller.e0();
+        } else {
+            controller.Q();
+        }
+        // These three calls run in every branch, after the visibility choice.
+        controller.d0();
+        controller.Z();
+        controller.Y();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.login;
+
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the user's favorite keys and a Long progress value for each key.
+ */
+public final class UserLibrarySnapshot {
+    public final Set<String> favorites;
+    public final Map<String, Long> watchProgress;
+
+    /**
+     * Starts with an empty set and an empty map.
+     */
+    public UserLibrarySnapshot() {
+        this(EmptySet.INSTANCE, EmptyMap.INSTANCE);
+    }
+
+    /**
+     * Only favorites is checked for null here. hashCode and equals use watchProgress directly.
+     */
+    public UserLibrarySnapshot(Set<String> set, Map<String, Long> map) {
+        Intrinsics.checkNotNullParameter(set, "favorites");
+        this.favorites = set;
+        this.watchProgress = map;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserLibrarySnapshot)) {
+            return false;
+        }
+        UserLibrarySnapshot userLibrarySnapshot = (UserLibrarySnapshot) obj;
+        return Intrinsics.areEqual(this.favorites, userLibrarySnapshot.favorites) && Intrinsics.areEqual(this.watchProgress, userLibrarySnapshot.watchProgress);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.favorites.hashCode() * 31) + this.watchProgress.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UserLibrarySnapshot(favorites=" + this.favorites + ", watchProgress=" + this.watchProgress + ")";
+    }
+}

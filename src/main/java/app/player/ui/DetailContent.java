@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import app.login.CatalogPreparation;
+import app.search.CatalogScreens;
+
+/**
+ * kind 0 draws profileContent and any other value draws ProfileSelectionScreen. Both receive the
+ * same six captured arguments in the same order.
+ */
+public final class DetailContent implements a4.e_2 {
+    public final int kind;
+    public final String title;
+
+    public DetailContent(String str, CatalogPreparation catalogPreparation, String str2, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.config = catalogPreparation;
+        this.subtitle = str2;
+        this.onPlay = valueCallback;
+        this.onSelected = actionCallback;
+        this.onDismiss = actionCallback2;
+    }
+
+    public final CatalogPreparation config;
+    public final a4.c_2 onPlay;
+    public final a4.a_2 onSelected;
+    public final String subtitle;
+    public final a4.a_2 onDismiss;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                V.q_2 composer = (V.q_2) obj;
+                ((Integer) obj2).intValue();
+                // The flags passed on are built from the constant 1 in both branches.
+                int i2 = V.r_2.J(1);
+                CatalogScreens.profileContent(this.title, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
+                return O3.A_2.a;
+            }
+            default: {
+                V.q_2 composer = (V.q_2) obj;
+                ((Integer) obj2).intValue();
+                int i2 = V.r_2.J(1);
+                MainScreensKt.ProfileSelectionScreen(this.title, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
+                return O3.A_2.a;
+            }
+        }
+    }
+}

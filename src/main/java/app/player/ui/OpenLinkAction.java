@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.catalog.CatalogItem;
+
+public final class OpenLinkAction implements a4.a_2 {
+    public final int kind;
+    public final CatalogItem item;
+    public final Context context;
+
+    public OpenLinkAction(CatalogItem catalogItem, Context context, int i) {
+        this.kind = i;
+        this.item = catalogItem;
+        this.context = context;
+    }
+
+    /**
+     * A null trailerUrl does nothing and still returns unit.
+     */
+    @Override
+    public final Object a() {
+        Object unit = O3.A_2.a;
+        CatalogItem it = this.item;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                String trailerUrl = it.trailerUrl;
+                if (trailerUrl != null) {
+                    Uri uri = h4.q_2.K(trailerUrl, "https://", false) ? Uri.parse(trailerUrl) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerUrl));
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                        context.startActivity(intent);
+                    } catch (Throwable th) {
+                        O3.a_2.b(th);
+                    }
+                }
+                return unit;
+            default:
+                String trailerLink = it.trailerUrl;
+                if (trailerLink != null) {
+                    float gridSpacing = MainScreensKt.gridSpacing;
+                    Uri linkUri = (h4.q_2.K(trailerLink, "https://", false) || h4.q_2.K(trailerLink, "http://", false)) ? Uri.parse(trailerLink) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerLink));
+                    try {
+                        Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(268435456);
+                        context.startActivity(linkIntent);
+                    } catch (Throwable error) {
+                        O3.a_2.b(error);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.player.ui;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.functions.ValueCallback;
+import app.lang.Intrinsics;
+import app.runtime.DisposableEffectScope;
+import app.runtime.ObservableState;
+import app.ui.DisposeEffect;
+
+/**
+ * DisposableEffect body that registers a PlayerLifecycleObserver on the owner's lifecycle. It
+ * returns a DisposeEffect holding that owner and observer. The two constructors choose between two
+ * observer setups.
+ */
+public final class PlayerLifecycleEffect implements ValueCallback {
+    public final ObservableState reconnectDelayMs;
+    public final ObservableState pausedByLifecycle;
+    public final boolean playWhenReady;
+    public final ExoPlayer player;
+    public final LifecycleOwner owner;
+    public final Activity activity;
+    public final ObservableState reconnectAttempt;
+    /**
+     * Fixed by the constructor used: the one taking activity second yields 0, and the one taking
+     * the player second yields 1.
+     */
+    public final int variant;
+
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean z, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+        this.variant = 0;
+        this.owner = lifecycleOwner;
+        this.activity = activity;
+        this.player = exoPlayer;
+        this.playWhenReady = z;
+        this.pausedByLifecycle = pausedByLifecycle;
+        this.reconnectAttempt = reconnectAttempt;
+        this.reconnectDelayMs = reconnectDelayMs;
+    }
+
+    @Override
+    public final Object invoke(Object disposableEffectScope) {
+        int i = this.variant;
+        DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) disposableEffectScope;
+        switch (i) {
+            case 0:
+                // A null receiver throws here, before any observer is created or added.
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                ObservableState pausedByLifecycle = this.pausedByLifecycle;
+                ObservableState reconnectAttempt = this.reconnectAttempt;
+                ObservableState reconnectDelayMs = this.reconnectDelayMs;
+                Activity activity2 = this.activity;
+                ExoPlayer exoPlayer = this.player;
+                boolean z = this.playWhenReady;
+                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, z, pausedByLifecycle, reconnectAttempt, reconnectDelayMs);
+                LifecycleOwner lifecycleOwner = this.owner;
+                // The observer is added before the DisposeEffect is returned, and the effect holds
+                // this same observer instance.
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+                return new DisposeEffect(4, lifecycleOwner, lifecycleObserver);
+            // Variant 1 uses the other PlayerLifecycleObserver constructor and dispose code 6
+            // instead of 4.
+            default:
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                ObservableState reconnectAttempt2 = this.reconnectAttempt;
+                ObservableState reconnectDelayMs2 = this.reconnectDelayMs;
+                ExoPlayer player = this.player;
+                boolean playWhenReady = this.playWhenReady;
+                Activity activity = this.activity;
+                ObservableState pausedByLifecycle2 = this.pausedByLifecycle;
+                PlayerLifecycleObserver lifecycleObserver2 = new PlayerLifecycleObserver(player, playWhenReady, activity, pausedByLifecycle2, reconnectAttempt2, reconnectDelayMs2);
+                LifecycleOwner lifecycleOwner2 = this.owner;
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleObserver2);
+                return new DisposeEffect(6, lifecycleOwner2, lifecycleObserver2);
+        }
+    }
+
+    /**
+     * Only the parameter order tells this constructor apart from the first one, and that order
+     * alone selects variant 1.
+     */
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean z, Activity activity, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+        this.variant = 1;
+        this.owner = lifecycleOwner;
+        this.player = exoPlayer;
+        this.playWhenReady = z;
+        this.activity = activity;
+        this.pausedByLifecycle = pausedByLifecycle;
+        this.reconnectAttempt = reconnectAttempt;
+        this.reconnectDelayMs = reconnectDelayMs;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import base.UnitValue;
+import continuations.ResumeHandle;
+import coroutines.CoroutineHelpers;
+import coroutines.TaskScope;
+import gestures.DetectDragBlock;
+import gestures.DragConfig;
+import gestures.DragDefaults;
+import gestures.DragScopeAdapter;
+import input.PointerScope;
+import interaction.InteractionEmitter;
+import intrinsics.SuspendState;
+import state.ObservableState;
+
+/**
+ * Runs drag detection for one pointer input pass, with box-size updates going to the captured
+ * state.
+ */
+public final class PointerScopeHandler implements PointerInputEventHandler {
+
+    public final TaskScope me;
+
+    public final ObservableState draggedItem;
+
+    public final InteractionEmitter pagerActionHandler;
+
+    public final ObservableState boxSize;
+
+    public PointerScopeHandler(TaskScope me, ObservableState draggedItem, InteractionEmitter pagerActionHandler, ObservableState boxSize) {
+        this.me = me;
+        this.draggedItem = draggedItem;
+        this.pagerActionHandler = pagerActionHandler;
+        this.boxSize = boxSize;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, ResumeHandle continuation) {
+        // Fresh blocks are built on every invocation, each over the same captured fields.
+        DragGestureBlock dragBlock = new DragGestureBlock(this.me, this.draggedItem, this.pagerActionHandler, null);
+        BoxSizeUpdater stateHandler = new BoxSizeUpdater(this.boxSize, 0);
+        DragConfig config = DragDefaults.config;
+        DragScopeAdapter eventScope = new DragScopeAdapter(pointerScope);
+        Object result = CoroutineHelpers.runScoped(new DetectDragBlock(pointerScope, dragBlock, stateHandler, eventScope, null), continuation);
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Any completed result becomes unit. Only the suspension marker is passed back, so the
+        // caller suspends and is resumed through the continuation.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}
