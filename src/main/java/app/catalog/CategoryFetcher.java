@@ -2,7 +2,7 @@ package app.catalog;
 
 import buffers.BufferedSource;
 import closing.Closeables;
-import continuation.ScreenContent;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
 import coroutines.SuspendBlock;
@@ -21,7 +21,7 @@ import java.nio.charset.Charset;
 import json.Json;
 import json.JsonElement;
 import json.JsonElementSerializer;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Charsets;
 
 /**
@@ -32,7 +32,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
     public final Url url;
     public final XtreamClient client;
 
-    public CategoryFetcher(Url url, XtreamClient client, ScreenContent completion) {
+    public CategoryFetcher(Url url, XtreamClient client, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.client = client;
@@ -40,14 +40,14 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope scope = (Scope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         // Each call builds a fresh instance from url and client, so no state carries over between
         // runs.
-        return ((CategoryFetcher) create((ScreenContent) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CategoryFetcher) create((Continuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ScreenContent create(ScreenContent completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new CategoryFetcher(url, client, completion);
     }
 

@@ -11,7 +11,7 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
     public final PairingSuccess request;
     public final String deliveryId;
 
-    public ConfirmLoginJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, String deliveryId, coroutines.Continuation continuation) {
+    public ConfirmLoginJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, String deliveryId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = tvLoginApi;
         this.request = pairingSuccess;
@@ -22,11 +22,11 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the captured request and
         // deliveryId are reused but no run state is shared.
-        return ((ConfirmLoginJob) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         TvLoginApi tvLoginApi = this.repository;
         return new ConfirmLoginJob(tvLoginApi, this.request, this.deliveryId, continuation);
     }

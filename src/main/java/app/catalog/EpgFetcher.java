@@ -1,7 +1,7 @@
 package app.catalog;
 
 import closing.Closeables;
-import continuation.ScreenContent;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
 import coroutines.SuspendBlock;
@@ -18,7 +18,7 @@ import java.io.Reader;
 import json.Json;
 import json.JsonElement;
 import json.JsonElementSerializer;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspended block that downloads one EPG document from url through the client's epgClient and
@@ -28,7 +28,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
     public final Url url;
     public final XtreamClient client;
 
-    public EpgFetcher(Url url, XtreamClient client, ScreenContent completion) {
+    public EpgFetcher(Url url, XtreamClient client, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.client = client;
@@ -36,14 +36,14 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope scope = (Scope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         // Each call builds a fresh instance from url and client, so no state carries over between
         // runs.
-        return ((EpgFetcher) create((ScreenContent) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EpgFetcher) create((Continuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ScreenContent create(ScreenContent completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new EpgFetcher(url, client, completion);
     }
 

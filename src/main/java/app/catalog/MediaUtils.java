@@ -98,11 +98,11 @@ public abstract class MediaUtils {
                 }
             }
         } catch (Throwable th) {
-            // The error is kept as a result object. Line 260 treats an O3.l_2 result as no decoded
+            // The error is kept as a result object. Line 260 treats an kotlin.Result.Failure result as no decoded
             // text.
             result = O3.a_2.b(th);
         }
-        String decoded = (String) (result instanceof O3.l_2 ? null : result);
+        String decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
         String singleLine = h4.q_2.H(h4.q_2.H(h4.q_2.H(decoded != null ? decoded : value, '\n', ' '), '\r', ' '), '\t', ' ');
         Pattern compile = Pattern.compile("\\s+");
         // Line breaks and tabs have already become spaces, so "a\n\n b" turns into "a   b" and

@@ -11,7 +11,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
     public final TvLoginApi repository;
     public final PairingSuccess request;
 
-    public PollDeliveryStatusJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, coroutines.Continuation continuation) {
+    public PollDeliveryStatusJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = tvLoginApi;
         this.request = pairingSuccess;
@@ -19,11 +19,11 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PollDeliveryStatusJob) create((coroutines.Continuation) obj2, (async.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PollDeliveryStatusJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         TvLoginApi tvLoginApi = this.repository;
         return new PollDeliveryStatusJob(tvLoginApi, this.request, continuation);
     }

@@ -43,11 +43,11 @@ public final class TvLoginApi {
      * The result arrives through the continuation. The request work itself is done by
      * QrSessionFetcher, which gets the code and this API.
      */
-    public final Object pollStatus(String code, j3.l_2 continuation) {
+    public final Object pollStatus(String code, kotlin.coroutines.Continuation continuation) {
         return k4.z_2.y(r4.d_2.j, new QrSessionFetcher(code, this, null), continuation);
     }
 
-    public final Object acknowledgeSession(PairingSuccess success, j3.l_2 continuation) {
+    public final Object acknowledgeSession(PairingSuccess success, kotlin.coroutines.Continuation continuation) {
         return k4.z_2.y(r4.d_2.j, new PollDeliveryStatusJob(this, success, null), continuation);
     }
 

@@ -6,7 +6,7 @@ import app.catalog.SeriesInfo;
 import app.catalog.UserSession;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class NexoraUiState {
      * mask 127.
      */
     public NexoraUiState(String str5, int i4) {
-        this((i4 & 1) != 0 ? Screen.SPLASH : Screen.LOGIN, BrowseSection.HOME, null, null, new Catalog(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, 60), null, null, null, null, null, null, EmptyMap.INSTANCE, null, EmptyMap.INSTANCE, EmptySet.INSTANCE, false, false, false, false, CatalogPreparation.IDLE, false, (i4 & 2097152) != 0 ? null : str5, new TvQrLoginUiState(null, null, null, null, 127), null, null, null);
+        this((i4 & 1) != 0 ? Screen.SPLASH : Screen.LOGIN, BrowseSection.HOME, null, null, new Catalog(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, 60), null, null, null, null, null, null, MapsKt.emptyMap(), null, MapsKt.emptyMap(), EmptySet.INSTANCE, false, false, false, false, CatalogPreparation.IDLE, false, (i4 & 2097152) != 0 ? null : str5, new TvQrLoginUiState(null, null, null, null, 127), null, null, null);
     }
 
     // The session is always carried over; loadingCatalog falls back to false when not kept.

@@ -20,7 +20,7 @@ public final class SystemBarsEffect extends U3.i_2 implements a4.e_2 {
     public final boolean $immersive;
     public final NexoraUiState $state;
 
-    public SystemBarsEffect(MainActivity mainActivity, boolean z3, NexoraUiState nexoraUiState, S3.c_2 continuation) {
+    public SystemBarsEffect(MainActivity mainActivity, boolean z3, NexoraUiState nexoraUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$immersive = z3;
@@ -29,15 +29,15 @@ public final class SystemBarsEffect extends U3.i_2 implements a4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k4.x_2 scope = (k4.x_2) obj;
-        SystemBarsEffect systemBarsEffect = (SystemBarsEffect) k((S3.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SystemBarsEffect systemBarsEffect = (SystemBarsEffect) k((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         systemBarsEffect.m(unit);
         return unit;
     }
 
     @Override
-    public final S3.c_2 k(S3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SystemBarsEffect(this.$activity, this.$immersive, this.$state, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class UserLibrarySnapshot {
      * Starts with an empty set and an empty map.
      */
     public UserLibrarySnapshot() {
-        this(EmptySet.INSTANCE, EmptyMap.INSTANCE);
+        this(EmptySet.INSTANCE, MapsKt.emptyMap());
     }
 
     /**

@@ -33,7 +33,7 @@ import channels.MessageChannel;
 import app.xtream.XtreamClient;
 import collections.HandlerList;
 import coroutines.CoroutineHelpers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
 import draw.DrawingScope;
 import edit.CodePointDeleteEdit;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements ValueCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NodeDrawScope drawScope = (NodeDrawScope) obj;
@@ -337,7 +337,7 @@ public final class DispatchLambda implements ValueCallback {
                 GroupRunBlock block = new GroupRunBlock((AnimationGroup) this.payload, null);
                 // The block is launched in the target scope. The returned no-op effect means
                 // disposal does nothing to that launched work.
-                CoroutineHelpers.launchDefault((TaskScope) this.target, null, block, 1);
+                CoroutineHelpers.launchDefault((CoroutineScope) this.target, null, block, 1);
                 return new NoOpEffect();
             }
             case 14: {

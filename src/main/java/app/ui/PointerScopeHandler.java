@@ -3,16 +3,16 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import base.UnitValue;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineHelpers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.DetectDragBlock;
 import gestures.DragConfig;
 import gestures.DragDefaults;
 import gestures.DragScopeAdapter;
 import input.PointerScope;
 import interaction.InteractionEmitter;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.ObservableState;
 
 /**
@@ -21,7 +21,7 @@ import state.ObservableState;
  */
 public final class PointerScopeHandler implements PointerInputEventHandler {
 
-    public final TaskScope me;
+    public final CoroutineScope me;
 
     public final ObservableState draggedItem;
 
@@ -29,7 +29,7 @@ public final class PointerScopeHandler implements PointerInputEventHandler {
 
     public final ObservableState boxSize;
 
-    public PointerScopeHandler(TaskScope me, ObservableState draggedItem, InteractionEmitter pagerActionHandler, ObservableState boxSize) {
+    public PointerScopeHandler(CoroutineScope me, ObservableState draggedItem, InteractionEmitter pagerActionHandler, ObservableState boxSize) {
         this.me = me;
         this.draggedItem = draggedItem;
         this.pagerActionHandler = pagerActionHandler;
@@ -37,15 +37,15 @@ public final class PointerScopeHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ResumeHandle continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // Fresh blocks are built on every invocation, each over the same captured fields.
         DragGestureBlock dragBlock = new DragGestureBlock(this.me, this.draggedItem, this.pagerActionHandler, null);
         BoxSizeUpdater stateHandler = new BoxSizeUpdater(this.boxSize, 0);
         DragConfig config = DragDefaults.config;
         DragScopeAdapter eventScope = new DragScopeAdapter(pointerScope);
         Object result = CoroutineHelpers.runScoped(new DetectDragBlock(pointerScope, dragBlock, stateHandler, eventScope, null), continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Any completed result becomes unit. Only the suspension marker is passed back, so the
         // caller suspends and is resumed through the continuation.
         if (result != suspended) {

@@ -33,7 +33,7 @@ public final class StateAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ObservableState state = this.target;
         switch (this.kind) {
             case 0:

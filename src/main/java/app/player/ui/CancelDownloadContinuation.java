@@ -12,7 +12,7 @@ public final class CancelDownloadContinuation extends U3.i_2 implements Function
     public final Map downloads;
     public final String key;
 
-    public CancelDownloadContinuation(Map downloads, String key, S3.c_2 completion) {
+    public CancelDownloadContinuation(Map downloads, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.downloads = downloads;
         this.key = key;
@@ -20,17 +20,17 @@ public final class CancelDownloadContinuation extends U3.i_2 implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        k4.x_2 coroutineScope = (k4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh instance through k and runs it with Unit; the receiver itself
         // is never resumed.
-        CancelDownloadContinuation cancelDownloadContinuation = (CancelDownloadContinuation) k((S3.c_2) continuation, coroutineScope);
+        CancelDownloadContinuation cancelDownloadContinuation = (CancelDownloadContinuation) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         cancelDownloadContinuation.m(unit);
         return unit;
     }
 
     @Override // U3.i_2
-    public final S3.c_2 k(S3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new CancelDownloadContinuation(this.downloads, this.key, completion);
     }
 

@@ -35,7 +35,7 @@ public final class ChannelHeaderLambda implements a4.e_2 {
         return render((V.q_2) obj, ((Number) obj2).intValue());
     }
 
-    private O3.A_2 render(V.q_2 composer, int i) {
+    private kotlin.Unit render(V.q_2 composer, int i) {
         switch (this.mode) {
             case 0:
                 // The tree is emitted unless the low two bits of i equal 2 and composer.E()

@@ -19,7 +19,7 @@ public final class ClickAction implements a4.a_2 {
 
     @Override
     public final Object a() {
-        O3.A_2 unit = O3.A_2.a;
+        kotlin.Unit unit = O3.A_2.a;
         switch (this.variant) {
             case 0:
                 CatalogItem catalogItem = this.item;

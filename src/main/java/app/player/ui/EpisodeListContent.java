@@ -21,10 +21,10 @@ public final class EpisodeListContent implements a4.e_2 {
     public final a4.f_2 onItemClick;
     public final a4.e_2 content;
     /**
-     * The declared type is O3.e_2, but it holds an a4.e_2 for kind 0 and an a4.a_2 for kind 1. The
+     * The declared type is kotlin.Function, but it holds an a4.e_2 for kind 0 and an a4.a_2 for kind 1. The
      * casts in i() rely on kind matching the constructor used.
      */
-    public final O3.e_2 modifierSlot;
+    public final kotlin.Function modifierSlot;
     public final ChannelEpg seasonInfo;
     public final a4.a_2 onBack;
     public final a4.a_2 onNext;

@@ -18,7 +18,7 @@ import o3.ProfileHeaders;
 public final class HomeContentLambda implements a4.f_2 {
     public final int switchId;
     public final Object $state$inlined;
-    public final O3.e_2 $onOpenMovie$inlined;
+    public final kotlin.Function $onOpenMovie$inlined;
     public final Object data;
 
     /**
@@ -36,7 +36,7 @@ public final class HomeContentLambda implements a4.f_2 {
      * Form used by case 4, which casts $onOpenMovie$inlined to a no-argument action (a4.a_2) for
      * the button.
      */
-    public HomeContentLambda(Object obj, Object obj2, O3.e_2 modifierSlot, int i) {
+    public HomeContentLambda(Object obj, Object obj2, kotlin.Function modifierSlot, int i) {
         this.switchId = i;
         this.$state$inlined = obj;
         this.data = obj2;

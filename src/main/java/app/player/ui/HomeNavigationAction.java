@@ -3,8 +3,8 @@ package app.player.ui;
 import java.util.Map;
 
 import app.collections.MapUtils;
-import app.concurrent.CoroutineScope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.core.ResultUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
@@ -48,7 +48,7 @@ public final class HomeNavigationAction extends SuspendLambda implements BiCallb
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any scroll state is restored.
         ResultUtils.throwOnFailure(obj);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         BrowseSection section = this.mode;
         // Ordinal 1 drops to HOME when autoPlay is false, ordinal 2 when keepScreen is true, and
         // ordinal 3 when fromHome is true. Ordinal 0 and any ordinal above 3 always keep their own

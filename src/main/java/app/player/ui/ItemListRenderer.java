@@ -21,7 +21,7 @@ import o0.u_2;
 import P3.z_2;
 import y.k_2;
 import b4.j_2;
-import O3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

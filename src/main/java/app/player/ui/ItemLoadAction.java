@@ -3,7 +3,7 @@ package app.player.ui;
 import a4.a_2;
 import a4.c_2;
 import app.catalog.LiveCategory;
-import O3.A_2;
+import kotlin.Unit;
 import V.e0_2;
 
 /**

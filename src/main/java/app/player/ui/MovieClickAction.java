@@ -22,7 +22,7 @@ public final class MovieClickAction implements a4.a_2 {
      */
     @Override
     public final Object a() {
-        O3.A_2 unit = O3.A_2.a;
+        kotlin.Unit unit = O3.A_2.a;
         a4.c_2 movieCallback = this.movieCallback;
         a4.c_2 seriesCallback = this.seriesCallback;
         CatalogItem catalogItem = this.item;

@@ -17,7 +17,7 @@ public final class PlayerAction implements a4.a_2 {
 
     @Override
     public final Object a() {
-        O3.A_2 unit = O3.A_2.a;
+        kotlin.Unit unit = O3.A_2.a;
         switch (this.variant) {
             case 0:
                 ((K1.h_2) this.player).n();

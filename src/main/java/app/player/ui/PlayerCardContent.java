@@ -18,7 +18,7 @@ public final class PlayerCardContent implements a4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        O3.A_2 unit = O3.A_2.a;
+        kotlin.Unit unit = O3.A_2.a;
         float fraction = this.fraction;
         app.catalog.Episode item = this.item;
         q0.H_2 rectangle = q0.x_2.b;

@@ -384,7 +384,7 @@ public abstract class PlayerControlsKt {
     /**
      * The language name is given in Brazilian Portuguese, so "en" reads "inglês". A null or blank
      * tag returns null. Any Throwable from the lookup is caught, and only a result that is not an
-     * O3.l_2 is returned.
+     * kotlin.Result.Failure is returned.
      */
     public static final String languageDisplayName(String languageTag) {
         String result = null;
@@ -400,7 +400,7 @@ public abstract class PlayerControlsKt {
                 } catch (Throwable e) {
                     displayLanguage = O3.a_2.b(e);
                 }
-                if (!(displayLanguage instanceof O3.l_2)) {
+                if (!(displayLanguage instanceof kotlin.Result.Failure)) {
                     value = displayLanguage;
                 }
                 result = (String) value;

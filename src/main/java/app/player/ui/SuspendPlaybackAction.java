@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.concurrent.CoroutineScope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.core.ResultUtils;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;

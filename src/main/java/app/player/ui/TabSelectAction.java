@@ -17,7 +17,7 @@ public final class TabSelectAction implements a4.a_2 {
 
     @Override
     public final Object a() {
-        O3.A_2 unit = O3.A_2.a;
+        kotlin.Unit unit = O3.A_2.a;
         V.e0_2 retryCounter = this.retryCounter;
         V.X_2 resetState = this.resetState;
         V.X_2 selectedTab = this.selectedTab;

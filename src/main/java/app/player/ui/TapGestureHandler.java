@@ -1,12 +1,12 @@
 package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import gestures.TapGestureDetector;
 import interaction.TapCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 
 /**

@@ -34,7 +34,7 @@ public final class TitleTextLambda implements a4.e_2 {
         }
     }
 
-    private O3.A_2 render(V.q_2 composer, int i) {
+    private kotlin.Unit render(V.q_2 composer, int i) {
         switch (this.mode) {
             case 0:
                 // The text is drawn unless the low two bits of i equal 2 and composer.E() returns

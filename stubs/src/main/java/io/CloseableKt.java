@@ -1,0 +1,13 @@
+package io;
+
+import java.io.Closeable;
+
+/** Stand-in for kotlin.io.CloseableKt under a half-renamed name. */
+public final class CloseableKt {
+    private CloseableKt() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

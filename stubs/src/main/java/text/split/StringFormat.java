@@ -1,0 +1,11 @@
+package text.split;
+
+/** Stand-in for the compiler's outlined toString step. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
