@@ -8,7 +8,9 @@ import java.util.Locale;
  * kept in final fields.
  */
 public final class ApiClient {
-    public static final A4.t_2 JSON_MEDIA_TYPE = I4.l_2.t("application/json; charset=utf-8");
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE = I4.l_2.t("application/json; charset=utf-8");
+    // The service API; the nexora.serviceApi setting points it at another host.
+    public static final String LOGIN_URL = System.getProperty("nexora.serviceApi", "https://api.service.example") + "/api/public/xtream/test-login";
 
     public final A4.v_2 httpClient;
     public final x4.c_2 apiService;
@@ -26,31 +28,31 @@ public final class ApiClient {
         this.apiService = d1.a_2.b(new V.Z_2(6));
     }
 
-    public static final String readMessage(ApiClient apiClient, x4.x_2 json) {
-        x4.l_2 element;
+    public static final String readMessage(ApiClient apiClient, kotlinx.serialization.json.JsonObject json) {
+        kotlinx.serialization.json.JsonElement element;
         if (json != null) {
-            element = (x4.l_2) json.get("message");
+            element = (kotlinx.serialization.json.JsonElement) json.get("message");
         } else {
             element = null;
         }
-        x4.B_2 primitive = element instanceof x4.B_2 ? (x4.B_2) element : null;
-        String message = primitive != null ? primitive.a() : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+        String message = primitive != null ? primitive.getContent() : null;
         if (message != null) {
             return h4.j_2.n0(message, 180);
         }
         return null;
     }
 
-    public static String readString(x4.x_2 json, String key) {
-        x4.l_2 element;
+    public static String readString(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element;
         if (json != null) {
-            element = (x4.l_2) json.get(key);
+            element = (kotlinx.serialization.json.JsonElement) json.get(key);
         } else {
             element = null;
         }
-        x4.B_2 primitive = element instanceof x4.B_2 ? (x4.B_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (primitive != null) {
-            String value = primitive.a();
+            String value = primitive.getContent();
             if ((value != null) && !h4.j_2.X(value)) {
                 return value;
             }
@@ -62,9 +64,9 @@ public final class ApiClient {
      * The json argument must not be null because it is read directly here. Keys are tried in the
      * listed order, and top-level keys win over the same keys under "xtream".
      */
-    public static final String findBaseUrl(ApiClient apiClient, x4.x_2 json) {
+    public static final String findBaseUrl(ApiClient apiClient, kotlinx.serialization.json.JsonObject json) {
         Object obj = json.get("xtream");
-        x4.x_2 xtream = obj instanceof x4.x_2 ? (x4.x_2) obj : null;
+        kotlinx.serialization.json.JsonObject xtream = obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
         ArrayList candidates = L1.h_2.T(new String[]{readString(json, "streaming_base_url"), readString(json, "stream_base_url"), readString(json, "dns_url"), readString(json, "server_url"), readString(xtream, "streaming_base_url"), readString(xtream, "stream_base_url"), readString(xtream, "dns_url"), readString(xtream, "server_url")});
         // first candidate that is a usable base URL
         String str = null;
@@ -80,7 +82,7 @@ public final class ApiClient {
             return str;
         }
         Object serverInfo = json.get("server_info");
-        x4.x_2 serverInfoJson = serverInfo instanceof x4.x_2 ? (x4.x_2) serverInfo : null;
+        kotlinx.serialization.json.JsonObject serverInfoJson = serverInfo instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) serverInfo : null;
         Object xtreamServerInfo;
         if (xtream != null) {
             xtreamServerInfo = xtream.get("server_info");
@@ -89,9 +91,9 @@ public final class ApiClient {
         }
         // The top-level server_info is tried before the one under xtream. A missing or non-object
         // entry stays null, which readString turns into a null url.
-        ArrayList servers = L1.h_2.T(new x4.x_2[]{serverInfoJson, xtreamServerInfo instanceof x4.x_2 ? (x4.x_2) xtreamServerInfo : null});
+        ArrayList servers = L1.h_2.T(new kotlinx.serialization.json.JsonObject[]{serverInfoJson, xtreamServerInfo instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) xtreamServerInfo : null});
         for (int i = 0; i < servers.size(); i++) {
-            x4.x_2 server = (x4.x_2) servers.get(i);
+            kotlinx.serialization.json.JsonObject server = (kotlinx.serialization.json.JsonObject) servers.get(i);
             String url = readString(server, "url");
             String baseUrl = null;
             String address = url != null ? h4.j_2.p0(h4.j_2.o0(url).toString(), '/') : null;

@@ -2,17 +2,17 @@ package app.catalog;
 
 /**
  * Only dns appears in toString; the session, user data and delivery id are redacted. hashCode
- * reads userInfo.h and content.h, so neither field may be null.
+ * reads userInfo and content, so neither field may be null.
  */
 public final class ApprovedState implements LoginResult {
     public final String deliveryId;
     public final UserSession session;
     public final TvPairingApprovedDns dns;
-    public final x4.x_2 userInfo;
-    public final x4.x_2 content;
+    public final kotlinx.serialization.json.JsonObject userInfo;
+    public final kotlinx.serialization.json.JsonObject content;
 
     public ApprovedState(String deliveryId, UserSession session, TvPairingApprovedDns dns,
-                         x4.x_2 userInfo, x4.x_2 content) {
+                         kotlinx.serialization.json.JsonObject userInfo, kotlinx.serialization.json.JsonObject content) {
         this.deliveryId = deliveryId;
         this.session = session;
         this.dns = dns;
@@ -52,7 +52,7 @@ public final class ApprovedState implements LoginResult {
      */
     @Override
     public final int hashCode() {
-        return this.content.h.hashCode() + ((this.userInfo.h.hashCode() + ((this.dns.hashCode() + ((this.session.hashCode() + (this.deliveryId.hashCode() * 31)) * 31)) * 31)) * 31);
+        return this.content.hashCode() + ((this.userInfo.hashCode() + ((this.dns.hashCode() + ((this.session.hashCode() + (this.deliveryId.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

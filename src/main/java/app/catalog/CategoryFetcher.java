@@ -1,25 +1,25 @@
 package app.catalog;
 
-import buffers.BufferedSource;
+import okio.BufferedSource;
 import closing.Closeables;
 import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
-import http.ContentType;
+import okhttp3.MediaType;
 import http.HttpClient;
-import http.Request;
+import okhttp3.Request;
 import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import http.Url;
 import app.xtream.XtreamClient;
 import httputil.Util;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import text.Charsets;
@@ -66,7 +66,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
             // Categories use httpClient, not the epgClient used for programme data, and no size
             // cap is applied to the body.
             Response response = ((HttpClient) client.httpClient).newCall(request).execute();
-            int code = response.code;
+            int code = response.code();
             Throwable failure;
             read: {
                 ResponseBody body;
@@ -77,7 +77,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                     if (!(200 <= code && code < 300)) {
                         throw new IOException("Cat\u00e1logo indispon\u00edvel (" + code + ")");
                     }
-                    body = response.body;
+                    body = response.body();
                     if (body == null) {
                         throw new IOException("Resposta vazia");
                     }
@@ -88,7 +88,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                 }
                 String text;
                 try {
-                    ContentType contentType = body.contentType();
+                    MediaType contentType = body.contentType();
                     Charset charset;
                     // The charset comes from the Content-Type header. A missing header or a
                     // missing charset parameter falls back to UTF-8.

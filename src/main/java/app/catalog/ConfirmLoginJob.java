@@ -52,13 +52,13 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
                     helpers.MapBuilders.put(body, "device_secret", deviceSecret);
                     helpers.MapBuilders.put(body, "delivery_id", deliveryId);
                     helpers.MapBuilders.put(body, "platform", "android_tv");
-                    http.Request httpRequest = TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.ACK_URL, new json.JsonObject(body.map).toString());
+                    okhttp3.Request httpRequest = TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.ACK_URL, new kotlinx.serialization.json.JsonObject(body.map).toString());
                     ConfirmFailure failure = ConfirmFailure.INSTANCE;
                     Object outcome;
                     try {
-                        http.Response response = tvLoginApi.client.newCall(httpRequest).execute();
+                        okhttp3.Response response = tvLoginApi.httpClient.newCall(httpRequest).execute();
                         try {
-                            int status = response.code;
+                            int status = response.code();
                             boolean redirect;
                             // Statuses 300 to 303, 307 and 308 count as redirects. Other 3xx codes
                             // also fail through the non-2xx branch.

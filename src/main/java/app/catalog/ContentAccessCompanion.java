@@ -1,12 +1,12 @@
 package app.catalog;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer for ContentAccess.
  */
 public final class ContentAccessCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ContentAccessSerializer.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import text.Strings;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ContentAccessParser {
             Pair pending = (Pair) deque.removeFirst();
             JsonObject node = (JsonObject) pending.first;
             int depth = ((Number) pending.second).intValue();
-            for (Map.Entry entry : (Set<Map.Entry>) node.content.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) node).entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 String lowerKey = key.toLowerCase(Locale.ROOT);

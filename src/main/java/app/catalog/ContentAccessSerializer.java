@@ -1,14 +1,15 @@
 package app.catalog;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.Descriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.BoolSerializer;
 import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serializers.Serializer;
-import serializers.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ContentAccess with three optional boolean elements, indexed 0, 1 and 2 in
@@ -16,7 +17,7 @@ import serializers.UnknownFieldException;
  */
 public final class ContentAccessSerializer implements GeneratedSerializer {
     public static final ContentAccessSerializer INSTANCE = new ContentAccessSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor builder = new GeneratedDescriptor("br.com.redmaxplay.nexora.data.ContentAccess",
@@ -32,17 +33,17 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ContentAccess access = (ContentAccess) value;
-        Descriptor descriptor = ContentAccessSerializer.descriptor;
-        Encoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ContentAccessSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Cada campo só é escrito quando difere do padrão, a menos que o
         // formato peça os valores padrão.
-        boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 0);
         boolean showChannels = access.showChannels;
         // showChannels defaults to false, so it is written only when true.
         if (encodeDefaults || showChannels) {
             structure.encodeBooleanElement(descriptor, 0, showChannels);
         }
-        boolean encodeDefaults1 = structure.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults1 = structure.shouldEncodeElementDefault(descriptor, 1);
         boolean showMovies = access.showMovies;
         // showMovies and showSeries default to true, so each is written only when false. For
         // example, the default ContentAccess encodes with no elements unless the format asks for
@@ -50,7 +51,7 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
         if (encodeDefaults1 || !showMovies) {
             structure.encodeBooleanElement(descriptor, 1, showMovies);
         }
-        boolean encodeDefaults2 = structure.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults2 = structure.shouldEncodeElementDefault(descriptor, 2);
         boolean showSeries = access.showSeries;
         if (encodeDefaults2 || !showSeries) {
             structure.encodeBooleanElement(descriptor, 2, showSeries);
@@ -60,7 +61,7 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = ContentAccessSerializer.descriptor;
+        SerialDescriptor descriptor = ContentAccessSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Reads until decodeElementIndex returns -1. Each element read sets its bit (1, 2 or 4),
         // and the false placeholders stand only for elements never seen.
@@ -99,10 +100,10 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the descriptor element indices.
-        Serializer[] serializers = new Serializer[3];
-        BoolSerializer bool = BoolSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[3];
+        KSerializer bool = BoolSerializer.INSTANCE;
         serializers[0] = bool;
         serializers[1] = bool;
         serializers[2] = bool;
@@ -110,7 +111,7 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

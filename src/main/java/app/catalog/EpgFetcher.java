@@ -7,16 +7,16 @@ import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
 import http.HttpClient;
-import http.Request;
+import okhttp3.Request;
 import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import http.Url;
 import app.xtream.XtreamClient;
 import java.io.IOException;
 import java.io.Reader;
 import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +62,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
             // EPG requests use epgClient, not the httpClient used for categories. The call runs
             // synchronously inside the block.
             Response response = ((HttpClient) client.epgClient).newCall(request).execute();
-            int code = response.code;
+            int code = response.code();
             Throwable failure;
             read: {
                 Reader reader;
@@ -72,7 +72,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                     if (!(200 <= code && code < 300)) {
                         throw new IOException("Programa\u00e7\u00e3o indispon\u00edvel (" + code + ")");
                     }
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body == null) {
                         throw new IOException("Resposta de programa\u00e7\u00e3o vazia");
                     }

@@ -39,11 +39,11 @@ public abstract class MediaUtils {
      * The literal "null" in any case counts as absent, so "NULL" returns null just like a missing
      * key.
      */
-    public static final String readString(x4.x_2 json, String key) {
+    public static final String readString(kotlinx.serialization.json.JsonObject json, String key) {
         String content;
         Object value = json.get(key);
-        x4.B_2 primitive = value instanceof x4.B_2 ? (x4.B_2) value : null;
-        if (primitive == null || (content = primitive.a()) == null) {
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
+        if (primitive == null || (content = primitive.getContent()) == null) {
             return null;
         }
         String trimmed = h4.j_2.o0(content).toString();
@@ -56,10 +56,10 @@ public abstract class MediaUtils {
     /**
      * Gives the same result as readString and follows the same "null" rule.
      */
-    public static final String readValue(x4.x_2 json, String key) {
+    public static final String readValue(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        x4.B_2 primitive = value instanceof x4.B_2 ? (x4.B_2) value : null;
-        String content = primitive != null ? primitive.a() : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
+        String content = primitive != null ? primitive.getContent() : null;
         if (content == null) {
             return null;
         }
@@ -74,7 +74,7 @@ public abstract class MediaUtils {
      * Any value that is valid Base64 and decodes to readable text is replaced by that text, even
      * if it was meant as plain text.
      */
-    public static final String readText(x4.x_2 json, String key, int maxLength) {
+    public static final String readText(kotlinx.serialization.json.JsonObject json, String key, int maxLength) {
         String value = readValue(json, key);
         if (value == null) {
             return null;

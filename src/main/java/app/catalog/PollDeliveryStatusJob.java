@@ -43,7 +43,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                 helpers.MapBuilders.put(body, "code", code);
                 helpers.MapBuilders.put(body, "device_secret", deviceSecret);
                 helpers.MapBuilders.put(body, "platform", "android_tv");
-                ApiResult apiResult = tvLoginApi.executeRequest(TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.STATUS_URL, new json.JsonObject(body.map).toString()));
+                ApiResult apiResult = tvLoginApi.executeRequest(TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.STATUS_URL, new kotlinx.serialization.json.JsonObject(body.map).toString()));
                 if (apiResult instanceof SuccessWithRoot) {
                     SuccessWithRoot successWithRoot = (SuccessWithRoot) apiResult;
                     // 410 is checked before the 2xx range and always means expired, whatever the
@@ -52,8 +52,8 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                         return new ExpiredState();
                     }
                     if (200 <= successWithRoot.code && successWithRoot.code < 300) {
-                        json.JsonObject root = successWithRoot.root;
-                        json.JsonPrimitive stateField = TvLoginApi.getObjectField(root, "state");
+                        kotlinx.serialization.json.JsonObject root = successWithRoot.root;
+                        kotlinx.serialization.json.JsonPrimitive stateField = TvLoginApi.getObjectField(root, "state");
                         String stateText = stateField != null ? stateField.getContent() : null;
                         String trimmedState = stateText != null ? text.StringsKt.trim(stateText).toString() : null;
                         // Trimmed and lowercased with Locale.ROOT, so " Approved " matches
@@ -69,14 +69,14 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                         // Approval needs every field below to be present and
                                         // valid. A single failure falls through to PollFailure,
                                         // not to a pending state.
-                                        json.JsonPrimitive deliveryIdField = TvLoginApi.getObjectField(root, "delivery_id");
+                                        kotlinx.serialization.json.JsonPrimitive deliveryIdField = TvLoginApi.getObjectField(root, "delivery_id");
                                         if (deliveryIdField != null) {
                                             String deliveryId = deliveryIdField.getContent();
                                             if (deliveryId != null && TvLoginApi.isSafeText(deliveryId)) {
                                                 Object xuiValue = root.get("xui");
-                                                json.JsonObject xui = xuiValue instanceof json.JsonObject ? (json.JsonObject) xuiValue : null;
+                                                kotlinx.serialization.json.JsonObject xui = xuiValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) xuiValue : null;
                                                 if (xui != null) {
-                                                    json.JsonPrimitive usernameField = TvLoginApi.getObjectField(xui, "username");
+                                                    kotlinx.serialization.json.JsonPrimitive usernameField = TvLoginApi.getObjectField(xui, "username");
                                                     String username = usernameField != null ? usernameField.getContent() : null;
                                                     if (username != null) {
                                                         // username must be non-blank and at most 1024
@@ -85,7 +85,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                             username = null;
                                                         }
                                                         if (username != null) {
-                                                            json.JsonPrimitive passwordField = TvLoginApi.getObjectField(xui, "password");
+                                                            kotlinx.serialization.json.JsonPrimitive passwordField = TvLoginApi.getObjectField(xui, "password");
                                                             String password = passwordField != null ? passwordField.getContent() : null;
                                                             if (password != null) {
                                                                 // password only needs to be non-empty and at most
@@ -95,7 +95,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                     password = null;
                                                                 }
                                                                 if (password != null) {
-                                                                    json.JsonPrimitive baseUrlField = TvLoginApi.getObjectField(xui, "base_url");
+                                                                    kotlinx.serialization.json.JsonPrimitive baseUrlField = TvLoginApi.getObjectField(xui, "base_url");
                                                                     String baseUrlText = baseUrlField != null ? baseUrlField.getContent() : null;
                                                                     if (baseUrlText != null) {
                                                                         // A null from normalizeUrl rejects the whole
@@ -103,9 +103,9 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                         String normalizeUrl = TvLoginApi.normalizeUrl(baseUrlText);
                                                                         if (normalizeUrl != null) {
                                                                             Object dnsValue = root.get("dns");
-                                                                            json.JsonObject dns = dnsValue instanceof json.JsonObject ? (json.JsonObject) dnsValue : null;
+                                                                            kotlinx.serialization.json.JsonObject dns = dnsValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dnsValue : null;
                                                                             if (dns != null) {
-                                                                                json.JsonPrimitive idField = TvLoginApi.getObjectField(dns, "id");
+                                                                                kotlinx.serialization.json.JsonPrimitive idField = TvLoginApi.getObjectField(dns, "id");
                                                                                 String idText = idField != null ? idField.getContent() : null;
                                                                                 if (idText != null) {
                                                                                     Long dnsId = text.StringNumberConversionsKt.toLongOrNull(idText);
@@ -117,7 +117,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                         }
                                                                                         if (dnsId != null) {
                                                                                             long longValue = dnsId.longValue();
-                                                                                            json.JsonPrimitive urlField = TvLoginApi.getObjectField(dns, "url");
+                                                                                            kotlinx.serialization.json.JsonPrimitive urlField = TvLoginApi.getObjectField(dns, "url");
                                                                                             if (urlField != null) {
                                                                                                 String urlText = urlField.getContent();
                                                                                                 if (urlText != null) {
@@ -127,17 +127,17 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                                         // Only content is parsed into the session; userInfo
                                                                                                         // is passed on as is.
                                                                                                         Object userInfoValue = root.get("user_info");
-                                                                                                        json.JsonObject userInfo = userInfoValue instanceof json.JsonObject ? (json.JsonObject) userInfoValue : null;
+                                                                                                        kotlinx.serialization.json.JsonObject userInfo = userInfoValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) userInfoValue : null;
                                                                                                         if (userInfo != null) {
                                                                                                             Object contentValue = root.get("content");
-                                                                                                            json.JsonObject content = contentValue instanceof json.JsonObject ? (json.JsonObject) contentValue : null;
+                                                                                                            kotlinx.serialization.json.JsonObject content = contentValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) contentValue : null;
                                                                                                             if (content != null) {
                                                                                                                 PairingDnsOption pairingDnsOption = pairingSuccess.selectedDns;
                                                                                                                 // The approved server must be the DNS this TV selected.
                                                                                                                 if (longValue == pairingDnsOption.id && normalizeUrl2.equals(pairingDnsOption.url) && normalizeUrl.equals(normalizeUrl2)) {
                                                                                                                     // The session URL comes from xui base_url, which the
                                                                                                                     // check above proves equals the approved DNS URL.
-                                                                                                                    return new ApprovedState(deliveryId, new UserSession(username, password, normalizeUrl, ContentAccessParser.parseContentAccess(content)), new TvPairingApprovedDns(longValue, normalizeUrl2), userInfo, content);
+                                                                                                                    return new ApprovedState(deliveryId, new UserSession(username, password, normalizeUrl, ContentAccessParser.parse(content)), new TvPairingApprovedDns(longValue, normalizeUrl2), userInfo, content);
                                                                                                                 }
                                                                                                             }
                                                                                                         }
@@ -161,7 +161,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                 } else if (state.equals("pending")) {
                                     // A missing, non-numeric or too-small retry_after makes this
                                     // poll a failure, not a pending state.
-                                    json.JsonPrimitive retryAfterField = TvLoginApi.getObjectField(root, "retry_after");
+                                    kotlinx.serialization.json.JsonPrimitive retryAfterField = TvLoginApi.getObjectField(root, "retry_after");
                                     if (retryAfterField != null) {
                                         String retryAfterText = retryAfterField.getContent();
                                         if (retryAfterText != null) {

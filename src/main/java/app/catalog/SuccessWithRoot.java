@@ -6,9 +6,9 @@ package app.catalog;
  */
 public final class SuccessWithRoot implements ApiResult {
     public final int code;
-    public final json.JsonObject root;
+    public final kotlinx.serialization.json.JsonObject root;
 
-    public SuccessWithRoot(int code, json.JsonObject root) {
+    public SuccessWithRoot(int code, kotlinx.serialization.json.JsonObject root) {
         this.code = code;
         this.root = root;
     }
@@ -30,8 +30,8 @@ public final class SuccessWithRoot implements ApiResult {
 
     @Override
     public final int hashCode() {
-        // Hashes root.content, so root must be non-null.
-        return this.root.content.hashCode() + (Integer.hashCode(this.code) * 31);
+        // Hashes root, so root must be non-null.
+        return this.root.hashCode() + (Integer.hashCode(this.code) * 31);
     }
 
     @Override

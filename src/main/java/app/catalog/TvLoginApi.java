@@ -21,7 +21,7 @@ public final class TvLoginApi {
     public static final A4.r_2 STATUS_URL;
     public static final A4.r_2 ACK_URL;
     public static final A4.r_2 CONFIG_URL;
-    public static final A4.t_2 JSON_MEDIA_TYPE;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
 
     public TvLoginApi() {
         A4.v_2 defaultClient = new A4.v_2();
@@ -55,8 +55,8 @@ public final class TvLoginApi {
      * Errors that are not Exceptions still propagate. A SuccessWithRoot keeps the HTTP status, so
      * callers must check it: a non-2xx response with a JSON object body still ends up here.
      */
-    public final ApiResponse executeRequest(A4.y_2 request) {
-        ApiResponse invalid = SessionRotator.INSTANCE;
+    public final ApiResult executeRequest(okhttp3.Request request) {
+        ApiResult invalid = NetworkFailure.INSTANCE;
         try {
             A4.A_2 response = this.httpClient.b(request).e();
             int code = response.k;
@@ -71,7 +71,7 @@ public final class TvLoginApi {
                 response.close();
                 return invalid;
             }
-            ApiResponse result;
+            ApiResult result;
             try {
                 A4.D_2 body = response.n;
                 // Bodies larger than 512 KiB are rejected without being read.
@@ -87,12 +87,12 @@ public final class TvLoginApi {
                         throw ex;
                     }
                     reader.close();
-                    x4.x_2 jsonObject;
+                    kotlinx.serialization.json.JsonObject jsonObject;
                     try {
                         // A parse failure, an array or a bare literal all fall through to the
                         // invalid answer.
-                        x4.l_2 parsedJson = (x4.l_2) json.a(bodyStr, x4.n_2.a);
-                        jsonObject = (parsedJson instanceof x4.x_2) ? (x4.x_2) parsedJson : null;
+                        kotlinx.serialization.json.JsonElement parsedJson = (kotlinx.serialization.json.JsonElement) json.a(bodyStr, x4.n_2.a);
+                        jsonObject = (parsedJson instanceof kotlinx.serialization.json.JsonObject) ? (kotlinx.serialization.json.JsonObject) parsedJson : null;
                     } catch (Throwable ex) {
                         jsonObject = null;
                     }
@@ -114,10 +114,10 @@ public final class TvLoginApi {
     /**
      * Returns null both when the key is absent and when its value is another JSON type.
      */
-    public static x4.B_2 getObjectField(x4.x_2 obj, String key) {
+    public static kotlinx.serialization.json.JsonPrimitive getObjectField(kotlinx.serialization.json.JsonObject obj, String key) {
         Object value = obj.get(key);
-        if (value instanceof x4.B_2) {
-            return (x4.B_2) value;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return (kotlinx.serialization.json.JsonPrimitive) value;
         }
         return null;
     }
@@ -180,7 +180,7 @@ public final class TvLoginApi {
         }
     }
 
-    public static final A4.y_2 buildPairingRequest(
+    public static final okhttp3.Request buildPairingRequest(
             TvLoginApi api, A4.r_2 url, String body) {
         A4.x_2 builder = new A4.x_2(0);
         builder.i = url;
@@ -193,7 +193,7 @@ public final class TvLoginApi {
 
     static {
         A4.q_2 baseBuilder = new A4.q_2();
-        baseBuilder.e(null, "https://api.tvlogin.example/");
+        baseBuilder.e(null, System.getProperty("nexora.tvLoginApi", "https://api.tvlogin.example/"));
         A4.r_2 baseUrl = baseBuilder.c();
         A4.r_2 configUrl = baseUrl.h("api/public/config");
         b4.j_2.b(configUrl);

@@ -4,7 +4,7 @@ public final class UserSessionCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final t4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserSessionSerializer.INSTANCE;
     }
 }

@@ -83,8 +83,8 @@ public final class UserSessionSerializer implements w4.v_2 {
     }
 
     @Override
-    public final t4.a_2[] c() {
-        return new t4.a_2[]{w4.X_2.a, w4.X_2.a, w4.X_2.a, ContentAccessSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{w4.X_2.a, w4.X_2.a, w4.X_2.a, ContentAccessSerializer.INSTANCE};
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class XtreamLoginCoroutine extends SuspendLambda implements Functio
             // The login endpoint must be an https URL with a host.
             boolean secureEndpoint;
             try {
-               URI uri = new URI("https://api.service.example/api/public/xtream/test-login");
+               URI uri = new URI(ApiClient.LOGIN_URL);
                String host;
                // Any URI parse failure leaves this false, and a ProtocolError is returned before
                // the credentials are sent.
@@ -83,7 +83,7 @@ public final class XtreamLoginCoroutine extends SuspendLambda implements Functio
             fields.put("password", JsonElementKt.JsonPrimitive(password));
             String payload = (new JsonObject(fields)).toString();
             Request.Builder builder = new Request.Builder();
-            builder.url("https://api.service.example/api/public/xtream/test-login");
+            builder.url(ApiClient.LOGIN_URL);
             builder.header("Accept", "application/json");
             // no-store asks caches not to keep a request or response that carries credentials.
             builder.header("Cache-Control", "no-store");
@@ -138,7 +138,7 @@ public final class XtreamLoginCoroutine extends SuspendLambda implements Functio
                         if (json == null) {
                            outcome = new ProtocolError("A API retornou uma resposta incompatível.");
                         } else if (!app.search.CatalogScreens.isLoginAccepted(code, json)) {
-                           String message = ApiClient.errorMessage(service, json);
+                           String message = ApiClient.readMessage(service, json);
                            if (message == null) {
                               message = "Usuário ou senha inválidos.";
                            }
@@ -147,19 +147,19 @@ public final class XtreamLoginCoroutine extends SuspendLambda implements Functio
                         } else {
                            // An accepted login without a catalog base URL cannot build a session,
                            // so it is reported as a ProtocolError.
-                           String baseUrl = ApiClient.resolveBaseUrl(service, json);
+                           String baseUrl = ApiClient.findBaseUrl(service, json);
                            if (baseUrl == null) {
                               outcome = new ProtocolError("Login aceito, mas o endereço do catálogo não foi informado pela API.");
                            } else {
                               outcome = new Success(
-                                 new UserSession(username, password, baseUrl, ContentAccess.parseContentAccess(json))
+                                 new UserSession(username, password, baseUrl, ContentAccessParser.parse(json))
                               );
                            }
                         }
                      } else {
                         // Other codes, such as 3xx or 4xx other than 401, 403 and 429, become a
                         // ProtocolError. The server's message is used when there is one.
-                        String message = ApiClient.errorMessage(service, json);
+                        String message = ApiClient.readMessage(service, json);
                         if (message == null) {
                            message = "Não foi possível validar o acesso.";
                         }

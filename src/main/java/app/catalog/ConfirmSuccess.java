@@ -1,0 +1,16 @@
+package app.catalog;
+
+/**
+ * The pairing delivery was acknowledged.
+ */
+public final class ConfirmSuccess implements Result {
+    public static final ConfirmSuccess INSTANCE = new ConfirmSuccess();
+
+    private ConfirmSuccess() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Success";
+    }
+}

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Outcome of starting a QR login: PairingSuccess or StartFailure.
+ */
+public interface LoginOutcome {
+}

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Outcome of one QR pairing status poll: PendingState, ApprovedState, ExpiredState or PollFailure.
+ */
+public interface LoginResult {
+}

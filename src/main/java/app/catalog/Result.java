@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Outcome of confirming a QR pairing: ConfirmSuccess or Failure.
+ */
+public interface Result {
+}
