@@ -65,7 +65,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
             XtreamClient client = this.client;
             // Categories use httpClient, not the epgClient used for programme data, and no size
             // cap is applied to the body.
-            Response response = ((HttpClient) client.httpClient).newCall(request).execute();
+            Response response = ((HttpClient) client.primary).newCall(request).execute();
             int code = response.code();
             Throwable failure;
             read: {
@@ -118,7 +118,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                     // The source is closed before decoding. A decode failure still reaches the
                     // shared path and closes the response.
                     source.close();
-                    Json json = (Json) client.json;
+                    Json json = (Json) client.secondary;
                     element = (JsonElement) json.decode(text, JsonElementSerializer.INSTANCE);
                 } catch (Throwable error) {
                     failure = error;

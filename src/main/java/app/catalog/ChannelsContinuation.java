@@ -16,7 +16,7 @@ public final class ChannelsContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this frame as resumed under the Kotlin convention before
       // fetchLiveCategories is re-entered with it.

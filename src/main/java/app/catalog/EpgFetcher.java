@@ -61,7 +61,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
             XtreamClient client = this.client;
             // EPG requests use epgClient, not the httpClient used for categories. The call runs
             // synchronously inside the block.
-            Response response = ((HttpClient) client.epgClient).newCall(request).execute();
+            Response response = ((HttpClient) client.quaternary).newCall(request).execute();
             int code = response.code();
             Throwable failure;
             read: {
@@ -90,7 +90,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                 try {
                     // If reading fails, the reader is closed with the error attached. The failure
                     // then goes to the shared path below, which also closes the response.
-                    text = XtreamClient.readText(client, reader);
+                    text = XtreamClient.readLimited(client, reader);
                 } catch (Throwable error) {
                     try {
                         throw error;
@@ -109,7 +109,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                     // The reader is closed before decoding. A decode failure still reaches the
                     // shared path and closes the response.
                     reader.close();
-                    Json json = (Json) client.json;
+                    Json json = (Json) client.secondary;
                     element = (JsonElement) json.decode(text, JsonElementSerializer.INSTANCE);
                 } catch (Throwable error) {
                     failure = error;

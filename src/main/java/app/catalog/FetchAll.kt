@@ -9,5 +9,5 @@ class FetchAll(
     /**
      * Unlike live categories, a failed stream fetch is not caught here.
      */
-    suspend operator fun invoke(): List<Stream> = client.fetchLiveStreams(session)
+    suspend operator fun invoke(): List<LiveChannel> = XtreamClient.fetchLiveStreams(client, session)
 }

@@ -17,7 +17,7 @@ public final class LiveCatalogContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label follows the Kotlin suspend convention and flags a resumed
       // frame. fetchEpg is then re-entered with this continuation.

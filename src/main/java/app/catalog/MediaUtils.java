@@ -13,9 +13,9 @@ import java.util.regex.Pattern;
  * Helpers that read JSON fields and clean up text shown for catalog entries.
  */
 public abstract class MediaUtils {
-    public static final List PLAYBACK_URL_KEYS = L1.h_2.S(new String[]{"direct_source", "playback_url", "stream_url", "play_url"});
-    public static final List EPG_ID_KEYS = L1.h_2.S(new String[]{"epg_channel_id", "tvg_id", "tvg-id"});
-    public static final Set STREAM_EXTENSIONS = d4.a_2.I(new String[]{"m3u8", "ts"});
+    public static final List<String> sourceKeys = L1.h_2.S(new String[]{"direct_source", "playback_url", "stream_url", "play_url"});
+    public static final List<String> epgIdKeys = L1.h_2.S(new String[]{"epg_channel_id", "tvg_id", "tvg-id"});
+    public static final Set<String> streamExtensions = d4.a_2.I(new String[]{"m3u8", "ts"});
 
     /**
      * For example, "Élan" becomes "elan": NFD splits É into E plus a combining mark, the mark is
@@ -31,7 +31,7 @@ public abstract class MediaUtils {
         return lowerCase;
     }
 
-    public static final boolean isPlainHttpsUrl(A4.r_2 httpUrl) {
+    public static final boolean isHttpsUrl(A4.r_2 httpUrl) {
         return b4.j_2.a(httpUrl.a, "https") && httpUrl.e().length() == 0 && httpUrl.a().length() == 0 && httpUrl.g == null;
     }
 
@@ -39,7 +39,7 @@ public abstract class MediaUtils {
      * The literal "null" in any case counts as absent, so "NULL" returns null just like a missing
      * key.
      */
-    public static final String readString(kotlinx.serialization.json.JsonObject json, String key) {
+    public static final String stringValue(kotlinx.serialization.json.JsonObject json, String key) {
         String content;
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
@@ -56,7 +56,7 @@ public abstract class MediaUtils {
     /**
      * Gives the same result as readString and follows the same "null" rule.
      */
-    public static final String readValue(kotlinx.serialization.json.JsonObject json, String key) {
+    public static final String rawValue(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         String content = primitive != null ? primitive.getContent() : null;
@@ -74,8 +74,8 @@ public abstract class MediaUtils {
      * Any value that is valid Base64 and decodes to readable text is replaced by that text, even
      * if it was meant as plain text.
      */
-    public static final String readText(kotlinx.serialization.json.JsonObject json, String key, int maxLength) {
-        String value = readValue(json, key);
+    public static final String limitedValue(kotlinx.serialization.json.JsonObject json, String key, int maxLength) {
+        String value = rawValue(json, key);
         if (value == null) {
             return null;
         }

@@ -19,13 +19,12 @@ import app.search.RangesKt;
 import text.split.StringNumberConversionsKt;
 import text.split.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import w4.SerialDescriptor;
-import x4.JsonArray;
-import x4.JsonElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import x4.JsonElementKt;
-import x4.JsonLiteral;
-import x4.JsonObject;
-import x4.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -44,9 +43,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
     public final TvLoginApi this$0;
 
     public QrSessionFetcher(String str, TvLoginApi tvLoginApi, Continuation continuation) {
+        super(2, continuation);
         this.$dnsConfig = str;
         this.this$0 = tvLoginApi;
-        super(2, continuation);
     }
 
     @Override
@@ -149,7 +148,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                         if (entry != null) {
                             JsonPrimitive idPrimitive = TvLoginApi.getObjectField(entry, "id");
                             if (idPrimitive != null) {
-                                String idContent = idPrimitive.content();
+                                String idContent = idPrimitive.getContent();
                                 if (idContent != null) {
                                     Long idValue = StringNumberConversionsKt.toLongOrNull(idContent);
                                     if (idValue != null) {
@@ -161,12 +160,12 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                             JsonPrimitive urlPrimitive = TvLoginApi.getObjectField(entry, "url");
                                             String urlContent;
                                             String normalizedUrl;
-                                            if (urlPrimitive != null && (urlContent = urlPrimitive.content()) != null
+                                            if (urlPrimitive != null && (urlContent = urlPrimitive.getContent()) != null
                                                     && (normalizedUrl = TvLoginApi.normalizeUrl(urlContent)) != null) {
                                                 JsonPrimitive namePrimitive = TvLoginApi.getObjectField(entry, "name");
                                                 String name;
                                                 if (namePrimitive != null) {
-                                                    name = namePrimitive.content();
+                                                    name = namePrimitive.getContent();
                                                 } else {
                                                     name = null;
                                                 }
@@ -190,7 +189,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                 String primaryContent;
                                                 String primaryTrimmed;
                                                 String primaryValue;
-                                                if (primaryPrimitive != null && (primaryContent = primaryPrimitive.content()) != null
+                                                if (primaryPrimitive != null && (primaryContent = primaryPrimitive.getContent()) != null
                                                         && (primaryTrimmed = StringsKt.trim(primaryContent).toString()) != null) {
                                                     // Lower-casing uses Locale.ROOT so the result does
                                                     // not depend on the device locale. For example,
@@ -331,11 +330,11 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                 long selectedId = selectedOption.id;
                 Long boxedId = new Long(selectedId);
                 SerialDescriptor idDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousId = (JsonElement) jsonObjectBuilder.put("dns_id", new JsonLiteral(boxedId, false));
+                JsonElement previousId = (JsonElement) jsonObjectBuilder.put("dns_id", JsonElementKt.JsonPrimitive((Number) boxedId));
                 SerialDescriptor platformDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousPlatform = (JsonElement) jsonObjectBuilder.put("platform", new JsonLiteral("android_tv", true));
+                JsonElement previousPlatform = (JsonElement) jsonObjectBuilder.put("platform", JsonElementKt.JsonPrimitive("android_tv"));
                 SerialDescriptor versionDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousVersion = (JsonElement) jsonObjectBuilder.put("app_version", new JsonLiteral("3.6.0", true));
+                JsonElement previousVersion = (JsonElement) jsonObjectBuilder.put("app_version", JsonElementKt.JsonPrimitive("3.6.0"));
                 String body = new JsonObject(jsonObjectBuilder).toString();
                 ApiResult qrSession = tvLoginApi.executeRequest(TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.START_URL, body));
                 if (qrSession instanceof SuccessWithRoot) {
@@ -346,7 +345,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                         JsonObject root = successWithRoot2.root;
                         JsonPrimitive versionPrimitive = TvLoginApi.getObjectField(root, "version");
                         if (versionPrimitive != null) {
-                            String versionContent = versionPrimitive.content();
+                            String versionContent = versionPrimitive.getContent();
                             if (versionContent != null) {
                                 Integer version = StringNumberConversionsKt.toIntOrNull(versionContent);
                                 // version must parse as the integer 2, so "2.0" or a missing field
@@ -354,7 +353,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                 if (version != null && version.intValue() == 2) {
                                     JsonPrimitive codePrimitive = TvLoginApi.getObjectField(root, "code");
                                     if (codePrimitive != null) {
-                                        String codeContent = codePrimitive.content();
+                                        String codeContent = codePrimitive.getContent();
                                         if (codeContent != null) {
                                             // The code is trimmed before it is checked against
                                             // CODE_PATTERN, and the trimmed value is what the URL
@@ -367,7 +366,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                 if (qrCode != null) {
                                                     JsonPrimitive qrUrlPrimitive = TvLoginApi.getObjectField(root, "qr_url");
                                                     if (qrUrlPrimitive != null) {
-                                                        String qrUrlContent = qrUrlPrimitive.content();
+                                                        String qrUrlContent = qrUrlPrimitive.getContent();
                                                         if (qrUrlContent != null) {
                                                             String qrUrlText = StringsKt.trim(qrUrlContent).toString();
                                                             HttpUrl urlObj2;
@@ -470,7 +469,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                             if (qrUrl != null) {
                                                                 JsonPrimitive deviceSecretPrimitive = TvLoginApi.getObjectField(root, "device_secret");
                                                                 if (deviceSecretPrimitive != null) {
-                                                                    String deviceSecret = deviceSecretPrimitive.content();
+                                                                    String deviceSecret = deviceSecretPrimitive.getContent();
                                                                     if (deviceSecret != null) {
                                                                         // Unlike code and qr_url, device_secret is not
                                                                         // trimmed before isValidDeviceSecret checks it.
@@ -480,7 +479,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                         if (deviceSecret != null) {
                                                                             JsonPrimitive expiresPrimitive = TvLoginApi.getObjectField(root, "expires_in");
                                                                             if (expiresPrimitive != null) {
-                                                                                String expiresContent = expiresPrimitive.content();
+                                                                                String expiresContent = expiresPrimitive.getContent();
                                                                                 if (expiresContent != null) {
                                                                                     Long expiresValue = StringNumberConversionsKt.toLongOrNull(expiresContent);
                                                                                     if (expiresValue != null) {
@@ -494,7 +493,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                                             long expiresIn = expiresValue;
                                                                                             JsonPrimitive pollAfterPrimitive = TvLoginApi.getObjectField(root, "poll_after_ms");
                                                                                             if (pollAfterPrimitive != null) {
-                                                                                                String pollAfterContent = pollAfterPrimitive.content();
+                                                                                                String pollAfterContent = pollAfterPrimitive.getContent();
                                                                                                 if (pollAfterContent != null) {
                                                                                                     Long pollAfterValue = StringNumberConversionsKt.toLongOrNull(pollAfterContent);
                                                                                                     if (pollAfterValue != null) {

@@ -9,6 +9,6 @@ class SeriesCategoriesFetch(
     /**
      * The category call for movies, with the series action and tag.
      */
-    suspend operator fun invoke(): List<Category> =
-        client.fetchCategories(session, "get_series_categories", MediaType.SERIES)
+    suspend operator fun invoke(): List<CatalogCategory> =
+        XtreamClient.fetchCategories(client, session, "get_series_categories", MediaType.SERIES)
 }

@@ -9,6 +9,6 @@ class SeriesFetch(
     /**
      * Series reuse fetchVodStreams; only the action name and SERIES tag differ.
      */
-    suspend operator fun invoke(): List<Stream> =
-        client.fetchVodStreams(session, "get_series", MediaType.SERIES)
+    suspend operator fun invoke(): List<CatalogItem> =
+        XtreamClient.fetchVodStreams(client, session, "get_series", MediaType.SERIES)
 }

@@ -8,8 +8,8 @@ class TolerantFetch(
     private val session: UserSession
 ) {
     // Any failure other than cancellation yields an empty list.
-    suspend operator fun invoke(): List<Category> = try {
-        client.fetchLiveCategories(session)
+    suspend operator fun invoke(): List<LiveCategory> = try {
+        XtreamClient.fetchLiveCategories(client, session)
     } catch (e: CancellationException) {
         // Rethrown so a cancelled scope stops here instead of returning an empty list.
         throw e

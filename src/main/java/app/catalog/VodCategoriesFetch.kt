@@ -9,6 +9,6 @@ class VodCategoriesFetch(
     /**
      * Categories come back tagged MOVIE; any failure propagates uncaught.
      */
-    suspend operator fun invoke(): List<Category> =
-        client.fetchCategories(session, "get_vod_categories", MediaType.MOVIE)
+    suspend operator fun invoke(): List<CatalogCategory> =
+        XtreamClient.fetchCategories(client, session, "get_vod_categories", MediaType.MOVIE)
 }

@@ -9,6 +9,6 @@ class VodStreamsFetch(
     /**
      * Movie streams come back tagged MOVIE; any failure propagates uncaught.
      */
-    suspend operator fun invoke(): List<Stream> =
-        client.fetchVodStreams(session, "get_vod_streams", MediaType.MOVIE)
+    suspend operator fun invoke(): List<CatalogItem> =
+        XtreamClient.fetchVodStreams(client, session, "get_vod_streams", MediaType.MOVIE)
 }

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
  * Checks a username and password against the login endpoint and maps the result to exactly one
  * outcome object. IO and other Exceptions become outcomes; only Errors propagate.
  */
-public final class XtreamLoginCoroutine extends SuspendLambda implements Function2 {
+public final class XtreamLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final String username;
    public final String password;
@@ -41,14 +41,14 @@ public final class XtreamLoginCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each call goes through create, so every login runs on a fresh instance.
-      return ((XtreamLoginCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((XtreamLoginCoroutine) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       XtreamLoginCoroutine coroutine = new XtreamLoginCoroutine(this.username, this.password, this.service, completion);
       coroutine.scope = value;
-      return coroutine;
+      return (Continuation) coroutine;
    }
 
    @Override

@@ -25,7 +25,7 @@ import app.catalog.ChannelEpg
 import app.catalog.EpgFetcher
 import app.catalog.EpgProgram
 import app.catalog.Episode
-import app.catalog.JsonFetcher
+import app.catalog.CategoryFetcher
 import app.catalog.LiveCategory
 import app.catalog.LiveChannel
 import app.catalog.MediaType
@@ -445,7 +445,6 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
             return list.sortedWith(R0.A_2(O4.g_2(2), 2))
         }
 
-        @Throws(IOException::class)
         @JvmStatic
         suspend fun fetchLiveCategories(client: XtreamClient, session: UserSession): List<LiveCategory> {
             val root = client.fetchJson(buildApiRequest(session, "get_live_categories"))
@@ -554,14 +553,13 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         }
     }
 
-    @Throws(IOException::class)
-    suspend fun fetchShortEpg(session: UserSession, streamId: Int, now: Long): ChannelEpg {
+    suspend fun fetchEpg(session: UserSession, streamId: Int, now: Long): ChannelEpg {
         val request = buildApiRequest(session, "get_short_epg", "stream_id" to streamId.toString(), "limit" to "4")
         // EPG is fetched only over HTTPS; an http catalogue fails here before any request.
         if (request.a != "https") {
             throw IOException("A programação de canais exige uma conexão HTTPS.")
         }
-        val root: x4.l_2 = withContext(Dispatchers.IO, EpgFetcher(request, this, null))
+        val root: x4.l_2 = withContext(Dispatchers.IO, EpgFetcher(request, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> x4.l_2)
         // The response may be a bare array or an object holding "epg_listings". Anything else
         // yields an empty ChannelEpg, not an error.
         val listings: x4.e_2? = when (root) {
@@ -628,7 +626,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         return ChannelEpg(current, next)
     }
 
-    suspend fun fetchMovieInfo(session: UserSession, item: CatalogItem): CatalogItem {
+    suspend fun fetchVodInfo(session: UserSession, item: CatalogItem): CatalogItem {
         val root = fetchJson(buildApiRequest(session, "get_vod_info", "vod_id" to item.id.toString())) as? x4.x_2
             ?: throw IOException("Resposta de filme incompatível")
         val info = root["info"] as? x4.x_2
@@ -1169,7 +1167,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         }
     }
 
-    suspend fun fetchJson(url: r_2): x4.l_2 = withContext(Dispatchers.IO, JsonFetcher(url, this, null))
+    suspend fun fetchJson(url: r_2): x4.l_2 = withContext(Dispatchers.IO, CategoryFetcher(url, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> x4.l_2)
 
     fun <T> finished(calls: ArrayDeque<T>, call: T) {
         synchronized(this) {
@@ -1206,3 +1204,21 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         return tertiary as n.q_2
     }
 }
+
+// The catalogue classes under the names this client reads them by.
+private val UserSession.serverUrl: String get() = streamingBaseUrl
+private val LiveChannel.streamId: Int get() = id
+private val EpgProgram.start: Long get() = startEpochSeconds
+private val EpgProgram.end: Long get() = endEpochSeconds
+private val CatalogItem.cover: String? get() = posterUrl
+private val CatalogItem.backdrop: String? get() = backdropUrl
+private val CatalogItem.trailer: String? get() = trailerUrl
+
+private fun CatalogItem.copy(
+    cover: String? = posterUrl, backdrop: String? = backdropUrl, plot: String? = this.plot, rating: String? = this.rating,
+    year: String? = this.year, duration: String? = this.duration, ageRating: String? = this.ageRating,
+    genre: String? = this.genre, cast: String? = this.cast, director: String? = this.director,
+    trailer: String? = trailerUrl, quality: String? = this.quality, containerExtension: String? = this.containerExtension,
+) = CatalogItem(id, type, title, cover, backdrop, plot, rating, year, duration, ageRating, genre, cast, director, trailer,
+    quality, categoryId, containerExtension, addedAt)
+private fun x4.B_2.a(): String = content

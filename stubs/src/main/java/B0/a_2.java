@@ -1,0 +1,32 @@
+package B0;
+
+/** Stand-in for the compiler's outlined helpers under an obfuscated name: string building and data-class hashing. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (acc + s.hashCode()) * mul */
+    public static int c(int acc, int mul, Object s) {
+        return (acc + s.hashCode()) * mul;
+    }
+
+    public static String l(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String h(String prefix, int n) {
+        return prefix + n;
+    }
+
+    public static String f(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String e(int a, int b, String prefix, String mid) {
+        return prefix + a + mid + b;
+    }
+
+    public static StringBuilder m(int n, String prefix, String mid) {
+        return new StringBuilder(prefix).append(n).append(mid);
+    }
+}

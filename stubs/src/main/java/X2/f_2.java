@@ -1,0 +1,5 @@
+package X2;
+
+/** Stand-in (compile-only) for library code that R8 merged into app.xtream.XtreamClient:  a back-navigation input. */
+public class f_2 {
+}
