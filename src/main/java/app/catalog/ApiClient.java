@@ -28,6 +28,14 @@ public final class ApiClient {
         this.apiService = d1.a_2.b(new V.Z_2(6));
     }
 
+    /**
+     * Checks a username and password with the service API on the IO dispatcher. The outcome (a
+     * ChunkLoader) arrives through the continuation.
+     */
+    public final Object login(String username, String password, kotlin.coroutines.Continuation continuation) {
+        return k4.z_2.y(r4.d_2.j, new XtreamLoginCoroutine(username, password, this, null), continuation);
+    }
+
     public static final String readMessage(ApiClient apiClient, kotlinx.serialization.json.JsonObject json) {
         kotlinx.serialization.json.JsonElement element;
         if (json != null) {
