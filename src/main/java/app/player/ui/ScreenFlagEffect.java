@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 /**
- * 128 is FLAG_KEEP_SCREEN_ON. The returned ScreenFlagDisposable carries the same activity and
+ * 128 is FLAG_KEEP_SCREEN_ON. The returned KeepScreenOnToggle carries the same activity and
  * flag.
  */
 public final class ScreenFlagEffect implements a4.c_2 {
@@ -36,7 +36,7 @@ public final class ScreenFlagEffect implements a4.c_2 {
                     if (activity != null && keepScreenOn) {
                         activity.getWindow().addFlags(128);
                     }
-                    return new ScreenFlagDisposable(activity, keepScreenOn);
+                    return new KeepScreenOnToggle(activity, keepScreenOn);
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ScreenFlagEffect implements a4.c_2 {
                             window.clearFlags(128);
                         }
                     }
-                    return new ScreenFlagDisposable(keepScreenOn, activity);
+                    return new KeepScreenOnToggle(keepScreenOn, activity);
                 }
         }
     }

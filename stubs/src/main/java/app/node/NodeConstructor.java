@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in: a half-renamed name of Compose UI's node constructor type (same as J0.B_2). */
+public interface NodeConstructor extends J0.B_2 {
+}

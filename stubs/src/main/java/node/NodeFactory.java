@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a half-renamed name of Compose UI's node constructor type (same as J0.B_2). */
+public interface NodeFactory extends J0.B_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: a half-renamed name of the type of Compose's Composer.Empty (same object as V.l_2.a). */
+public interface ComposerMarker {
+}
