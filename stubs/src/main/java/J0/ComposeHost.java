@@ -3,8 +3,11 @@ package J0;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -48,11 +51,18 @@ public final class ComposeHost {
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
     }
 
-    /** Composes content, a composable lambda of (composer, changed flags) that the project's code takes. */
-    public void setContent(Function2 content) {
+    /**
+     * Composes content, a composable lambda of (composer, changed flags) that the project's code takes, with the
+     * given composition locals provided (as a ComposeView provides its lifecycle owner and context).
+     */
+    public void setContent(Function2 content, ProvidedValue<?>... locals) {
         d0.f_2 lambda = new d0.f_2(-985533309, content, true);
-        composition.setContent((composer, changed) -> {
+        Function2<Composer, Integer, kotlin.Unit> body = (composer, changed) -> {
             lambda.invoke(runtime.Composer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
