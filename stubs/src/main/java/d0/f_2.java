@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda of 2, 3 or 4
- * arguments (the last two are the composer and the changed flags) that hands on to the real composable
- * lambda, which runs the project's block in its own restart group.
+ * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name, and a value of each function-type name
+ * of 2, 3 or 4 arguments: a composable lambda (the last two arguments are the composer and the changed flags)
+ * that hands on to the real composable lambda, which runs the project's block in its own restart group.
  */
-public final class f_2 implements a4.e_2, a4.f_2, a4.g_2 {
+public final class f_2 implements a4.e_2, a4.f_2, a4.g_2, app.functions.BiCallback, app.functions.ItemContent,
+        app.functions.FourArgFunction, functions.BiCallback, functions.ItemContent, callbacks.BiCallback, callbacks.ItemContent {
     final ComposableLambda real;
 
     public f_2(int key, Object block, boolean tracked) {
@@ -33,6 +34,11 @@ public final class f_2 implements a4.e_2, a4.f_2, a4.g_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, ((V.q_2) composer).real(), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, (Object) p2, composer, changed);
     }
 
     @Override
