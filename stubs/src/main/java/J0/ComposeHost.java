@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's composition host on Android (ComposeView, its Recomposer and frame clock).
 package J0;
 
 import android.os.Handler;

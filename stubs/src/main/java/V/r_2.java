@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's static functions under their obfuscated name.
 package V;
 
 import androidx.compose.runtime.Composer;
