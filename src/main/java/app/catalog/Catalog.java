@@ -9,14 +9,14 @@ import java.util.Set;
  * Six lists. equals, hashCode and toString all cover every one of them.
  */
 public final class Catalog {
-    public final List movies;
-    public final List series;
-    public final List movieCategories;
-    public final List seriesCategories;
-    public final List channels;
-    public final List channelCategories;
+    public final List<CatalogItem> movies;
+    public final List<CatalogItem> series;
+    public final List<CatalogCategory> movieCategories;
+    public final List<CatalogCategory> seriesCategories;
+    public final List<LiveChannel> channels;
+    public final List<LiveCategory> channelCategories;
 
-    public Catalog(List movies, List series, List movieCategories, List seriesCategories, List channels, List channelCategories) {
+    public Catalog(List<CatalogItem> movies, List<CatalogItem> series, List<CatalogCategory> movieCategories, List<CatalogCategory> seriesCategories, List<LiveChannel> channels, List<LiveCategory> channelCategories) {
         this.movies = movies;
         this.series = series;
         this.movieCategories = movieCategories;
@@ -29,7 +29,7 @@ public final class Catalog {
      * Bit 4 replaces movieCategories with P3.t_2.h and bit 8 does the same for seriesCategories.
      * Channels and channel categories are always P3.t_2.h here.
      */
-    public Catalog(List movies, List series, List movieCategories, List seriesCategories, int mask) {
+    public Catalog(List<CatalogItem> movies, List<CatalogItem> series, List<CatalogCategory> movieCategories, List<CatalogCategory> seriesCategories, int mask) {
         this(movies, series, (mask & 4) != 0 ? P3.t_2.h : movieCategories, (mask & 8) != 0 ? P3.t_2.h : seriesCategories, P3.t_2.h, P3.t_2.h);
     }
 
@@ -53,7 +53,7 @@ public final class Catalog {
     /**
      * Movies come first, then series.
      */
-    public final ArrayList allItems() {
+    public final ArrayList<CatalogItem> allItems() {
         return P3.l_2.x0(this.movies, this.series);
     }
 
@@ -61,7 +61,7 @@ public final class Catalog {
      * Returns only the categories that at least one item references, in the order of the category
      * list. Items with a null categoryId are ignored. Ordinals above 1 throw O3.f_2.
      */
-    public final ArrayList categoriesOf(MediaType type) {
+    public final ArrayList<CatalogCategory> categoriesOf(MediaType type) {
         List list;
         switch (type.ordinal()) {
             case 0:
@@ -137,7 +137,7 @@ public final class Catalog {
      * A null id returns the stored list itself, not a copy. Otherwise a new list holds the
      * channels whose id matches exactly.
      */
-    public final List filterChannels(String categoryId) {
+    public final List<LiveChannel> filterChannels(String categoryId) {
         List list = this.channels;
         if (categoryId != null) {
             ArrayList arrayList = new ArrayList();
@@ -154,7 +154,7 @@ public final class Catalog {
     /**
      * Same contract as filterChannels, applied to movies or series. Ordinals above 1 throw O3.f_2.
      */
-    public final List filterItems(MediaType type, String str) {
+    public final List<CatalogItem> filterItems(MediaType type, String str) {
         List list;
         switch (type.ordinal()) {
             case 0:
@@ -182,7 +182,7 @@ public final class Catalog {
      * Keeps the channel categories referenced by at least one channel, in list order. Channels
      * with a null categoryId count for nothing.
      */
-    public final ArrayList usedChannelCategories() {
+    public final ArrayList<LiveCategory> usedChannelCategories() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.channels) {
             String str = ((LiveChannel) obj).categoryId;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Live channels and categories returned together. Both lists must be non-null.
  */
 public final class LiveCatalog {
-   public final List channels;
-   public final List categories;
+   public final List<LiveChannel> channels;
+   public final List<LiveCategory> categories;
 
-   public LiveCatalog(List channels, List categories) {
+   public LiveCatalog(List<LiveChannel> channels, List<LiveCategory> categories) {
       Intrinsics.checkNotNullParameter(channels, "channels");
       Intrinsics.checkNotNullParameter(categories, "categories");
       this.channels = channels;

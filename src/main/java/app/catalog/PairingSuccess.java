@@ -13,7 +13,7 @@ public final class PairingSuccess implements LoginOutcome {
     public final String deviceSecret;
     public final long expiresInSeconds;
     public final long pollAfterMillis;
-    public final ArrayList dnsOptions;
+    public final ArrayList<PairingDnsOption> dnsOptions;
     public final PairingDnsOption selectedDns;
 
     public PairingSuccess(String code, String qrUrl, String deviceSecret,
@@ -61,7 +61,7 @@ public final class PairingSuccess implements LoginOutcome {
     /**
      * Returns the stored list itself. Changes made through it alter this instance and its hash.
      */
-    public final List getDnsOptions() {
+    public final List<PairingDnsOption> getDnsOptions() {
         return this.dnsOptions;
     }
 

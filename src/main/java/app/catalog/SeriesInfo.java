@@ -8,9 +8,9 @@ import b4.j_2;
  */
 public final class SeriesInfo {
     public final CatalogItem item;
-    public final List episodes;
+    public final List<Episode> episodes;
 
-    public SeriesInfo(CatalogItem catalogItem, List list) {
+    public SeriesInfo(CatalogItem catalogItem, List<Episode> list) {
         this.item = catalogItem;
         this.episodes = list;
     }

@@ -52,6 +52,14 @@ public final class TvLoginApi {
     }
 
     /**
+     * Acknowledges the delivery of an approved pairing (ConfirmLoginJob). The result arrives through
+     * the continuation: ConfirmSuccess or a Failure with its message.
+     */
+    public final Object fetch(PairingSuccess success, String deliveryId, kotlin.coroutines.Continuation continuation) {
+        return k4.z_2.y(r4.d_2.j, new ConfirmLoginJob(this, success, deliveryId, null), continuation);
+    }
+
+    /**
      * Errors that are not Exceptions still propagate. A SuccessWithRoot keeps the HTTP status, so
      * callers must check it: a non-2xx response with a JSON object body still ends up here.
      */

@@ -2,18 +2,19 @@ package app.login
 
 import android.app.Application
 import app.catalog.CatalogItem
+import app.catalog.Episode
 import app.catalog.UserSession
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.ImageResult
 
-internal suspend fun BrowseViewModel.fetchVod(session: UserSession, item: CatalogItem): Movie? {
+internal suspend fun BrowseViewModel.fetchVod(session: UserSession, item: CatalogItem): CatalogItem? {
     return providerAdapter.fetchVodInfo(session, item)
 }
 
-internal suspend fun BrowseViewModel.fetchSeries(session: UserSession, item: CatalogItem): List<Series>? {
+internal suspend fun BrowseViewModel.fetchSeries(session: UserSession, item: CatalogItem): List<Episode>? {
     // Only the first component of the adapter's result is returned; the rest is discarded.
-    return providerAdapter.fetchSeriesInfo(session, item).first
+    return providerAdapter.fetchSeriesInfo(session, item).episodes
 }
 
 internal suspend fun loadPreview(imageLoader: ImageLoader, appContext: Application, url: String): ImageResult {

@@ -6,9 +6,16 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.ApiClient
 import app.catalog.Catalog
 import app.catalog.CatalogItem
-import app.catalog.ConfirmResult
+import app.catalog.CatalogLoader
+import app.catalog.ConfirmSuccess
+import app.catalog.Failure
 import app.catalog.Episode
 import app.catalog.LiveChannel
+import app.catalog.MediaUtils
+import app.catalog.liveCategories
+import app.catalog.channelsOf
+import app.catalog.copy
+import app.catalog.episodeAt
 import app.catalog.MediaType
 import app.catalog.PairingSuccess
 import app.catalog.TvLoginApi
@@ -26,6 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
@@ -35,23 +43,23 @@ import kotlinx.serialization.encodeToString
 import java.io.IOException
 
 class BrowseViewModel(application: Application) : AndroidViewModel(application) {
-    private val catalog = ApiClient()
+    internal val catalog = ApiClient()
     private val remoteSource = TvLoginApi()
-    private val api = XtreamClient()
+    internal val api = XtreamClient(14)
     /**
      * appStore holds the saved session; userStateStore holds the per-user favorites and progress.
      */
-    private val appStore = SessionStore(application, 1)
+    internal val appStore = SessionStore(application, 1)
     private val userStateStore = SessionStore(application, 0)
-    private val uiState = MutableStateFlow(NexoraUiState())
+    internal val uiState = MutableStateFlow(NexoraUiState())
     val state: StateFlow<NexoraUiState> = uiState.asStateFlow()
-    private var loginJob: Job? = null
+    internal var loginJob: Job? = null
     private var qrJob: Job? = null
     /**
      * Generation of the QR login flow. Every request and cancellation increments it, and QR
      * updates tagged with an older value are dropped.
      */
-    private var authRequestId = 0L
+    internal var authRequestId = 0L
     private var loadJob: Job? = null
     /**
      * loadCounter, refreshCounter and playbackCounter work the same way for catalog loads, channel
@@ -68,6 +76,19 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
      */
     private val channelWorkerJobs = mutableMapOf<Int, Job>()
     private val channelLastCheckMs = mutableMapOf<Int, Long>()
+
+    // The view model's parts under the names its job helpers use.
+    internal val catalogSource get() = remoteSource
+    internal val providerAdapter get() = api
+    internal val _uiState get() = uiState
+    internal var qrContinuation: Job?
+        get() = qrJob
+        set(value) { qrJob = value }
+    internal val sessionCounter get() = refreshCounter
+    internal val playCounter get() = playbackCounter
+    internal val epgPool = Mutex()
+    internal val eachSlotLastCheckedTime get() = channelLastCheckMs
+    internal val eachSlotLoadingJobs get() = channelWorkerJobs
 
     init {
         viewModelScope.launch {
@@ -102,17 +123,16 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 loginMessage = null
             )
         }
-        loginJob = viewModelScope.launch {
-            // On success loadHome clears authenticating; on failure finishLogin does.
-            val session = runCatching {
-                withContext(Dispatchers.IO) { catalog.login(username, password) }
-            }.getOrElse {
-                finishLogin(errorMessage(it))
-                return@launch
-            }
-            loadHome(session, reset = true)
-        }
+        loginJob = viewModelScope.launch { LoginAction(this@BrowseViewModel, username, password)() }
     }
+
+    internal fun setMessage(message: String) = finishLogin(message)
+
+    internal fun protectAccess(session: UserSession): Boolean = appStore.saveSession(session)
+
+    internal fun updateState(function: (NexoraUiState) -> NexoraUiState) = uiState.update(function)
+
+    internal suspend fun <T> runTask(block: suspend () -> T): T? = runSafely(block)
 
     private fun finishLogin(message: String?) {
         uiState.update {
@@ -122,6 +142,15 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             )
         }
     }
+
+    fun startTvQrLogin() = requestQrLogin(null, false)
+
+    fun retryTvQrLogin() = requestQrLogin(null, true)
+
+    /** Starts the QR login again on the server whose URL is given. */
+    fun selectTvQrDns(dnsUrl: String) = requestQrLogin(dnsUrl, true)
+
+    fun stopTvQrLogin() = cancelLogin()
 
     fun requestQrLogin(
         dnsCode: String?,
@@ -150,7 +179,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         val selectedDns =
             currentQr.dnsOptions
                 .firstOrNull {
-                    it.code == dnsCode
+                    it.url == dnsCode
                 }
                 ?: currentQr.selectedDns
 
@@ -181,91 +210,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
 
-        qrJob =
-            viewModelScope.launch {
-                val result =
-                    runCatching {
-                        remoteSource
-                            .startQrLogin(
-                                selectedDns
-                            )
-                    }.getOrElse {
-                        updateQrState(
-                            requestId,
-                            TvQrLoginUiState(
-                                status = LoginStatus.ERROR,
-                                message = errorMessage(it),
-                                dnsOptions = currentQr.dnsOptions,
-                                selectedDns = selectedDns
-                            )
-                        )
-                        return@launch
-                    }
-
-                updateQrState(
-                    requestId,
-                    TvQrLoginUiState(
-                        status = LoginStatus.WAITING,
-                        message = result.message,
-                        dnsOptions = currentQr.dnsOptions,
-                        selectedDns = selectedDns,
-                        login = result
-                    )
-                )
-
-                val pairing =
-                    runCatching {
-                        remoteSource.pollAccess(result)
-                    }.getOrElse {
-                        updateQrState(
-                            requestId,
-                            TvQrLoginUiState(
-                                status = LoginStatus.ERROR,
-                                message = errorMessage(it),
-                                dnsOptions = currentQr.dnsOptions,
-                                selectedDns = selectedDns
-                            )
-                        )
-                        return@launch
-                    }
-
-                updateQrState(
-                    requestId,
-                    TvQrLoginUiState(
-                        status = LoginStatus.CONFIRMING,
-                        message = result.message,
-                        dnsOptions = currentQr.dnsOptions,
-                        selectedDns = selectedDns,
-                        login = result
-                    )
-                )
-
-                if (!confirmPairing(pairing, dnsCode.orEmpty())) {
-                    updateQrState(
-                        requestId,
-                        TvQrLoginUiState(
-                            status = LoginStatus.ERROR,
-                            message = "O app não conseguiu conectar ao servidor. Tente novamente.",
-                            dnsOptions = currentQr.dnsOptions,
-                            selectedDns = selectedDns
-                        )
-                    )
-                    return@launch
-                }
-
-                // cancelLogin, logout or a newer QR request bumps authRequestId. In that case this
-                // job's session is discarded so it cannot replace whatever the user started since.
-                if (requestId != authRequestId) return@launch
-                qrJob = null
-                loadHome(pairing.session, reset = true)
-            }
+        qrJob = viewModelScope.launch { pollQrLogin(selectedDns?.url.orEmpty(), requestId, currentQr, selectedDns) }
     }
 
     /**
      * A QR state is applied only if requestId is still the newest and the login screen is showing.
      * Results of superseded or abandoned requests are ignored.
      */
-    private fun updateQrState(requestId: Long, qrState: TvQrLoginUiState) {
+    internal fun applyQrResult(requestId: Long, qrState: TvQrLoginUiState) {
         uiState.update { state ->
             if (
                 requestId == authRequestId &&
@@ -279,13 +231,13 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Tries the confirmation up to three times, waiting a little longer after each failure.
-    private suspend fun confirmPairing(pairing: PairingSuccess, code: String): Boolean {
+    internal suspend fun retryFetch(start: PairingSuccess, clientDeliveryId: String): Boolean {
         // Up to three calls. The first failure waits 400 ms, the second 800 ms, and the third
         // returns false at once.
         repeat(3) { attempt ->
-            when (remoteSource.fetch(pairing, code)) {
-                ConfirmResult.Success -> return true
-                is ConfirmResult.Failure -> if (attempt < 2) delay((attempt + 1L) * 400L)
+            when (remoteSource.fetch(start, clientDeliveryId)) {
+                ConfirmSuccess.INSTANCE -> return true
+                is Failure -> if (attempt < 2) delay((attempt + 1L) * 400L)
             }
         }
         return false
@@ -382,7 +334,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         if (section == BrowseSection.CHANNELS) refreshChannels(force = false)
     }
 
-    fun openDetails(item: CatalogItem) {
+    fun openItem(item: CatalogItem) {
         if (
             (item.type == MediaType.MOVIE && state.value.isMovieBlocked) ||
             (item.type == MediaType.SERIES && state.value.isSeriesBlocked)
@@ -408,34 +360,10 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
 
         val session = state.value.session ?: return
-        playbackJob =
-            if (item.type == MediaType.SERIES) {
-                viewModelScope.launch {
-                    val result = runCatching {
-                        withContext(Dispatchers.IO) { catalog.fetchSeriesInfo(session, item) }
-                    }
-                    uiState.update {
-                        if (requestId != playbackCounter) it else it.copy(
-                            seriesInfo = result.getOrNull(),
-                            loadingDetails = false,
-                            detailsError = result.exceptionOrNull()?.let { throwable -> errorMessage(throwable) }
-                        )
-                    }
-                }
-            } else {
-                viewModelScope.launch {
-                    val result = runCatching {
-                        withContext(Dispatchers.IO) { catalog.fetchMovieDetails(session, item) }
-                    }
-                    uiState.update {
-                        if (requestId != playbackCounter) it else it.copy(
-                            selectedItem = result.getOrNull() ?: it.selectedItem,
-                            loadingDetails = false,
-                            detailsError = result.exceptionOrNull()?.let { throwable -> errorMessage(throwable) }
-                        )
-                    }
-                }
-            }
+        playbackJob = viewModelScope.launch {
+            if (item.type == MediaType.SERIES) SelectSeries(this@BrowseViewModel, session, item, requestId)()
+            else SelectMovie(this@BrowseViewModel, session, item, requestId)()
+        }
     }
 
     fun playMovie(item: CatalogItem) {
@@ -449,15 +377,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 }
                 ?: state.value.catalog.movies.firstOrNull { it.id == item.id }
                 ?: item
-        viewModelScope.launch {
-            runCatching {
-                withContext(Dispatchers.IO) { api.movieUrl(session, movie) }
-            }.onSuccess { url ->
-                startStream(movie.title, url, "movie:${movie.id}")
-            }.onFailure { throwable ->
-                uiState.update { it.copy(detailsError = errorMessage(throwable)) }
-            }
-        }
+        viewModelScope.launch { LoadMovieDetails(movie, this@BrowseViewModel, session)() }
     }
 
     fun playEpisode(item: CatalogItem, episode: Episode) {
@@ -468,7 +388,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 ?.takeIf { it.item.id == item.id }
                 ?.episodeAt(episode.id)
         runCatching {
-            api.episodeUrl(session, item, episode)
+            XtreamClient.buildVodStreamUrl(session, item, episode)
         }.onSuccess { url ->
             startStream(
                 title = "${item.title} • ${episode.title}",
@@ -481,7 +401,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun onPlaybackProgress(position: Long, duration: Long) {
+    fun playNextEpisode(position: Long, duration: Long) {
         val value = state.value
         val channel = value.playback ?: return
         val episodeRef = channel.episode ?: return
@@ -491,7 +411,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         val session = value.session ?: return
         saveWatchProgress(position, duration, channel.progressKey)
         runCatching {
-            api.episodeUrl(session, item, episodeRef)
+            XtreamClient.buildVodStreamUrl(session, item, episodeRef)
         }.onSuccess { url ->
             startStream(
                 title = "${item.title} • ${episodeRef.title}",
@@ -516,7 +436,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             return false
         }
         val urls = runCatching {
-            api.channelUrls(
+            XtreamClient.buildLiveStreamUrls(
                 session,
                 channel
             )
@@ -540,7 +460,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             it.copy(
                 screen = Screen.PLAYER,
                 playback = PlaybackState(
-                    title = channel.title,
+                    title = channel.name,
                     url = url,
                     progressKey = "live:${channel.id}",
                     fallbackUrls = urls.drop(1),
@@ -556,11 +476,11 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
 
         // force lets this worker start even when MaxConcurrentChannelWorkers is reached. It still
         // fetches only if a check is due.
-        retryChannelInBackground(channel, force = true)
+        requestChannelEpg(channel, force = true)
         return true
     }
 
-    fun switchChannelCheck(channel: LiveChannel) {
+    fun playChannel(channel: LiveChannel) {
         val catalog = state.value
 
         if (
@@ -611,7 +531,40 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun setSelectedCategory(logicalId: String?) {
+    fun showPreviousLiveChannel() = switchChannel(-1)
+
+    fun showNextLiveChannel() = switchChannel(1)
+
+    fun retryChannels() = refreshChannels(force = true)
+
+    /** Leaves the player, keeping where the movie or episode stopped. */
+    fun closePlayer(position: Long, duration: Long) {
+        state.value.playback?.let { saveWatchProgress(position, duration, it.progressKey) }
+        goBack()
+    }
+
+    fun onSearchQueryChange(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+    }
+
+    /** Searches the loaded catalogue for the query, accents and case aside, within what the plan allows. */
+    fun onSearchSubmit() {
+        uiState.update { state ->
+            val query = MediaUtils.normalizeText(state.searchQuery)
+            state.copy(
+                searchResults = if (query.isEmpty()) null else SearchResults(
+                    if (state.isLive) state.catalog.channels.filter { MediaUtils.normalizeText(it.name).contains(query) } else emptyList(),
+                    state.catalog.allItems().filter { item ->
+                        !(item.type == MediaType.MOVIE && state.isMovieBlocked) &&
+                            !(item.type == MediaType.SERIES && state.isSeriesBlocked) &&
+                            MediaUtils.normalizeText(item.title).contains(query)
+                    }
+                )
+            )
+        }
+    }
+
+    fun selectLiveCategory(logicalId: String?) {
         // Ids not among the live categories become null, and the last played channel is forgotten.
         uiState.update { state ->
             val currentId = logicalId?.takeIf { target ->
@@ -621,12 +574,12 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun refreshHome() {
+    fun retryCatalog() {
         // Skipped while a load is running. reset = false keeps the profile and selections.
         state.value.session?.let { if (loadJob?.isActive != true) loadHome(it, reset = false) }
     }
 
-    fun setSelectedGenre(type: MediaType, logicalId: String?) {
+    fun selectCategory(type: MediaType, logicalId: String?) {
         if (
             (type == MediaType.MOVIE && state.value.isMovieBlocked) ||
             (type == MediaType.SERIES && state.value.isSeriesBlocked)
@@ -666,7 +619,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         persistUserState(updated)
     }
 
-    private fun loadHome(
+    internal fun loadHome(
         session: UserSession,
         reset: Boolean
     ) {
@@ -741,7 +694,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
 
         loadJob = viewModelScope.launch {
             val loaded = runCatching {
-                withContext(Dispatchers.IO) { catalog.fetchCatalog(session) }
+                withContext(Dispatchers.IO) { with(CatalogLoader(session.contentAccess.showMovies, session.contentAccess.showSeries, api, session)) { invoke() } }
             }.getOrElse { throwable ->
                 uiState.update {
                     // A newer loadHome or logout has bumped loadCounter, so its state wins over
@@ -772,13 +725,13 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         if (featuredMovie != null) {
             // If the detail fetch fails, the undetailed item stays in place.
             val updated = runSafely {
-                withContext(Dispatchers.IO) { catalog.fetchMovieDetails(session, featuredMovie) }
+                withContext(Dispatchers.IO) { api.fetchVodInfo(session, featuredMovie) }
             } ?: featuredMovie
             return loaded.copy(movies = loaded.movies.map { if (it.id == updated.id) updated else it })
         }
         val featuredSeries = loaded.series.firstOrNull() ?: return loaded
         val updated = runSafely {
-            withContext(Dispatchers.IO) { catalog.fetchSeriesInfo(session, featuredSeries).item }
+            withContext(Dispatchers.IO) { api.fetchSeriesInfo(session, featuredSeries).item }
         } ?: featuredSeries
         return loaded.copy(series = loaded.series.map { if (it.id == updated.id) updated else it })
     }
@@ -837,32 +790,10 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
         val id = ++refreshCounter
         uiState.update { it.copy(loadingChannels = true, channelsError = null) }
-        refreshJob = viewModelScope.launch {
-            val result = runCatching {
-                withContext(Dispatchers.IO) { catalog.fetchLiveCatalog(session) }
-            }
-            uiState.update { current ->
-                if (id != refreshCounter) return@update current
-                result.fold(
-                    onSuccess = { live ->
-                        current.copy(
-                            catalog = current.catalog.copy(live = live),
-                            channelsLoaded = true,
-                            loadingChannels = false
-                        )
-                    },
-                    onFailure = { throwable ->
-                        current.copy(
-                            loadingChannels = false,
-                            channelsError = errorMessage(throwable)
-                        )
-                    }
-                )
-            }
-        }
+        refreshJob = viewModelScope.launch { continueLoadChannels(session, id) }
     }
 
-    fun retryChannelInBackground(channel: LiveChannel, force: Boolean) {
+    fun requestChannelEpg(channel: LiveChannel, force: Boolean) {
         val value = state.value
         val session = value.session ?: return
         if (!value.isLive) return
@@ -889,7 +820,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         if (lastCheck == null || now - lastCheck >= currentTtl || programEnded) {
             channelWorkerJobs[channel.id] = viewModelScope.launch {
                 val loadedEpg = runSafely {
-                    withContext(Dispatchers.IO) { catalog.fetchEpg(session, channel) }
+                    withContext(Dispatchers.IO) { api.fetchEpg(session, channel.id, System.currentTimeMillis() / 1000L) }
                 }
                 // The time is stamped even when the fetch failed, so a failing channel is not
                 // retried before its TTL passes.
@@ -916,7 +847,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         channelLastCheckMs.clear()
     }
 
-    fun resetNavigation() {
+    fun goBack() {
         // Only leaving details invalidates the detail fetch; leaving the player keeps it.
         if (state.value.screen in setOf(Screen.DETAILS, Screen.SERIES_DETAILS)) cancelPlaybackJob()
         uiState.update { state ->
@@ -940,7 +871,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun goToProfiles() {
+    fun showProfiles() {
         cancelPlaybackJob()
         uiState.update { it.copy(screen = Screen.PROFILES) }
     }
@@ -965,7 +896,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.value = NexoraUiState(screen = Screen.LOGIN)
     }
 
-    private fun startStream(title: String, url: String, progressKey: String, episode: Episode? = null) {
+    internal fun startStream(title: String, url: String, progressKey: String, episode: Episode? = null) {
         // Resumes at the saved position only when its fraction is below 0.95. Otherwise, or
         // without saved progress, playback starts at 0.
         val progress = state.value.watchProgress[progressKey]?.takeIf { it.fraction < ResumeThreshold }?.position ?: 0L
@@ -1002,7 +933,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    private companion object {
+    internal companion object {
         const val FallbackTtl = 60_000L
         const val CurrentTtl = 5 * 60_000L
         const val ResumeThreshold = 0.95f
@@ -1011,6 +942,11 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         /**
          * IOExceptions get the retry message; every other failure gets the generic one.
          */
+        /** The resume entry of the featured-content load (see LoadContentContinuation). */
+        @JvmStatic
+        suspend fun loadContent(owner: BrowseViewModel, session: UserSession, loaded: Catalog): Catalog =
+            owner.refreshFeatured(session, loaded)
+
         fun errorMessage(throwable: Throwable) =
             if (throwable is IOException) {
                 "Não foi possível carregar o catálogo. Tente novamente."

@@ -1,12 +1,15 @@
 package app.login
 
-import app.catalog.Channel
+import app.catalog.CatalogCombiner
+import app.catalog.LiveChannel
+import app.catalog.copy
+import kotlinx.coroutines.coroutineScope
 import app.catalog.UserSession
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun BrowseViewModel.continueLoadChannels(session: UserSession, requestId: Long) {
     try {
-        val loadedCatalog = catalog.loadLiveCatalog(api, session)
+        val loadedCatalog = coroutineScope { with(CatalogCombiner(api, session)) { invoke() } }
         updateState { current ->
             if (requestId != sessionCounter || current.session != session) return@updateState current
             // The selected category is kept only if it still exists and has at least one channel;
@@ -16,7 +19,7 @@ internal suspend fun BrowseViewModel.continueLoadChannels(session: UserSession, 
                     selected == null || loadedCatalog.categories.any { it.id == selected && loadedCatalog.channels.any { channel -> channel.categoryId == selected } }
                 }
             // EPG entries and the last channel are pruned to channels present in the new catalog.
-            val channelIds = loadedCatalog.channels.mapTo(mutableSetOf(), Channel::id)
+            val channelIds = loadedCatalog.channels.mapTo(mutableSetOf(), LiveChannel::id)
             current.copy(
                 catalog = current.catalog.copy(channels = loadedCatalog.channels, channelCategories = loadedCatalog.categories),
                 selectedLiveCategoryId = selectedLiveCategoryId,

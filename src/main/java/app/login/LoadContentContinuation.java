@@ -1,6 +1,6 @@
 package app.login;
 
-import app.catalog.CatalogEntry;
+import app.catalog.CatalogItem;
 
 /**
  * Holds BrowseViewModel.loadContent's locals and progress while it is suspended.
@@ -10,7 +10,7 @@ public final class LoadContentContinuation extends U3.c_2 {
     public int stage;
     public int index;
     public int count;
-    public CatalogEntry entry;
+    public CatalogItem entry;
     public Object result;
     public int flags;
     public final BrowseViewModel owner;

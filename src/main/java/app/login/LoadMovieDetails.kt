@@ -2,6 +2,7 @@ package app.login
 
 import app.catalog.CatalogItem
 import app.catalog.UserSession
+import app.xtream.XtreamClient
 import kotlinx.coroutines.flow.update
 
 class LoadMovieDetails(
@@ -23,12 +24,12 @@ class LoadMovieDetails(
             runCatching {
                 // A failed URL build sets errorMessage instead of starting playback. For id 42 the
                 // identity is "movie:42".
-                viewModel.api.buildVodStreamUrl(account, detailedMovie)
+                XtreamClient.buildVodStreamUrl(account, detailedMovie, null)
             }.onSuccess { url ->
                 viewModel.startStream(
-                    category = detailedMovie.categoryId,
+                    title = detailedMovie.title,
                     url = url,
-                    identity = "movie:${detailedMovie.id}",
+                    progressKey = "movie:${detailedMovie.id}",
                 )
             }.onFailure { cause ->
                 viewModel.uiState.update { current ->

@@ -1,6 +1,11 @@
 package app.login
 
-import app.catalog.LoginResult
+import app.catalog.InvalidCredentials
+import app.catalog.NetworkError
+import app.catalog.ProtocolError
+import app.catalog.RateLimited
+import app.catalog.ServiceUnavailable
+import app.catalog.Success
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,18 +22,18 @@ class LoginAction(
                 // Credential and protocol failures show the message carried by the result, and the
                 // others use fixed text.
                 when (result) {
-                    is LoginResult.InvalidCredentials -> viewModel.setMessage(result.message)
-                    is LoginResult.RateLimited -> viewModel.setMessage(
+                    is InvalidCredentials -> viewModel.setMessage(result.message)
+                    is RateLimited -> viewModel.setMessage(
                         "Muitas tentativas. Aguarde um momento e tente novamente."
                     )
-                    is LoginResult.ServiceUnavailable -> viewModel.setMessage(
+                    is ServiceUnavailable -> viewModel.setMessage(
                         "O serviço está temporariamente indisponível."
                     )
-                    is LoginResult.NetworkError -> viewModel.setMessage(
+                    is NetworkError -> viewModel.setMessage(
                         "A conexão demorou demais ou falhou. Verifique sua internet e tente novamente."
                     )
-                    is LoginResult.ProtocolError -> viewModel.setMessage(result.message)
-                    is LoginResult.Success -> {
+                    is ProtocolError -> viewModel.setMessage(result.message)
+                    is Success -> {
                         // Home loads only if protectAccess, run on the IO dispatcher, returns
                         // true. Otherwise the user gets a message.
                         val protectedAccess = withContext(Dispatchers.IO) {

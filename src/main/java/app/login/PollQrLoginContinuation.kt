@@ -22,10 +22,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
     serial: String,
     requestId: Long,
     previous: TvQrLoginUiState,
-    selectedDns: PairingDnsOption,
+    selectedDns: PairingDnsOption?,
 ) {
     try {
-        when (val start = catalogSource.pollStatus(deviceSerial = serial)) {
+        when (val start = catalogSource.pollStatus(serial)) {
             is StartFailure ->
                 applyQrResult(
                     requestId,
@@ -131,7 +131,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                                 ) {
                                     loadHome(
                                         session = result.session,
-                                        chooseFallbackResume = true,
+                                        reset = true,
                                     )
                                 }
                             } else {

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.catalog.CatalogKind;
+import app.catalog.MediaType;
 
 /**
  * Switch lookup for CatalogKind. Slots 0 and 1 hold 1 and 2.
@@ -11,7 +11,7 @@ public abstract class ScreenSwitchMap {
     static {
         // The array is sized to the number of constants, so every kind has a slot. Kinds not set
         // stay 0, which falls to the default branch.
-        int[] iArr = new int[CatalogKind.values().length];
+        int[] iArr = new int[MediaType.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

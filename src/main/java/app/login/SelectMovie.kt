@@ -3,6 +3,7 @@ package app.login
 import app.catalog.CatalogItem
 import app.catalog.MediaType
 import app.catalog.UserSession
+import app.catalog.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 

@@ -8,11 +8,12 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the user's favorite keys and a Long progress value for each key.
+ * Holds the user's favorite keys and the stored progress for each key.
  */
 public final class UserLibrarySnapshot {
     public final Set<String> favorites;
-    public final Map<String, Long> watchProgress;
+    public final Map<String, SerializedProgress> watchProgress;
+    public static final UserLibrarySnapshotSerializer Companion = UserLibrarySnapshotSerializer.INSTANCE;
 
     /**
      * Starts with an empty set and an empty map.
@@ -24,7 +25,7 @@ public final class UserLibrarySnapshot {
     /**
      * Only favorites is checked for null here. hashCode and equals use watchProgress directly.
      */
-    public UserLibrarySnapshot(Set<String> set, Map<String, Long> map) {
+    public UserLibrarySnapshot(Set<String> set, Map<String, SerializedProgress> map) {
         Intrinsics.checkNotNullParameter(set, "favorites");
         this.favorites = set;
         this.watchProgress = map;

@@ -1,0 +1,6 @@
+package br.com.redmaxplay.nexora
+
+import android.app.Activity
+
+/** The app's single activity. */
+class MainActivity : Activity()
