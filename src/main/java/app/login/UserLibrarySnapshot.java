@@ -10,6 +10,7 @@ import java.util.Set;
 /**
  * Holds the user's favorite keys and the stored progress for each key.
  */
+@kotlinx.serialization.Serializable(with = UserLibrarySnapshotSerializer.class)
 public final class UserLibrarySnapshot {
     public final Set<String> favorites;
     public final Map<String, SerializedProgress> watchProgress;
