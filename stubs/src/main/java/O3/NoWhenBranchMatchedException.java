@@ -1,7 +1,8 @@
 package O3;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException (thrown where an enum switch has no branch). */
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a half-renamed name (the same as O3.f_2). */
+public final class NoWhenBranchMatchedException extends O3.f_2 {
     public NoWhenBranchMatchedException(int tag) {
+        super(tag);
     }
 }

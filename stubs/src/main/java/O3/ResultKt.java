@@ -1,8 +1,8 @@
 package O3;
 
 /** Stand-in for kotlin.ResultKt under a half-renamed name. */
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

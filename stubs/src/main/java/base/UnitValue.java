@@ -1,9 +1,7 @@
 package base;
 
-/** Stand-in: holder of kotlin.Unit.INSTANCE under a half-renamed name. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+/** Stand-in for the holder of kotlin.Unit.INSTANCE under a half-renamed name (the same members as O3.Unit). */
+public final class UnitValue extends O3.Unit {
     private UnitValue() {
     }
 }

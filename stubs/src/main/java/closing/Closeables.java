@@ -3,8 +3,8 @@ package closing;
 import java.io.Closeable;
 
 /** Stand-in for kotlin.io.CloseableKt under a half-renamed name. */
-public final class Closeables {
-    private Closeables() {
+public class Closeables {
+    protected Closeables() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

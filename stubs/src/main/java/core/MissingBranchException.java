@@ -1,7 +1,8 @@
 package core;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException (thrown where an enum switch has no branch). */
-public class MissingBranchException extends kotlin.NoWhenBranchMatchedException {
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a half-renamed name (the same as O3.f_2). */
+public final class MissingBranchException extends O3.f_2 {
     public MissingBranchException(int tag) {
+        super(tag);
     }
 }

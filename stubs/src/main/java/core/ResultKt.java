@@ -1,11 +1,7 @@
 package core;
 
-/** Stand-in for kotlin.ResultKt under a half-renamed name. */
-public final class ResultKt {
+/** Stand-in for kotlin.ResultKt under a half-renamed name (the same members as O3.ResultKt). */
+public final class ResultKt extends O3.ResultKt {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

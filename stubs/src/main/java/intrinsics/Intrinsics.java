@@ -1,8 +1,8 @@
 package intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under a half-renamed name. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

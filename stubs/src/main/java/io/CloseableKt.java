@@ -1,13 +1,7 @@
 package io;
 
-import java.io.Closeable;
-
-/** Stand-in for kotlin.io.CloseableKt under a half-renamed name. */
-public final class CloseableKt {
+/** Stand-in for kotlin.io.CloseableKt under a half-renamed name (the same members as closing.Closeables). */
+public final class CloseableKt extends closing.Closeables {
     private CloseableKt() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

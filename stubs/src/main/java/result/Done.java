@@ -1,9 +1,7 @@
 package result;
 
-/** Stand-in: holder of kotlin.Unit.INSTANCE under a half-renamed name. */
-public final class Done {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+/** Stand-in for the holder of kotlin.Unit.INSTANCE under a half-renamed name (the same members as O3.Unit). */
+public final class Done extends O3.Unit {
     private Done() {
     }
 }

@@ -1,23 +1,7 @@
 package runtime;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a half-renamed name. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a half-renamed name (the same members as intrinsics.Intrinsics). */
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,8 +1,8 @@
 package text;
 
 /** Stand-in for kotlin.text.StringsKt (StringNumberConversions.kt) under a half-renamed name. */
-public final class StringNumberConversionsKt {
-    private StringNumberConversionsKt() {
+public class StringNumberConversionsKt {
+    protected StringNumberConversionsKt() {
     }
 
     public static Long toLongOrNull(String text) {

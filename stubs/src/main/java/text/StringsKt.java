@@ -1,8 +1,8 @@
 package text;
 
 /** Stand-in for kotlin.text.StringsKt under a half-renamed name. */
-public final class StringsKt {
-    private StringsKt() {
+public class StringsKt {
+    protected StringsKt() {
     }
 
     public static boolean isBlank(CharSequence text) {

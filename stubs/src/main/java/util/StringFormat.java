@@ -1,11 +1,7 @@
 package util;
 
-/** Stand-in for the compiler's outlined toString step. */
-public final class StringFormat {
+/** Stand-in for the compiler's outlined toString step under a half-renamed name (the same members as text.split.StringFormat). */
+public final class StringFormat extends text.split.StringFormat {
     private StringFormat() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,11 +1,7 @@
 package app.core;
 
-/** Stand-in for kotlin.ResultKt under a half-renamed name. */
-public final class ResultUtils {
+/** Stand-in for kotlin.ResultKt under a half-renamed name (the same members as O3.ResultKt). */
+public final class ResultUtils extends O3.ResultKt {
     private ResultUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,8 +1,8 @@
 package text.split;
 
 /** Stand-in for the compiler's outlined toString step. */
-public final class StringFormat {
-    private StringFormat() {
+public class StringFormat {
+    protected StringFormat() {
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {

@@ -1,15 +1,7 @@
 package text.split;
 
-/** Stand-in for kotlin.text.StringsKt (StringNumberConversions.kt) under a half-renamed name. */
-public final class StringNumberConversionsKt {
+/** Stand-in for kotlin.text.StringsKt (StringNumberConversions.kt) under a half-renamed name (the same members as text.StringNumberConversionsKt). */
+public final class StringNumberConversionsKt extends text.StringNumberConversionsKt {
     private StringNumberConversionsKt() {
-    }
-
-    public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,19 +1,7 @@
 package text.split;
 
-/** Stand-in for kotlin.text.StringsKt under a half-renamed name. */
-public final class StringsKt {
+/** Stand-in for kotlin.text.StringsKt under a half-renamed name (the same members as text.StringsKt). */
+public final class StringsKt extends text.StringsKt {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
     }
 }
