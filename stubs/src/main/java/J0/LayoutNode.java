@@ -16,6 +16,19 @@ public final class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
+    /** The modifier elements of the given type on this node, in chain order. */
+    public <T> List<T> elements(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (modifier instanceof j0.p_2) {
+            for (j0.p_2 element : ((j0.p_2) modifier).elements()) {
+                if (type.isInstance(element)) {
+                    found.add(type.cast(element));
+                }
+            }
+        }
+        return found;
+    }
+
     void insert(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);
