@@ -1,6 +1,6 @@
 package B0;
 
-/** Stand-in for the compiler's outlined helpers under an obfuscated name: string building and data-class hashing. */
+/** Stand-in for the compiler's outlined helpers under an obfuscated name: string building, data-class hashing and the node key/hook update. */
 public final class a_2 {
     private a_2() {
     }
@@ -28,5 +28,11 @@ public final class a_2 {
 
     public static StringBuilder m(int n, String prefix, String mid) {
         return new StringBuilder(prefix).append(n).append(mid);
+    }
+
+    /** Sets the node's composite key hash, then runs the init hook (V.r_2.w, V.r_2.C). */
+    public static void r(int keyHash, V.q_2 composer, J0.e_2 setKeyHash, V.q_2 composer2, J0.d_2 hook) {
+        V.r_2.w(composer, keyHash, setKeyHash);
+        V.r_2.C(composer2, hook);
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 public final class ComposeHost {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new LayoutNode();
+    private final FocusOwner focusOwner = new FocusOwner(root);
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
         scheduleFrame();
         return kotlin.Unit.INSTANCE;
@@ -72,12 +73,18 @@ public final class ComposeHost {
         return root;
     }
 
+    /** Focus, key presses and taps on this host's nodes. */
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
     /** The node tree as text, one node a line. */
     public String dump() {
         return root.dump();
     }
 
     public void dispose() {
+        focusOwner.dispose();
         composition.dispose();
         writeObserver.dispose();
         recomposer.cancel();

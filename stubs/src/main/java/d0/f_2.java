@@ -14,7 +14,7 @@ public final class f_2 implements a4.e_2, a4.f_2, a4.g_2, app.functions.BiCallba
     final ComposableLambda real;
 
     public f_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     f_2(ComposableLambda real) {
@@ -51,29 +51,20 @@ public final class f_2 implements a4.e_2, a4.f_2, a4.g_2, app.functions.BiCallba
         return System.identityHashCode(real);
     }
 
-    /** The block as the real lambda calls it: the real composer goes to the project's block as its adapter. */
-    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        Block(Object block) {
-            this.block = block;
+    /**
+     * The block as the real lambda calls it: the real composer goes to the project's block as its adapter. The real
+     * lambda checks its block's arity before each call, so the adapter is a function of the block's one arity.
+     */
+    static Object block(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    ((kotlin.jvm.functions.Function2) block).invoke(runtime.Composer.of((Composer) composer), changed);
         }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(runtime.Composer.of((Composer) composer), changed);
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
+                    ((kotlin.jvm.functions.Function3) block).invoke(p1, runtime.Composer.of((Composer) composer), changed);
         }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, runtime.Composer.of((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, runtime.Composer.of((Composer) composer), changed);
-        }
+        return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
+                ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, runtime.Composer.of((Composer) composer), changed);
     }
 }

@@ -8,6 +8,6 @@ public final class k_2 {
     }
 
     public static f_2 c(int key, Object block, V.q_2 composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, new f_2.Block(block), composer.real(), 0));
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, f_2.block(block), composer.real(), 0));
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for an Xtream Codes panel: player_api.php with the actions the app uses, built from
 // stubs/data/catalog.json and checked against stubs/data/accounts.json; the stream paths /live, /movie and
 // /series serving small HLS playlists (quality variants, audio and subtitle renditions from the "hls" part
-// of the data) and tiny media files; /images/NAME.png as small generated pictures. Any path prefix before
-// player_api.php or the stream paths is accepted, so several DNS entries can point at one panel.
+// of the data) and tiny media files (an MP4's movie header carries the duration of the data's title);
+// /images/NAME.png as small generated pictures. Any path prefix before player_api.php or the stream paths is
+// accepted, so several DNS entries can point at one panel.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -194,7 +195,7 @@ public final class XtreamPanelServer extends StubServer {
         } else if (rest.endsWith(".ts")) {
             send(exchange, 200, "video/mp2t", transportStream());
         } else if (rest.matches("\\.[A-Za-z0-9]{1,8}")) {
-            send(exchange, 200, "video/mp4", mp4());
+            send(exchange, 200, "video/mp4", mp4(durationSeconds(kind, id)));
         } else {
             send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
         }
@@ -260,9 +261,40 @@ public final class XtreamPanelServer extends StubServer {
         return bytes;
     }
 
-    /** An MP4 file holding only its ftyp box. */
-    private static byte[] mp4() {
-        return new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1', 0, 0, 0, 8, 'f', 'r', 'e', 'e'};
+    /** The "HH:MM:SS" duration of the data's movie or episode with this id, in seconds (0 when it has none). */
+    private long durationSeconds(String kind, String id) {
+        JsonObject info = null;
+        if (kind.equals("movie")) {
+            JsonObject movie = find("vod_streams", "stream_id", id);
+            info = movie == null ? null : objField(movie, "info");
+        } else {
+            for (JsonObject series : list(catalog, "series")) {
+                for (JsonElement season : objField(series, "episodes").values()) {
+                    for (JsonElement episode : (JsonArray) season) {
+                        if (str((JsonObject) episode, "id").equals(id)) info = objField((JsonObject) episode, "info");
+                    }
+                }
+            }
+        }
+        String duration = str(info, "duration");
+        long seconds = 0;
+        for (String part : duration == null ? new String[0] : duration.split(":")) seconds = seconds * 60 + (part.matches("[0-9]+") ? Long.parseLong(part) : 0);
+        return seconds;
+    }
+
+    /** An MP4 file holding its ftyp box and a moov box with only the movie header (its duration, timescale 1000). */
+    private static byte[] mp4(long durationSeconds) {
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(24 + 8 + 108 + 8);
+        mp4.put(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
+        mp4.putInt(8 + 108).put("moov".getBytes(StandardCharsets.ISO_8859_1));
+        mp4.putInt(108).put("mvhd".getBytes(StandardCharsets.ISO_8859_1)).putInt(0).putInt(0).putInt(0)
+                .putInt(1000).putInt((int) (durationSeconds * 1000)).putInt(0x00010000).putShort((short) 0x0100);
+        mp4.position(mp4.position() + 10);
+        for (int value : new int[]{0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) mp4.putInt(value);
+        mp4.position(mp4.position() + 24);
+        mp4.putInt(2);
+        mp4.putInt(8).put("free".getBytes(StandardCharsets.ISO_8859_1));
+        return mp4.array();
     }
 
     /** A 16x9 picture in a colour taken from the name. */

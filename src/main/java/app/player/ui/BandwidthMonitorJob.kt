@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 suspend fun bandwidthMonitorJob(
     player: ExoPlayer,
-    sourceHolder: LiveSyncController,
+    sourceHolder: PlaybackEngineState,
     trackingDisabled: Boolean,
     sessionId: String,
     bytesTotal: LongState,

@@ -8,7 +8,7 @@ import app.player.util.PlayerHelpers
 import kotlinx.coroutines.delay
 
 suspend fun bufferRecoveryJob(
-    sourceHolder: LiveSyncController,
+    sourceHolder: PlaybackEngineState,
     player: ExoPlayer,
     url: String,
     bufferCounter: IntState,

@@ -105,19 +105,19 @@ public final class KeyEventHandler implements a4.c_2 {
             } else {
                 basePlayer.l();
             }
-            PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+            PlayerControlsKt.showControls(playingState, retryCounter);
         } else if (B0.b_2.a(key, B0.b_2.G)) {
             ((K1.h_2) player).l();
-            PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+            PlayerControlsKt.showControls(playingState, retryCounter);
         } else if (B0.b_2.a(key, B0.b_2.H)) {
             ((K1.h_2) player).k();
-            PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+            PlayerControlsKt.showControls(playingState, retryCounter);
         } else if (B0.b_2.a(key, B0.b_2.g)) {
             if (!(Boolean) playingState.getValue()) {
                 if (!seekOnRepeat) {
                     ((K1.h_2) player).n();
                 }
-                PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+                PlayerControlsKt.showControls(playingState, retryCounter);
             } else {
                 handled = false;
             }
@@ -126,24 +126,24 @@ public final class KeyEventHandler implements a4.c_2 {
                 if (!seekOnRepeat) {
                     ((K1.h_2) player).o();
                 }
-                PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+                PlayerControlsKt.showControls(playingState, retryCounter);
             } else {
                 handled = false;
             }
         } else if (B0.b_2.a(key, B0.b_2.e)) {
             if (!(Boolean) playingState.getValue()) {
-                PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+                PlayerControlsKt.showControls(playingState, retryCounter);
             } else {
                 handled = false;
             }
         } else if (B0.b_2.a(key, B0.b_2.f)) {
             if (!(Boolean) playingState.getValue()) {
-                PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+                PlayerControlsKt.showControls(playingState, retryCounter);
             } else {
                 handled = false;
             }
         } else if ((B0.b_2.a(key, B0.b_2.i) || B0.b_2.a(key, B0.b_2.s)) && !(Boolean) playingState.getValue()) {
-            PlayerControlsKt.incrementRetryCount(playingState, retryCounter);
+            PlayerControlsKt.showControls(playingState, retryCounter);
         } else {
             handled = false;
         }

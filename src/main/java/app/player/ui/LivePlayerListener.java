@@ -85,7 +85,7 @@ public final class LivePlayerListener implements K1.T_2 {
         b4.j_2.e(error, "error");
         V.X_2 isBuffering = this.isBuffering;
         // Buffering is cleared up front, so any path that ends in an error leaves it false.
-        PlayerControlsKt.writeBoolStateAlt(isBuffering, false);
+        PlayerControlsKt.setLoading(isBuffering, false);
         Integer status = PlaybackErrors.httpStatusOf(error);
         V.X_2 errorState = this.errorState;
         V.X_2 statusText = this.statusText;
@@ -102,8 +102,8 @@ public final class LivePlayerListener implements K1.T_2 {
                 Boolean b = Boolean.TRUE;
                 isBuffering.setValue(b);
                 this.engineState.networkMetrics.reset();
-                PlayerControlsKt.writeLongState(this.bufferedPositionState, 0L);
-                PlayerControlsKt.writeLongStateAlt(this.livePositionState, 0L);
+                PlayerControlsKt.setPosition(this.bufferedPositionState, 0L);
+                PlayerControlsKt.setBufferedPosition(this.livePositionState, 0L);
                 // When the player is ready, it is restarted in place with q, V and l. Otherwise a
                 // reload is requested and reloadCount is bumped so observers see a new value.
                 if ((Boolean) this.playerReady.getValue()) {
@@ -219,7 +219,7 @@ public final class LivePlayerListener implements K1.T_2 {
         // error.a().
         String codeName = error.a();
         errorState.setValue(new PlayerFailure2(message, codeName));
-        PlayerControlsKt.writeBoolState(this.sheetVisible, true);
+        PlayerControlsKt.setControlsVisible(this.sheetVisible, true);
     }
 
     @Override
@@ -243,15 +243,15 @@ public final class LivePlayerListener implements K1.T_2 {
         V.e0_2 playbackState = this.playbackState;
         if (i == 2 && playbackState.g() != 2) {
             this.engineState.networkMetrics.reset();
-            PlayerControlsKt.writeLongState(this.bufferedPositionState, 0L);
-            PlayerControlsKt.writeLongStateAlt(this.livePositionState, 0L);
+            PlayerControlsKt.setPosition(this.bufferedPositionState, 0L);
+            PlayerControlsKt.setBufferedPosition(this.livePositionState, 0L);
         }
         // The new state is stored before the branches below read other flags, so observers see it
         // even on early returns.
         playbackState.h(i);
         boolean z = i == 2;
         V.X_2 isBuffering = this.isBuffering;
-        PlayerControlsKt.writeBoolStateAlt(isBuffering, z);
+        PlayerControlsKt.setLoading(isBuffering, z);
         V.X_2 playbackEnded = this.playbackEnded;
         V.X_2 errorState = this.errorState;
         V.X_2 statusText = this.statusText;
@@ -283,7 +283,7 @@ public final class LivePlayerListener implements K1.T_2 {
                 if (!isLive) {
                     playbackEnded.setValue(Boolean.TRUE);
                     this.endNotice.setValue(null);
-                    PlayerControlsKt.writeBoolState(sheetVisible, true);
+                    PlayerControlsKt.setControlsVisible(sheetVisible, true);
                     return;
                 }
                 V.X_2 buffering = this.isBuffering;
@@ -294,7 +294,7 @@ public final class LivePlayerListener implements K1.T_2 {
                     isBuffering.setValue(Boolean.FALSE);
                     errorState.setValue(new PlayerFailure2("A transmissão deste canal foi encerrada. Tente novamente.",
                             "LIVE_STREAM_ENDED"));
-                    PlayerControlsKt.writeBoolState(sheetVisible, true);
+                    PlayerControlsKt.setControlsVisible(sheetVisible, true);
                     return;
                 }
             }

@@ -26,7 +26,7 @@ public final class NextEpisodeAction extends b4.h_2 implements a4.a_2 {
     public final Object a() {
         // Forwards all five captured values unchanged, so the state objects seen by
         // startNextEpisode are the ones given at construction.
-        PlayerControlsKt.startNextEpisode(this.episodeCatalog, this.onComplete, this.player, this.isPlaying, this.positionState);
+        PlayerControlsKt.playNextEpisode(this.episodeCatalog, this.onComplete, this.player, this.isPlaying, this.positionState);
         return O3.A_2.a;
     }
 }

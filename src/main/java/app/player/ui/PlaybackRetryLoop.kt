@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import app.player.util.PlayerHelpers
 import kotlinx.coroutines.delay
 
 internal suspend fun PlaybackRetryLoop(

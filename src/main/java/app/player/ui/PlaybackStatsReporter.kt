@@ -15,7 +15,7 @@ import kotlin.math.max
  */
 suspend fun playbackStatsReporter(
     player: ExoPlayer,
-    liveSync: LiveSyncController,
+    liveSync: PlaybackEngineState,
     offlineMode: Boolean,
     sessionId: String,
     positionState: LongState,
@@ -41,8 +41,8 @@ suspend fun playbackStatsReporter(
         val durationOrZero = if (duration <= 0 || duration == C.TIME_UNSET) 0L else duration
         bufferingState.value = durationOrZero
         val metrics = liveSync.networkMetrics
-        writeLongState(downstreamState, metrics.bytesTotal.get())
-        writeLongStateAlt(upstreamState, metrics.bitrateEstimate.get())
+        PlayerControlsKt.setPosition(downstreamState, metrics.bytesTotal.get())
+        PlayerControlsKt.setBufferedPosition(upstreamState, metrics.bitrateEstimate.get())
         val now = SystemClock.elapsedRealtime()
         // Report progress at most every two seconds once the duration is known
         if (!offlineMode && bufferingState.value > 0L && now - lastReportMs >= 2000L) {
@@ -56,7 +56,7 @@ suspend fun playbackStatsReporter(
         }
         // Polls every 500 ms while enabledFlag is set or the app is online and foregroundFlag is
         // set, otherwise every second.
-        val delayMs = if ((enabledFlag.value as Boolean) || (!offlineMode && readBoolState(foregroundFlag))) 500L else 1000L
+        val delayMs = if ((enabledFlag.value as Boolean) || (!offlineMode && PlayerControlsKt.isLoading(foregroundFlag))) 500L else 1000L
         kotlinx.coroutines.delay(delayMs)
     }
 }

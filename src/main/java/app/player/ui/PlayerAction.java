@@ -21,7 +21,7 @@ public final class PlayerAction implements a4.a_2 {
         switch (this.variant) {
             case 0:
                 ((K1.h_2) this.player).n();
-                PlayerControlsKt.incrementRetryCount(this.playerState, this.counter);
+                PlayerControlsKt.showControls(this.playerState, this.counter);
                 return unit;
             case 1:
                 if (!((K1.h_2) this.player).j()) {
@@ -29,11 +29,11 @@ public final class PlayerAction implements a4.a_2 {
                 } else {
                     ((K1.h_2) this.player).k();
                 }
-                PlayerControlsKt.incrementRetryCount(this.playerState, this.counter);
+                PlayerControlsKt.showControls(this.playerState, this.counter);
                 return unit;
             default:
                 ((K1.h_2) this.player).o();
-                PlayerControlsKt.incrementRetryCount(this.playerState, this.counter);
+                PlayerControlsKt.showControls(this.playerState, this.counter);
                 return unit;
         }
     }

@@ -250,7 +250,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                 // emitted directly in the live group, which end(false) closes after it.
                 composer.startReplaceGroup(367786755);
                 if (currentProgram != null) {
-                    String currentText = EpgFormat.formatRange(currentProgram) + " \u2022 " + currentProgram.title;
+                    String currentText = TimeRangeFormatter.formatRange(currentProgram) + " \u2022 " + currentProgram.title;
                     long currentSize = units.TextUnits.sp(11);
                     text.FontWeights medium = text.FontWeights.MEDIUM;
                     // cornerRadius (4) is reused here as the top padding of the current-program
@@ -267,7 +267,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                 // Each schedule line is shown only when its program exists, so having a current
                 // program does not require a next one, or the reverse.
                 if (nextProgram != null) {
-                    String nextText = "A seguir " + EpgFormat.formatRange(nextProgram) + " \u2022 " + nextProgram.title;
+                    String nextText = "A seguir " + TimeRangeFormatter.formatRange(nextProgram) + " \u2022 " + nextProgram.title;
                     long nextSize = units.TextUnits.sp(9);
                     material.TextComponent.text(nextText, layout.Layouts.paddingDefaults(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedText, nextSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 25008, 24960, 241640);
                 }
@@ -570,7 +570,7 @@ public final class PlayerControls implements callbacks.ItemContent {
             composer.endNode();
             composer.endNode();
             runtime.ObservableState errorState = this.playbackError;
-            PlaybackError error = (PlaybackError) errorState.getValue();
+            PlayerFailure2 error = (PlayerFailure2) errorState.getValue();
             composer.startReplaceGroup(-277594415);
             // The error overlay is centered in the box and emitted only while playbackError is
             // non-null. It shows the message, the code and a retry button.
@@ -600,7 +600,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                 runtime.ComposeUtils.set(composer, node.ComposeNodeKeys.modifierSetter(), errorMaterialized);
                 material.TextComponent.text(error.message, null, graphics.GraphicsDefaults.white(), units.TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                         0, 262122);
-                String codeText = "C\u00f3digo: " + error.code;
+                String codeText = "C\u00f3digo: " + error.diagnosticCode;
                 long codeColor = theme.Palette.codeColor();
                 long codeSize = units.TextUnits.sp(10);
                 material.TextComponent.text(codeText, layout.Layouts.paddingDefaults(modifier, 0.0F, rowTopPadding, 0.0F, 12, 5), codeColor, codeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

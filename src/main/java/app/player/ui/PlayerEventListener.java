@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 import app.catalog.Episode;
-import app.player.errors.ErrorCodes;
+import app.player.util.PlaybackErrors;
 import app.player.util.PlayerHelpers;
 
 /**
@@ -18,7 +18,7 @@ public final class PlayerEventListener implements K1.T_2 {
     public final ExoPlayer player;
     public final V.X_2 isPlaying;
     public final V.X_2 controlsVisible;
-    public final LiveSyncController liveSync;
+    public final PlaybackEngineState liveSync;
     public final V.e0_2 playbackState;
     public final V.f0_2 liveOffset;
     public final V.f0_2 liveDelay;
@@ -64,7 +64,7 @@ public final class PlayerEventListener implements K1.T_2 {
             V.f0_2 liveOffset,
             V.f0_2 liveDelay,
             ExoPlayer player,
-            LiveSyncController liveSync,
+            PlaybackEngineState liveSync,
             boolean isLiveStream) {
         this.isLiveStream = isLiveStream;
         this.player = player;
@@ -97,7 +97,7 @@ public final class PlayerEventListener implements K1.T_2 {
     public final void F(K1.N_2 error) {
         b4.j_2.e(error, "error");
         PlayerHelpers.updateBooleanState(bufferingState, false);
-        Integer statusCode = ErrorCodes.httpStatusCode(error);
+        Integer statusCode = PlaybackErrors.httpStatusOf(error);
         V.X_2 statusMessage = this.statusMessage;
         V.X_2 errorState = this.errorState;
         boolean isLive = this.isLiveStream;
@@ -135,7 +135,7 @@ public final class PlayerEventListener implements K1.T_2 {
         V.X_2 formatAdjusting = this.formatAdjusting;
         // Only one format adjustment runs at a time: while formatAdjusting is true, a repeat 3002
         // or 3004 goes on to the reconnect step.
-        if (isLive && !(Boolean) formatAdjusting.getValue() && ErrorCodes.supportsFormatFallback((String) sourceUrlState.getValue(), true)
+        if (isLive && !(Boolean) formatAdjusting.getValue() && PlaybackErrors.matchesStreamFormat((String) sourceUrlState.getValue(), true)
                 && (error.h == 3002 || error.h == 3004)) {
             statusMessage.setValue("AJUSTANDO FORMATO DO CANAL...");
             retrying.setValue(true);
@@ -159,7 +159,7 @@ public final class PlayerEventListener implements K1.T_2 {
             }
         }
         if (isLive) {
-            boolean retryable = ErrorCodes.isRetryableError(error.h, statusCode);
+            boolean retryable = PlaybackErrors.isRecoverable(error.h, statusCode);
             V.e0_2 retryCounter = this.retryCounter;
             V.f0_2 liveOffset = this.liveOffset;
             V.f0_2 liveDelay = this.liveDelay;
@@ -183,7 +183,7 @@ public final class PlayerEventListener implements K1.T_2 {
             cause = cause.getCause();
         }
         if (message == null) {
-            Integer httpStatus = ErrorCodes.httpStatusCode(error);
+            Integer httpStatus = PlaybackErrors.httpStatusOf(error);
             int code = error.h;
             // The authorization message is live-only; a 401 or 403 on other content falls to the
             // code checks below.
@@ -203,7 +203,7 @@ public final class PlayerEventListener implements K1.T_2 {
                 message = "Não foi possível reproduzir este conteúdo. Tente novamente.";
             }
         }
-        errorState.setValue(new PlayerFailure(message, error.a()));
+        errorState.setValue(new PlayerFailure2(message, error.a()));
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class PlayerEventListener implements K1.T_2 {
                     return;
                 }
                 bufferingState.setValue(false);
-                errorState.setValue(new PlayerFailure("A transmissão deste canal foi encerrada. Tente novamente.", "LIVE_STREAM_ENDED"));
+                errorState.setValue(new PlayerFailure2("A transmissão deste canal foi encerrada. Tente novamente.", "LIVE_STREAM_ENDED"));
                 return;
             }
             // For other content the end is ignored when there is no current channel or while

@@ -40,7 +40,7 @@ public final class PlayerResetAction implements a4.a_2 {
         // counts.
         Set set = PlayerControlsKt.controlKeys;
         this.errorMessage.setValue(null);
-        PlayerControlsKt.writeBoolStateAlt(this.loadingState, true);
+        PlayerControlsKt.setLoading(this.loadingState, true);
         this.retryCounter.h(0);
         this.bufferCounter.h(0);
         this.statusText.setValue("CARREGANDO BUFFER...");
@@ -57,7 +57,7 @@ public final class PlayerResetAction implements a4.a_2 {
             seekCounter.h(0);
         }
         // Runs on both branches, after the player work or the pause.
-        PlayerControlsKt.incrementRetryCount(this.lastState, this.resetCounter);
+        PlayerControlsKt.showControls(this.lastState, this.resetCounter);
         return O3.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 suspend fun reconnectPlaybackJob(
     items: List<LiveChannel>,
-    sourceHolder: LiveSyncController,
+    sourceHolder: PlaybackEngineState,
     player: ExoPlayer,
     url: String,
     autoPlay: Boolean,

@@ -26,19 +26,19 @@ public final class TabSelectAction implements a4.a_2 {
                 TrackType trackType = TrackType.AUDIO;
                 Set set = PlayerControlsKt.controlKeys;
                 selectedTab.setValue(trackType);
-                PlayerControlsKt.incrementRetryCount(resetState, retryCounter);
+                PlayerControlsKt.showControls(resetState, retryCounter);
                 return unit;
             case 1:
                 TrackType trackType2 = TrackType.SUBTITLES;
                 Set set2 = PlayerControlsKt.controlKeys;
                 selectedTab.setValue(trackType2);
-                PlayerControlsKt.incrementRetryCount(resetState, retryCounter);
+                PlayerControlsKt.showControls(resetState, retryCounter);
                 return unit;
             default:
                 TrackType trackType3 = TrackType.QUALITY;
                 Set set3 = PlayerControlsKt.controlKeys;
                 selectedTab.setValue(trackType3);
-                PlayerControlsKt.incrementRetryCount(resetState, retryCounter);
+                PlayerControlsKt.showControls(resetState, retryCounter);
                 return unit;
         }
     }

@@ -1,0 +1,30 @@
+package D;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.player.ui.TapGestureHandler;
+import kotlin.coroutines.Continuation;
+import pointer.PointerInputScope;
+
+/**
+ * Tap handler of PlayerControlsKt.tvSelectable (kind 5): TapGestureHandler's body, always enabled, so a tap runs
+ * onClick.
+ */
+public final class P implements PointerInputEventHandler {
+    public final int kind;
+    public final TapGestureHandler handler;
+
+    public P(int kind, a4.a_2 onClick) {
+        this.kind = kind;
+        this.handler = new TapGestureHandler(new functions.ActionCallback() {
+            @Override
+            public Object a() {
+                return onClick.a();
+            }
+        }, true);
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        return handler.invoke(scope, continuation);
+    }
+}

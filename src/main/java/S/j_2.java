@@ -1,0 +1,28 @@
+package S;
+
+/**
+ * An app lambda class that R8 moved into this package (its body is lost): kind 4 is a navigation
+ * bar item's icon, drawing the section's icon.
+ */
+public final class j_2 implements a4.e_2 {
+    private final int kind;
+    private final Object icon;
+    private final Object section;
+
+    public j_2(int kind, Object icon, Object section) {
+        this.kind = kind;
+        this.icon = icon;
+        this.section = section;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        V.q_2 composer = (V.q_2) p1;
+        if ((((Integer) p2) & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            A_2.a((painter.Painter) icon, null, null, 0L, composer, 48, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.text;
+
+/** Stand-in for Compose's FontWeight companion values under a misleading half-renamed name (a Y0.l_2). */
+public final class FontStyle extends Y0.l_2 {
+    public static final FontStyle bold = new FontStyle(700);
+
+    private FontStyle(int weight) {
+        super(weight);
+    }
+}

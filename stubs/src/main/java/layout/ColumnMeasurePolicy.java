@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for Compose foundation's ColumnMeasurePolicy under a half-renamed name (a v.v_2). */
+public class ColumnMeasurePolicy extends ColumnPolicy {
+    protected ColumnMeasurePolicy(VerticalArrangement arrangement, j0.f_2 alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material3's Text under a half-renamed name: an S.D0_2, whose Text, text and show it is called with. */
+public final class TextComponent extends S.D0_2 {
+    private TextComponent() {
+    }
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** Stand-in for Compose's ColorProducer under a half-renamed name. */
+public interface ColorSource {
+    long color();
+}

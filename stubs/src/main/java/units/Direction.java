@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose UI's LayoutDirection under a half-renamed name. */
+public enum Direction {
+    Ltr, Rtl
+}
