@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument callable that forwards to BrowseViewModel.saveWatchProgress.
  */
-public final class PlaybackProgressFunction extends h_2 implements a4.f_2 {
+public final class PlaybackProgressFunction extends h_2 implements functions.ItemContent {
     public final int selector;
 
     public PlaybackProgressFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int selector) {

@@ -35,4 +35,11 @@ public final class a_2 {
         V.r_2.w(composer, keyHash, setKeyHash);
         V.r_2.C(composer2, hook);
     }
+
+    /** Ends the current remember group, starts the next one under key and says whether value changed. */
+    public static boolean y(V.q_2 composer, int key, Object value) {
+        composer.p(false);
+        composer.a0(key);
+        return composer.f(value);
+    }
 }

@@ -64,12 +64,12 @@ public class a_2 {
     record Button(String kind, boolean enabled) implements J0.Describable {
         @Override
         public String describe() {
-            return enabled ? kind : kind + " (disabled)";
+            return enabled ? null : "(disabled)";
         }
 
         @Override
         public String toString() {
-            return describe();
+            return enabled ? kind : kind + " (disabled)";
         }
     }
 }

@@ -23,8 +23,13 @@ public final class k_2 {
         J0.Nodes.emit(composer, new Host(view), modifier, null);
     }
 
-    /** The node's policy: the hosted view. */
-    record Host(Object view) {
+    /** The node's policy: the hosted view (what a Describable view shows is shown on the screen). */
+    record Host(Object view) implements J0.Describable {
+        @Override
+        public String describe() {
+            return view instanceof J0.Describable ? ((J0.Describable) view).describe() : null;
+        }
+
         @Override
         public String toString() {
             return "AndroidView(" + view.getClass().getSimpleName() + ")";

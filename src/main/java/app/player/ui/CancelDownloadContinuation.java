@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that looks up key in downloads and hands the entry to o0.u_2.a.
  */
-public final class CancelDownloadContinuation extends U3.i_2 implements Function2 {
+public final class CancelDownloadContinuation extends U3.i_2 implements Function2<Object, Object, Object> {
     public final Map downloads;
     public final String key;
 

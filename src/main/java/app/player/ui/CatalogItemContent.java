@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.login.CatalogUiState;
+import app.login.NexoraUiState;
 import app.search.CatalogScreens;
 import app.ui.StateSetter;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class CatalogItemContent implements a4.f_2 {
     public final int kind;
-    public final CatalogUiState section;
+    public final NexoraUiState section;
     public final V.X_2 state;
     public final a4.c_2 onClick;
 
-    public CatalogItemContent(CatalogUiState catalogUiState, V.X_2 observableState, a4.c_2 valueCallback, int i) {
+    public CatalogItemContent(NexoraUiState catalogUiState, V.X_2 observableState, a4.c_2 valueCallback, int i) {
         this.kind = i;
         this.section = catalogUiState;
         this.state = observableState;
@@ -40,8 +40,8 @@ public final class CatalogItemContent implements a4.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    CatalogUiState catalogUiState = this.section;
-                    List items = P3.l_2.B0(catalogUiState.catalog.recommended, 4);
+                    NexoraUiState catalogUiState = this.section;
+                    List items = P3.l_2.B0(catalogUiState.catalog.movies, 4);
                     // The rating callback is rebuilt only when composer.h reports the section
                     // changed or the slot holds the V.l_2.a marker. Otherwise the stored instance
                     // is reused across passes.
@@ -83,7 +83,7 @@ public final class CatalogItemContent implements a4.f_2 {
                 } else {
                     // Recommended items pass 20 as the limit here, where the continue-watching row
                     // above passes 4.
-                    List items2 = P3.l_2.B0(this.section.catalog.recommended, 20);
+                    List items2 = P3.l_2.B0(this.section.catalog.movies, 20);
                     composer2.a0(5004770);
                     V.X_2 observableState2 = this.state;
                     boolean f2 = composer2.f(observableState2);
@@ -106,7 +106,7 @@ public final class CatalogItemContent implements a4.f_2 {
                 // Same skip rule as the other kinds, with the test inverted so drawing comes
                 // first.
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
-                    List items3 = P3.l_2.B0(this.section.catalog.releases, 20);
+                    List items3 = P3.l_2.B0(this.section.catalog.series, 20);
                     composer3.a0(5004770);
                     V.X_2 observableState3 = this.state;
                     boolean f3 = composer3.f(observableState3);

@@ -11,7 +11,7 @@ import java.util.Set;
  * needs a new instance.
  */
 public final class CatalogScreenContent implements callbacks.BiCallback {
-  public final state.PlayerUiState uiState;
+  public final app.login.NexoraUiState uiState;
 
   public final callbacks.BiCallback headerContent;
 
@@ -61,7 +61,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
 
   public final callbacks.ActionCallback onRefresh;
 
-  public CatalogScreenContent(state.PlayerUiState uiState, callbacks.BiCallback headerContent, callbacks.ActionCallback onBackClick, callbacks.ActionCallback onSearchClick, callbacks.ActionCallback onFilterClick, callbacks.ValueCallback onSelectItem, callbacks.ValueCallback onSelectSeason, callbacks.ActionCallback onRetry, callbacks.ActionCallback onOpenDetails, callbacks.ValueCallback onEpisodeSelected, callbacks.BiCallback footerContent, callbacks.ValueCallback itemContent, callbacks.ValueCallback onLoadMore, callbacks.ValueCallback onSeasonChange, callbacks.ValueCallback onFavoriteToggle, callbacks.ValueCallback onItemClick, callbacks.ValueCallback onSortChange, callbacks.ActionCallback onCloseSheet, callbacks.ActionCallback onConfirm, callbacks.ActionCallback onDismiss, callbacks.BiCallback emptyContent, callbacks.ItemContent errorContent, callbacks.BiCallback loadingContent, callbacks.ActionCallback onSubmit, callbacks.ActionCallback onRefresh) {
+  public CatalogScreenContent(app.login.NexoraUiState uiState, callbacks.BiCallback headerContent, callbacks.ActionCallback onBackClick, callbacks.ActionCallback onSearchClick, callbacks.ActionCallback onFilterClick, callbacks.ValueCallback onSelectItem, callbacks.ValueCallback onSelectSeason, callbacks.ActionCallback onRetry, callbacks.ActionCallback onOpenDetails, callbacks.ValueCallback onEpisodeSelected, callbacks.BiCallback footerContent, callbacks.ValueCallback itemContent, callbacks.ValueCallback onLoadMore, callbacks.ValueCallback onSeasonChange, callbacks.ValueCallback onFavoriteToggle, callbacks.ValueCallback onItemClick, callbacks.ValueCallback onSortChange, callbacks.ActionCallback onCloseSheet, callbacks.ActionCallback onConfirm, callbacks.ActionCallback onDismiss, callbacks.BiCallback emptyContent, callbacks.ItemContent errorContent, callbacks.BiCallback loadingContent, callbacks.ActionCallback onSubmit, callbacks.ActionCallback onRefresh) {
     super();
     this.uiState = uiState;
     this.headerContent = headerContent;
@@ -98,14 +98,14 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      state.PlayerUiState uiState = this.uiState;
+      app.login.NexoraUiState uiState = this.uiState;
       // Content is chosen by the current screen of the UI state
       int ordinal = uiState.screen.ordinal();
       runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
-      model.MediaEntry entry = null;
+      app.catalog.ChannelEpg entry = null;
       List episodes = null;
       String userName = null;
-      Set favoriteKeys = uiState.favoriteKeys;
+      Set favoriteKeys = uiState.favorites;
       app.catalog.CatalogItem selectedItem = uiState.selectedItem;
       callbacks.ValueCallback onItemClick = this.onItemClick;
       switch (ordinal) {
@@ -120,7 +120,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
           composer.startReplaceGroup(391357204);
           callbacks.ActionCallback onSearchClick = this.onSearchClick;
           callbacks.ActionCallback onFilterClick = this.onFilterClick;
-          app.search.CatalogScreens.body(uiState.formValue, uiState.formBusy, uiState.formMessage, this.headerContent, this.onBackClick, onSearchClick, onFilterClick, onSelectItem, composer, 0);
+          app.search.CatalogScreens.body(uiState.tvQrLogin, uiState.authenticating, uiState.loginError, this.headerContent, this.onBackClick, onSearchClick, onFilterClick, onSelectItem, composer, 0);
           composer.endReplaceGroup(false);
           break;
         }
@@ -128,13 +128,13 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
           composer.startReplaceGroup(391371731);
           app.catalog.UserSession session = uiState.session;
           if (session != null) {
-            userName = session.name;
+            userName = session.username;
           }
           // A null session and a null name both show an empty string.
           String displayName = userName == null ? "" : userName;
           callbacks.ValueCallback onSelectSeason = this.onSelectSeason;
           callbacks.ActionCallback onRetry = this.onRetry;
-          app.search.CatalogScreens.profileContent(displayName, uiState.profileBusy, uiState.profileMessage, onSelectSeason, onRetry, onOpenDetails, composer, 0);
+          app.search.CatalogScreens.profileContent(displayName, uiState.catalogPreparation, uiState.catalogError, onSelectSeason, onRetry, onOpenDetails, composer, 0);
           composer.endReplaceGroup(false);
           break;
         }
@@ -152,7 +152,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
           if (selectedItem != null) {
             // Favorite status is looked up by the key built from the item, not by item identity.
             boolean favorite = favoriteKeys.contains(app.search.CatalogScreens.buildKey(selectedItem));
-            Iterable catalogItems = uiState.catalog.items;
+            Iterable catalogItems = uiState.catalog.allItems();
             // Related titles: every catalog item except the selected one
             ArrayList relatedItems = new ArrayList<>();
             for (Object candidate : catalogItems) {
@@ -188,9 +188,9 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
             }
             callbacks.ActionCallback clickAction = (callbacks.ActionCallback) clickRemembered;
             composer.endReplaceGroup(false);
-            String playbackError = uiState.playbackError;
+            String playbackError = uiState.detailsError;
             callbacks.ActionCallback onDismiss = this.onDismiss;
-            boolean playbackPreparing = uiState.playbackPreparing;
+            boolean playbackPreparing = uiState.loadingDetails;
             app.search.CatalogScreens.detailsScreen(0, composer, onDismiss, sortAction, clickAction, onLoadMore, playbackError, shownRelated, selectedItem, playbackPreparing, favorite);
           }
           composer.endReplaceGroup(false);
@@ -213,7 +213,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
             // entry object.
             LinkedHashMap progressByKey = new LinkedHashMap<>(collections.MapUtils.mapCapacity((watchProgress = uiState.watchProgress).size()));
             for (Map.Entry progressEntry : (Set<Map.Entry>) watchProgress.entrySet()) {
-              progressByKey.put(progressEntry.getKey(), ((state.ProgressEntry) progressEntry.getValue()).value());
+              progressByKey.put(progressEntry.getKey(), ((app.login.MovieProgress) progressEntry.getValue()).getFraction());
             }
             composer.startReplaceGroup(-1633490746);
             boolean clickChanged = composer.changed(onItemClick) | composer.changed(selectedItem);
@@ -234,29 +234,29 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
             }
             callbacks.ValueCallback episodeAction = (callbacks.ValueCallback) episodeRemembered;
             composer.endReplaceGroup(false);
-            boolean playbackPreparing = uiState.playbackPreparing;
-            String playbackError = uiState.playbackError;
+            boolean playbackPreparing = uiState.loadingDetails;
+            String playbackError = uiState.detailsError;
             app.search.CatalogScreens.seasonSection(0, composer, onDismiss, clickAction, episodeAction, playbackError, progressByKey, episodes, selectedItem, playbackPreparing, favorite);
           }
           composer.endReplaceGroup(false);
           break;
         case 6: {
           composer.startReplaceGroup(-749805845);
-          state.PlaybackRequest playback = uiState.playback;
+          app.login.PlaybackState playback = uiState.playback;
           if (playback != null) {
             // The player sits in a movable group keyed by contentKey, so its state follows the
             // content key rather than its position.
-            composer.startMovableGroup(1407630770, 0, playback.contentKey, null);
-            Number entryIndex = playback.entryIndex;
-            // A null entryIndex leaves entry null. A non-null index must lie within
-            // uiState.entries, or get throws IndexOutOfBoundsException.
+            composer.startMovableGroup(1407630770, 0, playback.getProgressKey(), null);
+            Number entryIndex = playback.getChannelId();
+            // A null entryIndex leaves entry null, and so does a channel whose EPG is not
+            // loaded yet (epgByChannelId has no entry for it).
             if (entryIndex != null) {
               Integer index = entryIndex.intValue();
-              entry = (model.MediaEntry) uiState.entries.get(index);
+              entry = (app.catalog.ChannelEpg) uiState.epgByChannelId.get(index);
             }
-            List tracks = playback.tracks;
+            List tracks = playback.getFallbackUrls();
             callbacks.ActionCallback onSubmit = this.onSubmit;
-            PlayerScreen.Content(playback.streamUrl, playback.title, tracks, playback.startPosition, playback.contentKey, playback.subtitle, playback.autoPlay, errorContent, loadingContent, entry, onSubmit, onRefresh, onDismiss, composer, 0);
+            PlayerScreen.Content(playback.getUrl(), playback.getTitle(), tracks, playback.getResumePosition(), playback.getProgressKey(), playback.getEpisode(), playback.getLive(), errorContent, loadingContent, entry, onSubmit, onRefresh, onDismiss, composer, 0);
             composer.endReplaceGroup(false);
           }
           composer.endReplaceGroup(false);

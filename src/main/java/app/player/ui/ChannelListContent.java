@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.Catalog;
 import app.catalog.CatalogItem;
-import app.login.MainUiState;
+import app.login.NexoraUiState;
 
 /**
  * Fills the lazy list in a fixed order: header, then the loading or error item, movie sections,
@@ -10,7 +10,7 @@ import app.login.MainUiState;
  */
 public final class ChannelListContent implements a4.c_2 {
 
-    public final MainUiState content;
+    public final NexoraUiState content;
 
     public final boolean expanded;
 
@@ -26,7 +26,7 @@ public final class ChannelListContent implements a4.c_2 {
 
     public final V.X_2 listState;
 
-    public ChannelListContent(MainUiState uiState, boolean z, CatalogItem categorySectionsWithEmpty, a4.c_2 itemContent, a4.c_2 headerContent, a4.c_2 footerContent, a4.a_2 onRetry, V.X_2 listState) {
+    public ChannelListContent(NexoraUiState uiState, boolean z, CatalogItem categorySectionsWithEmpty, a4.c_2 itemContent, a4.c_2 headerContent, a4.c_2 footerContent, a4.a_2 onRetry, V.X_2 listState) {
         this.content = uiState;
         this.expanded = z;
         this.sections = categorySectionsWithEmpty;
@@ -41,7 +41,7 @@ public final class ChannelListContent implements a4.c_2 {
     public final Object b(Object obj) {
         x.f_2 scope = (x.f_2) obj;
         b4.j_2.e(scope, "$this$LazyColumn");
-        MainUiState uiState = this.content;
+        NexoraUiState uiState = this.content;
         a4.c_2 valueCallback = this.itemContent;
         a4.c_2 valueCallback2 = this.headerContent;
         a4.c_2 valueCallback3 = this.footerContent;

@@ -1,18 +1,18 @@
 package app.player.ui;
 
 import app.search.CatalogScreens;
-import state.CatalogUiState;
+import app.login.NexoraUiState;
 
 public final class ComposableWrapper implements a4.e_2 {
     public final int variant;
     public final int changedFlags;
-    public final CatalogUiState movieState;
+    public final NexoraUiState movieState;
     public final a4.c_2 onFavorite;
     public final a4.c_2 onLoad;
     public final a4.a_2 onPlay;
     public final a4.c_2 onSelect;
 
-    public ComposableWrapper(CatalogUiState movieState, a4.c_2 onLoad, a4.c_2 onSelect, a4.c_2 onFavorite, a4.a_2 onPlay, int changedFlags, int variant) {
+    public ComposableWrapper(NexoraUiState movieState, a4.c_2 onLoad, a4.c_2 onSelect, a4.c_2 onFavorite, a4.a_2 onPlay, int changedFlags, int variant) {
         this.variant = variant;
         this.movieState = movieState;
         this.onLoad = onLoad;

@@ -6,7 +6,7 @@ import app.auth.p_2;
 import V.q_2;
 import V.r_2;
 import w0.f_2;
-import kotlin.Unit;
+import O3.A_2;
 
 /**
  * Calls PlayerControlsKt.iconLabelButton again with the captured icon, text, size, modifier,

@@ -108,7 +108,7 @@ public final class DetailsItemRenderer implements a4.f_2 {
                     S.D0_2.b(upperCase, v.d0_2.c(modifierCompanion, 0.54F), titleColor, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, $composer, 1597872, 24960, 241576);
                     // Joins the meta fields with a spaced bullet, e.g. "2021  •  PG  •  2h". The
                     // other layout builds the same line with a rating added.
-                    String metaLine = P3.l_2.u0(L1.h_2.T(new String[]{this.item.primaryMeta, this.item.secondaryMeta, this.item.tertiaryMeta, this.item.extraMeta}), "  •  ", null, null, null, 62);
+                    String metaLine = P3.l_2.u0(L1.h_2.T(new String[]{this.item.year, this.item.ageRating, this.item.duration, this.item.quality}), "  •  ", null, null, null, 62);
                     long secondaryColor = ColorDefaults.textSecondary;
                     long metaSize = d1.a_2.O(12);
                     S.D0_2.b(metaLine, v.b_2.s(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), secondaryColor, metaSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
@@ -117,7 +117,7 @@ public final class DetailsItemRenderer implements a4.f_2 {
                     // or removing an optional section.
                     $composer.a0(1556497524);
                     j0.g_2 centerVertically = j0.c_2.q;
-                    String genres = this.item.genres;
+                    String genres = this.item.genre;
                     // A null genres value skips the whole chip row, including its padding.
                     if (genres != null && !h4.j_2.X(genres)) {
                         v.f_2 horizontalArrangement = v.h_2.g(7.0F);
@@ -155,7 +155,7 @@ public final class DetailsItemRenderer implements a4.f_2 {
                     }
                     $composer.p(false);
                     $composer.a0(1556527563);
-                    String overview = this.item.overview;
+                    String overview = this.item.plot;
                     if (!h4.j_2.X(overview)) {
                         long overviewColor = q0.r_2.c(0.9F, ColorDefaults.textPrimary);
                         long overviewSize = d1.a_2.O(12);
@@ -293,23 +293,23 @@ public final class DetailsItemRenderer implements a4.f_2 {
                     // A non-null rating gets a star prefix, e.g. "8.1" becomes "★ 8.1". A null
                     // rating stays null in the list passed to the join.
                     String ratingLabel = rating != null ? "★ " + rating : null;
-                    String metaLine2 = P3.l_2.u0(L1.h_2.T(new String[]{this.item.primaryMeta, this.item.secondaryMeta, this.item.tertiaryMeta, this.item.extraMeta, ratingLabel}), "  •  ", null, null, null, 62);
+                    String metaLine2 = P3.l_2.u0(L1.h_2.T(new String[]{this.item.year, this.item.ageRating, this.item.duration, this.item.quality, ratingLabel}), "  •  ", null, null, null, 62);
                     long secondaryColor2 = ColorDefaults.textSecondary;
                     long metaSize2 = d1.a_2.O(13);
                     S.D0_2.b(metaLine2, v.b_2.s(modifierCompanion2, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryColor2, metaSize2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 25008, 0, 262120);
                     $composer2.a0(511048627);
-                    String genres2 = this.item.genres;
+                    String genres2 = this.item.genre;
                     // This layout shows genres as a single line exactly as stored, rather than
                     // splitting them into chips.
                     if (genres2 != null && !h4.j_2.X(genres2)) {
                         long genresColor = q0.r_2.c(0.78F, primaryColor2);
                         long genresSize = d1.a_2.O(13);
                         j0.p_2 genresModifier = v.b_2.s(modifierCompanion2, 0.0F, 9.0F, 0.0F, 0.0F, 13);
-                        S.D0_2.b(this.item.genres, genresModifier, genresColor, genresSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 25008, 0, 262120);
+                        S.D0_2.b(this.item.genre, genresModifier, genresColor, genresSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 25008, 0, 262120);
                     }
                     $composer2.p(false);
                     $composer2.a0(511055234);
-                    String overview2 = this.item.overview;
+                    String overview2 = this.item.plot;
                     if (!h4.j_2.X(overview2)) {
                         long overviewColor2 = q0.r_2.c(0.9F, primaryColor2);
                         long overviewSize2 = d1.a_2.O(15);

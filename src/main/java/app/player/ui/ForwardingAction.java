@@ -3,7 +3,7 @@ package app.player.ui;
 import a4.a_2;
 import a4.c_2;
 import app.catalog.LiveChannel;
-import kotlin.Unit;
+import O3.A_2;
 
 /**
  * Channel click action. It passes the whole LiveChannel to the callback. Both variants behave

@@ -6,7 +6,7 @@ package app.player.ui;
  * so a new parameter has to go in the same place in both.
  */
 public final class FullScreenContent implements a4.e_2 {
-    public final app.login.UiState state;
+    public final app.login.NexoraUiState state;
     public final a4.a_2 onAdd;
     public final a4.a_2 onClose;
     public final a4.a_2 onDelete;
@@ -32,7 +32,7 @@ public final class FullScreenContent implements a4.e_2 {
     public final a4.c_2 middle;
     public final a4.a_2 onPrimary;
 
-    public FullScreenContent(app.login.UiState state, a4.e_2 header, a4.a_2 onOpen, a4.a_2 onClose, a4.a_2 onRefresh, a4.c_2 title, a4.c_2 subtitle, a4.a_2 onSelect, a4.c_2 icon, a4.e_2 toolbar, a4.c_2 start, a4.c_2 middle, a4.c_2 end, a4.c_2 bottom, a4.a_2 onAdd, a4.a_2 onRemove, a4.c_2 hint, a4.c_2 caption, a4.e_2 list, a4.e_2 empty, a4.a_2 onSave, a4.a_2 onDelete, a4.f_2 spec, a4.a_2 onPrimary, a4.a_2 onSecondary, int flags) {
+    public FullScreenContent(app.login.NexoraUiState state, a4.e_2 header, a4.a_2 onOpen, a4.a_2 onClose, a4.a_2 onRefresh, a4.c_2 title, a4.c_2 subtitle, a4.a_2 onSelect, a4.c_2 icon, a4.e_2 toolbar, a4.c_2 start, a4.c_2 middle, a4.c_2 end, a4.c_2 bottom, a4.a_2 onAdd, a4.a_2 onRemove, a4.c_2 hint, a4.c_2 caption, a4.e_2 list, a4.e_2 empty, a4.a_2 onSave, a4.a_2 onDelete, a4.f_2 spec, a4.a_2 onPrimary, a4.a_2 onSecondary, int flags) {
         this.state = state;
         this.header = header;
         this.onOpen = onOpen;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.CatalogItem;
 import app.catalog.MediaType;
-import app.login.AppUiState;
+import app.login.NexoraUiState;
 import app.login.BrowseSection;
 import app.search.CatalogScreens;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class HomeContentLambda implements a4.f_2 {
                     // The click lambda is reused across recompositions. It is rebuilt only when
                     // the callback changes or the slot is still empty.
                     if (changed || rememberedValue == V.l_2.a) {
-                        rememberedValue = new ButtonLambda(valueCallback, 2);
+                        rememberedValue = new NavigateAction(valueCallback, 2);
                         composer.l0(rememberedValue);
                     }
                     composer.p(false);
@@ -351,7 +351,7 @@ public final class HomeContentLambda implements a4.f_2 {
                     composer7.V();
                 } else {
                     composer7.a0(5004770);
-                    AppUiState uiState = (AppUiState) this.data;
+                    NexoraUiState uiState = (NexoraUiState) this.data;
                     // The rating provider is rebuilt whenever the state instance changes, and is
                     // otherwise reused.
                     boolean changedInstance = composer7.h(uiState);

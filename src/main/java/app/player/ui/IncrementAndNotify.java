@@ -11,10 +11,10 @@ import runtime.IntState;
  */
 public final class IncrementAndNotify implements ActionCallback {
     public final int kind;
-    public final ValueCallback callback;
+    public final a4.c_2 callback;
     public final IntState counter;
 
-    public IncrementAndNotify(ValueCallback callback, IntState counter, int kind) {
+    public IncrementAndNotify(a4.c_2 callback, IntState counter, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.counter = counter;
@@ -23,7 +23,7 @@ public final class IncrementAndNotify implements ActionCallback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueCallback callback = this.callback;
+        a4.c_2 callback = this.callback;
         IntState counter = this.counter;
         switch (kind) {
             case 0:

@@ -2,17 +2,17 @@ package app.player.ui;
 
 import app.catalog.CatalogItem;
 import app.search.CatalogScreens;
-import state.CatalogUiState;
+import app.login.NexoraUiState;
 
 public final class ItemContentBuilder implements a4.f_2 {
     public final CatalogItem item;
     public final boolean isSelected;
-    public final CatalogUiState movieState;
+    public final NexoraUiState movieState;
     public final a4.c_2 onClick;
     public final a4.c_2 onFavorite;
     public final a4.c_2 onWatch;
 
-    public ItemContentBuilder(CatalogItem item, boolean isSelected, CatalogUiState movieState, a4.c_2 onClick, a4.c_2 onFavorite, a4.c_2 onWatch) {
+    public ItemContentBuilder(CatalogItem item, boolean isSelected, NexoraUiState movieState, a4.c_2 onClick, a4.c_2 onFavorite, a4.c_2 onWatch) {
         this.item = item;
         this.isSelected = isSelected;
         this.movieState = movieState;

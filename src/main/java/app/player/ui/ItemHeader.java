@@ -1,14 +1,14 @@
 package app.player.ui;
 
 import app.search.CatalogScreens;
-import state.CatalogUiState;
+import app.login.NexoraUiState;
 
 public final class ItemHeader implements a4.f_2 {
     public final int variant;
-    public final CatalogUiState movieState;
+    public final NexoraUiState movieState;
     public final a4.a_2 onRetry;
 
-    public ItemHeader(CatalogUiState movieState, a4.a_2 onRetry, int variant) {
+    public ItemHeader(NexoraUiState movieState, a4.a_2 onRetry, int variant) {
         this.variant = variant;
         this.movieState = movieState;
         this.onRetry = onRetry;
@@ -31,7 +31,7 @@ public final class ItemHeader implements a4.f_2 {
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    CatalogScreens.ErrorSection(this.movieState.errorMessage, this.onRetry, composer, 0);
+                    CatalogScreens.ErrorSection(this.movieState.catalogError, this.onRetry, composer, 0);
                 }
                 return O3.A_2.a;
             default:
@@ -42,7 +42,7 @@ public final class ItemHeader implements a4.f_2 {
                 if ((changed2 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
-                    MainScreensKt.ErrorMessage(this.movieState.errorMessage, this.onRetry, composer2, 0);
+                    MainScreensKt.ErrorMessage(this.movieState.catalogError, this.onRetry, composer2, 0);
                 }
                 return O3.A_2.a;
         }

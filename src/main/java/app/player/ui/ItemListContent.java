@@ -5,7 +5,7 @@ import app.catalog.CatalogItem;
 import app.catalog.ChannelEpg;
 import app.catalog.LiveCategory;
 import app.catalog.LiveChannel;
-import app.login.BrowseUiState;
+import app.login.NexoraUiState;
 import app.search.CatalogScreens;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class ItemListContent implements a4.g_2 {
      * Kind 3 runs in the default case. Here extra is the BrowseUiState and text is the click
      * callback; in kind 0, text is the primary callback instead.
      */
-    public ItemListContent(List items, a4.c_2 callback, BrowseUiState uiState, a4.c_2 onClick) {
+    public ItemListContent(List items, a4.c_2 callback, NexoraUiState uiState, a4.c_2 onClick) {
         this.kind = 3;
         this.items = items;
         this.callback = callback;
@@ -241,7 +241,7 @@ public final class ItemListContent implements a4.g_2 {
                     a4.e_2 refreshEffect = (a4.e_2) refreshRemembered;
                     channelComposer.p(false);
                     V.r_2.g(channelComposer, refreshEffect, id);
-                    ChannelEpg channelEpg = (ChannelEpg) ((BrowseUiState) this.extra).epgByChannelId.get(channel.id);
+                    ChannelEpg channelEpg = (ChannelEpg) ((NexoraUiState) this.extra).epgByChannelId.get(channel.id);
                     channelComposer.a0(-1633490746);
                     a4.c_2 clickCallback = (a4.c_2) this.text;
                     boolean clickInvalid = channelComposer.f(clickCallback) | channelComposer.f(channel);

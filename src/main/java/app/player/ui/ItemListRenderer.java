@@ -7,7 +7,7 @@ import a4.g_2;
 import app.catalog.ChannelEpg;
 import app.catalog.LiveCategory;
 import app.catalog.LiveChannel;
-import app.login.CatalogUiState;
+import app.login.NexoraUiState;
 import app.search.CatalogScreens;
 import V.q_2;
 import V.r_2;
@@ -21,7 +21,7 @@ import o0.u_2;
 import P3.z_2;
 import y.k_2;
 import b4.j_2;
-import kotlin.Unit;
+import O3.A_2;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class ItemListRenderer implements g_2 {
      * Variant 1: $state is the CatalogUiState, $selected the selected channel id or null, and
      * $selectedId$delegate the click callback for ForwardingAction.
      */
-    public ItemListRenderer(List list, c_2 valueCallback, CatalogUiState uiState, Integer num, c_2 valueCallback2) {
+    public ItemListRenderer(List list, c_2 valueCallback, NexoraUiState uiState, Integer num, c_2 valueCallback2) {
         this.$r8$classId = 1;
         this.$items = list;
         this.$onChannelSelected = valueCallback;
@@ -138,7 +138,7 @@ public final class ItemListRenderer implements g_2 {
                     }
                     composer2.p(false);
                     r_2.g(composer2, (e_2) refreshEffect, num);
-                    CatalogUiState uiState = (CatalogUiState) this.$state;
+                    NexoraUiState uiState = (NexoraUiState) this.$state;
                     liveChannel = liveChannel2;
                     // Map.get returns null when the channel has no entry, so ItemCard may receive
                     // a null ChannelEpg. The channel id must be non-null here and in the

@@ -3,7 +3,7 @@ package app.player.ui;
 import a4.a_2;
 import a4.c_2;
 import app.catalog.LiveCategory;
-import kotlin.Unit;
+import O3.A_2;
 import V.e0_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ItemLoadAction implements a_2 {
 
     @Override // a4.a_2
     public final Object a() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         c_2 valueCallback = this.$onClick;
         LiveCategory liveCategory = this.$category;
         e0_2 intState = this.$selectedId$delegate;

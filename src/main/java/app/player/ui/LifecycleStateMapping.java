@@ -19,7 +19,7 @@ public abstract class LifecycleStateMapping {
             eventMap[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        int[] modeMap = new int[PlayerMode.values().length];
+        int[] modeMap = new int[TrackType.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

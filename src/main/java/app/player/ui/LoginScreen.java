@@ -169,7 +169,7 @@ public final class LoginScreen implements BiCallback {
             ValueCallback onDone = (ValueCallback) rememberedValue3;
             composer3.endGroup(false);
             MainScreensKt.ActionButton(str2, valueCallback2, "Senha", fieldEnabled, visualTransformation, trailingSlot, new TextFieldOptions(onDone, null, 62),
-                    ComposableLambdas.composableLambda(1552210423, new VisibilityToggle(1, observableState3, enabled), composer3), composer3, 12779952, 0);
+                    ComposableLambdas.composableLambda(1552210423, new LabelButtonContent(1, observableState3, enabled), composer3), composer3, 12779952, 0);
             // This group is opened even when errorText is null, so the slot layout is the same
             // either way. A null errorText draws nothing.
             composer3.startReplaceableGroup(1405821134);

@@ -271,7 +271,7 @@ public final class MovieListItemContent implements ItemContent {
                         TextComponent.text(details, PaddingModifiers.sidePadding(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13),
                                 detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         composer.startReplaceGroup(-408731802);
-                        String description = item.description;
+                        String description = item.plot;
                         // A blank description draws nothing. The group still opens and closes, so
                         // the slot layout is the same either way.
                         if (!TextSplit.isBlank(description)) {

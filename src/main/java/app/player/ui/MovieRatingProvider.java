@@ -1,16 +1,16 @@
 package app.player.ui;
 
 import app.catalog.CatalogItem;
-import state.CatalogUiState;
-import app.login.MovieRating;
+import app.login.NexoraUiState;
+import app.login.MovieProgress;
 
 import java.util.Map;
 
 public final class MovieRatingProvider implements a4.c_2 {
     public final int variant;
-    public final CatalogUiState movieState;
+    public final NexoraUiState movieState;
 
-    public MovieRatingProvider(CatalogUiState movieState, int variant) {
+    public MovieRatingProvider(NexoraUiState movieState, int variant) {
         this.variant = variant;
         this.movieState = movieState;
     }
@@ -23,14 +23,14 @@ public final class MovieRatingProvider implements a4.c_2 {
             case 0:
                 // The variants differ only in the parameter name given to the null check.
                 b4.j_2.e(catalogItem, "item");
-                Map map = this.movieState.ratings;
-                MovieRating movieRating = (MovieRating) map.get("movie:" + catalogItem.id);
-                return movieRating != null ? movieRating.getValue() : 0.0F;
+                Map map = this.movieState.watchProgress;
+                MovieProgress movieRating = (MovieProgress) map.get("movie:" + catalogItem.id);
+                return movieRating != null ? movieRating.getFraction() : 0.0F;
             default:
                 b4.j_2.e(catalogItem, "it");
-                Map map2 = this.movieState.ratings;
-                MovieRating movieRating2 = (MovieRating) map2.get("movie:" + catalogItem.id);
-                return movieRating2 != null ? movieRating2.getValue() : 0.0F;
+                Map map2 = this.movieState.watchProgress;
+                MovieProgress movieRating2 = (MovieProgress) map2.get("movie:" + catalogItem.id);
+                return movieRating2 != null ? movieRating2.getFraction() : 0.0F;
         }
     }
 }

@@ -26,9 +26,9 @@ import app.player.util.PlayerHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import state.PlayerState;
-import state.UiState;
-import state.WatchProgress;
+import app.login.PlaybackState;
+import app.login.NexoraUiState;
+import app.login.MovieProgress;
 import theme.ColorDefaults;
 
 /**
@@ -37,7 +37,7 @@ import theme.ColorDefaults;
  */
 public final class MovieScreenContent implements BiCallback {
     public final int kind;
-    public final UiState uiState;
+    public final NexoraUiState uiState;
     public final BiCallback onSetupAction;
     public final ValueCallback onLoginInput;
     public final ActionCallback onConfirm;
@@ -69,7 +69,7 @@ public final class MovieScreenContent implements BiCallback {
             ValueCallback onLoginInput, ValueCallback onHomeSelect, ValueCallback onCategorySelect, ValueCallback onPlay,
             ValueCallback onSearch, ValueCallback onFilterChange, ValueCallback onToggleMyList, ValueCallback onOpenItem,
             BiCallback onSetupAction, BiCallback onHomeEvent, BiCallback onEpisodeSelected, BiCallback onPlayerEvent,
-            BiCallback onPlayerKey, ItemContent playerControls, UiState uiState) {
+            BiCallback onPlayerKey, ItemContent playerControls, NexoraUiState uiState) {
         this.kind = kind;
         this.uiState = uiState;
         this.onSetupAction = onSetupAction;
@@ -108,10 +108,10 @@ public final class MovieScreenContent implements BiCallback {
                     } else {
                         // Every branch draws from this one state object read at the start of the
                         // pass.
-                        UiState state = this.uiState;
+                        NexoraUiState state = this.uiState;
                         int ordinal = state.screen.ordinal();
                         ComposerEmpty empty = ComposerCompanion.Empty;
-                        Set myListKeys = state.myListKeys;
+                        Set myListKeys = state.favorites;
                         CatalogItem selected = state.selectedItem;
                         // These start null and are filled only by the branch that needs them.
                         ChannelEpg epg = null;
@@ -130,7 +130,7 @@ public final class MovieScreenContent implements BiCallback {
                                 break;
                             case 1:
                                 composer.startReplaceGroup(1475603048);
-                                AppScreens.SetupScreen(state.setupCode, state.setupMessage, this.onSetupAction, composer, 0);
+                                AppScreens.SetupScreen(state.authenticating, state.loginError, this.onSetupAction, composer, 0);
                                 composer.end(false);
                                 break;
                             case 2:
@@ -138,14 +138,14 @@ public final class MovieScreenContent implements BiCallback {
                                     composer.startReplaceGroup(1475609366);
                                     UserSession session = state.session;
                                     if (session != null) {
-                                        userName = session.userName;
+                                        userName = session.username;
                                     }
                                     // A missing session and a session without a user name both
                                     // give an empty name rather than null.
                                     String name = userName == null ? "" : userName;
                                     ValueCallback loginInput = onLoginInput;
                                     ActionCallback confirm = this.onConfirm;
-                                    AppScreens.LoginScreen(name, state.loginBusy, state.loginMessage, loginInput, confirm,
+                                    AppScreens.LoginScreen(name, state.catalogPreparation, state.catalogError, loginInput, confirm,
                                             this.onDismiss, composer, 0);
                                     composer.end(false);
                                     break;
@@ -175,7 +175,7 @@ public final class MovieScreenContent implements BiCallback {
                                         // Membership is tested with AppScreens.itemKey, not the
                                         // item itself, so the set must hold keys in that form.
                                         boolean inMyList = myListKeys.contains(AppScreens.itemKey(selected));
-                                        Iterable allItems = state.catalog.items;
+                                        Iterable allItems = state.catalog.allItems();
                                         // other catalog items, the selected one left out
                                         ArrayList related = new ArrayList<>();
                                         // Items are compared by id only and kept in catalog order.
@@ -214,9 +214,9 @@ public final class MovieScreenContent implements BiCallback {
                                         }
                                         ActionCallback openAction = (ActionCallback) rememberedOpen;
                                         composer.end(false);
-                                        String statusText = state.statusText;
+                                        String statusText = state.detailsError;
                                         ActionCallback backAction = this.onBack;
-                                        boolean pending = state.actionPending;
+                                        boolean pending = state.loadingDetails;
                                         AppScreens.MovieDetailsScreen(0, composer, backAction, toggleAction, openAction,
                                                 this.onPlay, statusText, relatedItems, selected, pending, inMyList);
                                         composer.end(false);
@@ -244,14 +244,14 @@ public final class MovieScreenContent implements BiCallback {
                                             episodes = EmptyList.INSTANCE;
                                         }
                                         boolean inMyList = myListKeys.contains(AppScreens.itemKey(selected));
-                                        Map progress = state.progressByEpisode;
+                                        Map progress = state.watchProgress;
                                         // Copies each episode's WatchProgress down to its value
                                         // under the same key, in the source map's iteration order.
                                         // Example: three progress entries give three values; an
                                         // empty map gives an empty copy.
                                         LinkedHashMap progressValues = new LinkedHashMap<>(MapUtils.mapCapacity(progress.size()));
                                         for (Map.Entry entry : (Set<Map.Entry>) progress.entrySet()) {
-                                            progressValues.put(entry.getKey(), ((WatchProgress) entry.getValue()).value());
+                                            progressValues.put(entry.getKey(), ((MovieProgress) entry.getValue()).getFraction());
                                         }
                                         composer.startReplaceGroup(-1633490746);
                                         boolean openChanged = composer.changed(openItem) | composer.changed(selected);
@@ -275,8 +275,8 @@ public final class MovieScreenContent implements BiCallback {
                                         }
                                         ValueCallback episodeAction = (ValueCallback) rememberedEpisode;
                                         composer.end(false);
-                                        boolean pending = state.actionPending;
-                                        String statusText = state.statusText;
+                                        boolean pending = state.loadingDetails;
+                                        String statusText = state.detailsError;
                                         AppScreens.SeriesDetailsScreen(0, composer, this.onBack, openAction, episodeAction,
                                                 statusText, progressValues, episodes, selected, pending, inMyList);
                                         composer.end(false);
@@ -287,7 +287,7 @@ public final class MovieScreenContent implements BiCallback {
                             case 6:
                                 {
                                     composer.startReplaceGroup(-1498055574);
-                                    PlayerState player = state.player;
+                                    PlaybackState player = state.playback;
                                     // Without player state there is nothing to play, so the
                                     // fallback screen with a back action is shown.
                                     if (player == null) {
@@ -296,19 +296,19 @@ public final class MovieScreenContent implements BiCallback {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1497904170);
-                                        Number channelId = player.channelId;
+                                        Number channelId = player.getChannelId();
                                         // Guide data is looked up only when there is a channel id.
                                         // The key is boxed as an Integer, so a map keyed by
                                         // another number type would never match, and epg stays
                                         // null.
                                         if (channelId != null) {
                                             Integer key = channelId.intValue();
-                                            epg = (ChannelEpg) state.epgByChannel.get(key);
+                                            epg = (ChannelEpg) state.epgByChannelId.get(key);
                                         }
-                                        List channels = player.channels;
+                                        List channels = player.getFallbackUrls();
                                         BiCallback keyHandler = onPlayerKey;
-                                        PlayerHelpers.playerScreen(player.streamUrl, player.title, channels, player.currentIndex,
-                                                player.subtitle, player.startPosition, player.isLive, playerControls,
+                                        PlayerHelpers.playerScreen(player.getUrl(), player.getTitle(), channels, player.getLive(),
+                                                player.getProgressKey(), player.getResumePosition(), player.getEpisode(), playerControls,
                                                 onPlayerEvent, keyHandler, epg, onPlayerBack, onPlayerClose, composer, 0);
                                         composer.end(false);
                                     }
@@ -335,7 +335,7 @@ public final class MovieScreenContent implements BiCallback {
                     } else {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         long background = ColorDefaults.background;
-                        UiState state = this.uiState;
+                        NexoraUiState state = this.uiState;
                         ActionCallback playerBack = onPlayerBack;
                         ActionCallback playerClose = onPlayerClose;
                         BiCallback setupAction = this.onSetupAction;

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.login.AppUiState
+import app.login.NexoraUiState as AppUiState
 import app.login.Screen
 import app.catalog.LiveChannel
 import app.callbacks.ValueCallback

@@ -60,3 +60,6 @@ suspend fun playbackStatsReporter(
         kotlinx.coroutines.delay(delayMs)
     }
 }
+
+/** The progress callback (the view model's updatePlaybackProgress) under the parameter names used above. */
+private fun ItemContent.report(sessionId: String, positionMs: Long, durationMs: Long) = this(sessionId, positionMs, durationMs)

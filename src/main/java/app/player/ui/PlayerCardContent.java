@@ -114,7 +114,7 @@ public final class PlayerCardContent implements a4.e_2 {
                     S.D0_2.b(text, textPadding.d(new v.M_2(1.0f, true)), titleColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, c,
                             1597824, 24960, 241576);
                     c.a0(-1987462742);
-                    String subtitle = item.subtitle;
+                    String subtitle = item.duration;
                     // The subtitle is drawn only when it is not null; an empty string is still
                     // drawn.
                     if (subtitle != null) {
@@ -210,7 +210,7 @@ public final class PlayerCardContent implements a4.e_2 {
                     // This a0 group wraps only the optional image, so the group stays balanced
                     // whether or not a URL is present.
                     c.a0(-857319202);
-                    String thumbnailUrl = item.thumbnailUrl;
+                    String thumbnailUrl = item.posterUrl;
                     // Without a thumbnail URL, only the surface-colored box and the play button
                     // are shown.
                     if (thumbnailUrl != null) {
@@ -279,7 +279,7 @@ public final class PlayerCardContent implements a4.e_2 {
                     S.D0_2.b(text, null, titleColor, fontSize, Y0.l_2.m_3, 0L, null, lineHeight, 2, false, 2, 0, null, c, 1597824, 25008,
                             239530);
                     c.a0(-1551344295);
-                    String subtitle = item.subtitle;
+                    String subtitle = item.duration;
                     if (subtitle != null) {
                         long subtitleColor = m3.AppColors.textSecondary;
                         long subtitleSize = d1.a_2.O(12);

@@ -5,7 +5,7 @@ import a4.e_2;
 import app.auth.p_2;
 import V.q_2;
 import V.r_2;
-import kotlin.Unit;
+import O3.A_2;
 
 /**
  * Calls PlayerControlsKt.labelButton again with the captured arguments and the composer given as

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.catalog.Episode;
-import model.MediaInfo;
+import app.catalog.ChannelEpg;
 
 public abstract class PlayerControlsKt {
     public static final Set controlKeys;
@@ -180,7 +180,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             Object cachedEffect = composer.P();
             if (cachedEffect == empty) {
-                cachedEffect = new TrackPanelFocusEffect(focusRequester, null);
+                cachedEffect = new SuspendPlaybackAction(focusRequester, null);
                 composer.l0(cachedEffect);
             }
             a4.e_2 focusEffect = (a4.e_2) cachedEffect;
@@ -533,7 +533,7 @@ public abstract class PlayerControlsKt {
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogButtonRestart(text, primary, actualModifier, onClick, changed, defaults);
+            scope.d = new PlayerContentBinder(text, primary, (app.auth.p_2) actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class PlayerControlsKt {
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerIconButtonRestart(icon, contentDescription, size, actualModifier, highlighted, onClick, changed, defaults);
+            scope.d = new ContentRowRenderer(icon, contentDescription, size, (app.auth.p_2) actualModifier, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class PlayerControlsKt {
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledIconButtonRestart(icon, label, hint, width, onClick, changed);
+            scope.d = new TitleRenderer(icon, label, hint, width, onClick, changed);
         }
     }
 
@@ -715,17 +715,17 @@ public abstract class PlayerControlsKt {
             // through the same bounds 0 and 1.
             float playedFraction = duration > 0L ? e4.h_2.y0((float) position / duration, 0.0F, 1.0F) : 0.0F;
             float bufferedFraction = duration > 0L ? e4.h_2.y0((float) bufferedPosition / duration, 0.0F, 1.0F) : 0.0F;
-            v.b_2.a(v.d0_2.e(v.d0_2.c(modifier, 1.0F), 10), j0.c_2.k, d0.k_2.c(-1834761106, new ProgressBarContent(bufferedFraction, playedFraction, duration), composer), composer,
+            v.b_2.a(v.d0_2.e(v.d0_2.c(modifier, 1.0F), 10), j0.c_2.k, d0.k_2.c(-1834761106, new BoxProgressContent(bufferedFraction, playedFraction, duration), composer), composer,
                     3120, 4);
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(position, bufferedPosition, duration, modifier, changed);
+            scope.d = new AnimatedTimelineLambda(position, bufferedPosition, duration, modifier, changed);
         }
     }
 
     public static final void VideoPlayerScreen(String title, String url, List alternativeUrls, boolean isLive, String progressKey, long startPosition, Episode nextEpisode,
-            a4.f_2 onProgress, a4.e_2 onPlayNextEpisode, MediaInfo mediaInfo, a4.a_2 onPreviousLiveChannel,
+            a4.f_2 onProgress, a4.e_2 onPlayNextEpisode, ChannelEpg mediaInfo, a4.a_2 onPreviousLiveChannel,
             a4.a_2 onNextLiveChannel, a4.a_2 onBack, V.q_2 composer, int changed) {
         b4.j_2.e(title, "title");
         b4.j_2.e(url, "url");
@@ -1098,7 +1098,7 @@ public abstract class PlayerControlsKt {
             boolean observerChanged = composer.f(lifecycleStarted) | composer.f(hasFailure) | composer.f(pausedByLifecycle) | composer.h(player) | liveDirty == 2048 | composer.h(activity) | composer.h(lifecycleOwner);
             Object cachedObserver = composer.P();
             if (observerChanged || cachedObserver == empty) {
-                cachedObserver = new LifecycleObserverEffect(lifecycleOwner, player, isLive, activity, lifecycleStarted, hasFailure, pausedByLifecycle);
+                cachedObserver = new PlayerLifecycleEffect(lifecycleOwner, player, isLive, activity, (app.runtime.ObservableState) lifecycleStarted, (app.runtime.ObservableState) hasFailure, (app.runtime.ObservableState) pausedByLifecycle);
                 composer.l0(cachedObserver);
             }
             a4.c_2 observerEffect = (a4.c_2) cachedObserver;
@@ -1113,7 +1113,7 @@ public abstract class PlayerControlsKt {
             boolean keepScreenOnChanged = composer.g(keepScreenOn) | composer.h(activity);
             Object cachedKeepScreenOn = composer.P();
             if (keepScreenOnChanged || cachedKeepScreenOn == empty) {
-                cachedKeepScreenOn = new KeepScreenOnEffect(keepScreenOn, activity);
+                cachedKeepScreenOn = new ScreenFlagEffect(keepScreenOn, activity);
                 composer.l0(cachedKeepScreenOn);
             }
             a4.c_2 keepScreenOnEffect = (a4.c_2) cachedKeepScreenOn;
@@ -1129,7 +1129,7 @@ public abstract class PlayerControlsKt {
                     | composer.f(currentTracks) | composer.f(seekStepCount) | composer.f(tracksVersion) | composer.f(lifecycleStarted) | composer.f(currentUrlState);
             Object cachedListener = composer.P();
             if (listenerChanged || cachedListener == empty) {
-                cachedListener = new PlayerListenerEffect(loading, isPlaying, showLoading, playerError, statusText, playbackEnded, nextEpisodeDismissed, urlsState, playerFailed, sourceLoaded, sourceFailed,
+                cachedListener = new PlayerDisposableEffect(loading, isPlaying, showLoading, playerError, statusText, playbackEnded, nextEpisodeDismissed, urlsState, playerFailed, sourceLoaded, sourceFailed,
                         controlsVisible, openTrackPanel, currentTracks, lifecycleStarted, currentUrlState, playbackState, urlIndex, restartCount, reloadKey,
                         seekStepCount, tracksVersion, position, bufferedPosition, player, playerHolder, isLive);
                 composer.l0(cachedListener);
@@ -1284,7 +1284,7 @@ public abstract class PlayerControlsKt {
             boolean backChanged = composer.g(showNextEpisodePrompt) | composer.f(nextEpisodeDismissed) | composer.f(openTrackPanel) | composer.f(playerError) | (callbackDirty & 0x380) == 256 | composer.f(controlsVisible);
             Object cachedBack = composer.P();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new BackPressHandler(showNextEpisodePrompt, onBack, nextEpisodeDismissed, openTrackPanel, playerError, controlsVisible);
+                cachedBack = new ToggleBackAction(showNextEpisodePrompt, onBack, nextEpisodeDismissed, openTrackPanel, playerError, controlsVisible);
                 composer.l0(cachedBack);
             }
             a4.a_2 backHandler = (a4.a_2) cachedBack;
@@ -1301,7 +1301,7 @@ public abstract class PlayerControlsKt {
                     | composer.f(interactionCount) | composer.h(player);
             Object cachedKeyHandler = composer.P();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                PlayerKeyHandler keyHandler = new PlayerKeyHandler(showNextEpisodePrompt, isLive, onNextLiveChannel, onPreviousLiveChannel, player, openTrackPanel, controlsVisible, interactionCount);
+                KeyEventHandler keyHandler = new KeyEventHandler(showNextEpisodePrompt, isLive, onNextLiveChannel, onPreviousLiveChannel, player, openTrackPanel, controlsVisible, interactionCount);
                 composer.l0(keyHandler);
                 cachedKeyHandler = keyHandler;
             }
@@ -1420,7 +1420,7 @@ public abstract class PlayerControlsKt {
                 long headerSpacing = d1.a_2.O(1);
                 S.D0_2.b("PR\u00d3XIMO EPIS\u00d3DIO", null, headerColor, headerSize, headerWeight, headerSpacing, null, 0L, 0, false, 0, 0, null, composer,
                         102261126, 0, 261802);
-                String episodeLine = B0.a_2.m(promptEpisode.seasonNumber(), "Temporada ", " \u2022 Epis\u00f3dio ").append(promptEpisode.number).toString();
+                String episodeLine = B0.a_2.m(promptEpisode.getSeason(), "Temporada ", " \u2022 Epis\u00f3dio ").append(promptEpisode.number).toString();
                 long episodeLineColor = m3.b_2.c();
                 long episodeLineSize = d1.a_2.O(14);
                 S.D0_2.b(episodeLine, v.b_2.s(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), episodeLineColor, episodeLineSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1460,7 +1460,7 @@ public abstract class PlayerControlsKt {
                 boolean playActionChanged = composer.f(openingNextEpisode) | nextEpisodeDirty == 1048576 | onPlayNextDirty == 67108864 | composer.h(player) | composer.f(knownDuration);
                 Object cachedPlayAction = composer.P();
                 if (playActionChanged || cachedPlayAction == empty) {
-                    PlayNextEpisodeAction playAction = new PlayNextEpisodeAction(nextEpisode, onPlayNextEpisode, player, openingNextEpisode, knownDuration);
+                    NextEpisodeAction playAction = new NextEpisodeAction(nextEpisode, onPlayNextEpisode, player, openingNextEpisode, knownDuration);
                     composer.l0(playAction);
                     cachedPlayAction = playAction;
                 }
@@ -1494,7 +1494,7 @@ public abstract class PlayerControlsKt {
         V.s0_2 scope = composer.t();
         if (scope != null) {
             // This receives the caller's changed value, not the computed masks.
-            scope.f(new VideoPlayerScreenRestart(title, url, alternativeUrls, isLive, progressKey, startPosition, nextEpisode, onProgress, onPlayNextEpisode, mediaInfo,
+            scope.f(new EpisodeListContent(title, url, alternativeUrls, isLive, progressKey, startPosition, nextEpisode, onProgress, onPlayNextEpisode, mediaInfo,
                     onPreviousLiveChannel, onNextLiveChannel, onBack, changed));
         }
     }
@@ -1726,5 +1726,35 @@ public abstract class PlayerControlsKt {
         if (scope != null) {
             scope.d = new D.z_2(choice, onClick, modifier, changed);
         }
+    }
+
+    // The same composables under the names their restart lambdas (PlayerContentBinder, ContentRowRenderer,
+    // TitleRenderer, AnimatedTimelineLambda, EpisodeListContent) and ListItemRenderer call.
+
+    public static final void labelButton(String text, boolean primary, j0.p_2 modifier, a4.a_2 onClick, V.q_2 composer, int changed, int defaults) {
+        DialogButton(text, primary, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void iconLabelButton(w0.f_2 icon, String contentDescription, float size, j0.p_2 modifier, boolean highlighted, a4.a_2 onClick, V.q_2 composer, int changed, int defaults) {
+        PlayerIconButton(icon, contentDescription, size, modifier, highlighted, onClick, composer, changed, defaults);
+    }
+
+    public static final void iconTextItem(w0.f_2 icon, String label, String hint, float width, a4.a_2 onClick, V.q_2 composer, int changed) {
+        LabeledIconButton(icon, label, hint, width, onClick, composer, changed);
+    }
+
+    public static final void progressBar(long position, long bufferedPosition, long duration, j0.p_2 modifier, V.q_2 composer, int changed) {
+        PlayerProgressBar(position, bufferedPosition, duration, modifier, composer, changed);
+    }
+
+    public static final void playerScreen(String title, String url, List alternativeUrls, boolean isLive, String progressKey, long startPosition, Episode nextEpisode,
+            a4.f_2 onProgress, a4.e_2 onPlayNextEpisode, ChannelEpg mediaInfo, a4.a_2 onPreviousLiveChannel, a4.a_2 onNextLiveChannel, a4.a_2 onBack,
+            V.q_2 composer, int changed) {
+        VideoPlayerScreen(title, url, alternativeUrls, isLive, progressKey, startPosition, nextEpisode, onProgress, onPlayNextEpisode, mediaInfo,
+                onPreviousLiveChannel, onNextLiveChannel, onBack, composer, changed);
+    }
+
+    public static final void trackOptionRow(TrackChoice choice, a4.a_2 onClick, j0.p_2 modifier, V.q_2 composer, int changed) {
+        TrackOptionRow(choice, onClick, modifier, composer, changed);
     }
 }

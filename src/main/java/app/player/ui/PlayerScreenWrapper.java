@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.catalog.MediaType;
 import app.search.CatalogScreens;
-import state.CatalogUiState;
+import app.login.NexoraUiState;
 
 public final class PlayerScreenWrapper implements a4.e_2 {
     public final int changedFlags;
@@ -12,10 +12,10 @@ public final class PlayerScreenWrapper implements a4.e_2 {
     public final String title;
     public final MediaType type;
     public final String url;
-    public final CatalogUiState movieState;
+    public final NexoraUiState movieState;
     public final a4.c_2 onBack;
 
-    public PlayerScreenWrapper(String title, MediaType type, String subtitle, CatalogUiState movieState, String url, a4.c_2 onBack, a4.c_2 onPlay, a4.a_2 onEnd, int changedFlags) {
+    public PlayerScreenWrapper(String title, MediaType type, String subtitle, NexoraUiState movieState, String url, a4.c_2 onBack, a4.c_2 onPlay, a4.a_2 onEnd, int changedFlags) {
         this.title = title;
         this.type = type;
         this.subtitle = subtitle;

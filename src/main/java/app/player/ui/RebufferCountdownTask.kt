@@ -32,3 +32,7 @@ suspend fun rebufferCountdownTask(
         syncPlaybackPosition(sessionStore, nextTask, player, stateHolder, counterState)
     }
 }
+
+/** Same as PlayerControlsKt.playNextEpisode (nextTask is the screen's onPlayNextEpisode). */
+internal fun syncPlaybackPosition(episode: Episode, nextTask: BiCallback, player: ExoPlayer, opening: ObservableState, knownDuration: LongState) =
+    PlayerControlsKt.playNextEpisode(episode, nextTask as a4.e_2, player, opening, knownDuration)

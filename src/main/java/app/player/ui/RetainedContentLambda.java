@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.catalog.MediaType;
-import app.login.MainUiState;
+import app.login.NexoraUiState;
 import app.search.CatalogScreens;
 
 /**
@@ -13,7 +13,7 @@ public final class RetainedContentLambda implements a4.e_2 {
 
     public final int mode;
 
-    public final MainUiState item;
+    public final NexoraUiState item;
 
     public final a4.c_2 leadingContent;
 
@@ -29,7 +29,7 @@ public final class RetainedContentLambda implements a4.e_2 {
 
     public final Object label;
 
-    public RetainedContentLambda(String str, MediaType mediaType, String str2, MainUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.a_2 actionCallback, int i) {
+    public RetainedContentLambda(String str, MediaType mediaType, String str2, NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.a_2 actionCallback, int i) {
         this.mode = 1;
         this.title = str;
         this.data = mediaType;
@@ -41,7 +41,7 @@ public final class RetainedContentLambda implements a4.e_2 {
         this.flags = i;
     }
 
-    public RetainedContentLambda(MainUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.c_2 valueCallback3, a4.c_2 valueCallback4, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
+    public RetainedContentLambda(NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.c_2 valueCallback3, a4.c_2 valueCallback4, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
         this.mode = 0;
         this.item = uiState;
         this.leadingContent = valueCallback;

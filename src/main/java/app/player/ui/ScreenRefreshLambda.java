@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.login.AppUiState;
+import app.login.NexoraUiState;
 import app.search.CatalogScreens;
 
 /**
@@ -9,10 +9,10 @@ import app.search.CatalogScreens;
 public final class ScreenRefreshLambda implements a4.e_2 {
     public final int flags;
     public final int switchId;
-    public final AppUiState state;
+    public final NexoraUiState state;
     public final a4.c_2 onAction;
 
-    public ScreenRefreshLambda(AppUiState appUiState, a4.c_2 valueCallback, int i, int i2) {
+    public ScreenRefreshLambda(NexoraUiState appUiState, a4.c_2 valueCallback, int i, int i2) {
         this.switchId = i2;
         this.state = appUiState;
         this.onAction = valueCallback;

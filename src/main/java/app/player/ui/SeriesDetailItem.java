@@ -108,17 +108,17 @@ public final class SeriesDetailItem implements a4.f_2 {
             // Each a0 call is closed by the p(false) after its if, whether or not the block runs;
             // keep them paired when adding branches.
             composer.a0(1626375026);
-            String tagline = catalogItem.tagline;
+            String tagline = null; // CatalogItem carries no tagline (the Xtream series info has none)
             // The tagline is checked for null before h4.j_2.X; the description below is not.
             if (tagline != null && !h4.j_2.X(tagline)) {
                 long taglineColor = q0.r_2.c(0.78f, titleColor);
                 long taglineSize = PlayerHelpers.sp(13);
                 j0.p_2 taglineModifier = v.b_2.s(modifierCompanion, 0.0f, 9, 0.0f, 0.0f, 13);
-                S.D0_2.b(catalogItem.tagline, taglineModifier, taglineColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                S.D0_2.b(tagline, taglineModifier, taglineColor, taglineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             }
             composer.p(false);
             composer.a0(1626380353);
-            String description = catalogItem.description;
+            String description = catalogItem.plot;
             if (!h4.j_2.X(description)) {
                 long descriptionColor = q0.r_2.c(0.9f, titleColor);
                 long descriptionSize = PlayerHelpers.sp(15);

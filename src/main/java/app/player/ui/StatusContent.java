@@ -1,10 +1,10 @@
 package app.player.ui;
 
 /**
- * Stores the arguments for e4.h_2.W and forwards them in constructor order each time i is invoked.
+ * Stores the arguments for CatalogScreens.body and forwards them (the QR login state first) each time i is invoked.
  */
 public final class StatusContent implements a4.e_2 {
-    public final app.login.LoginModel model;
+    public final app.login.TvQrLoginUiState model;
     public final a4.a_2 onPlay;
     public final a4.a_2 onPause;
     public final a4.a_2 onStop;
@@ -13,7 +13,7 @@ public final class StatusContent implements a4.e_2 {
     public final String label;
     public final boolean colors;
 
-    public StatusContent(boolean colors, String label, app.login.LoginModel model, a4.e_2 icon, a4.a_2 onPlay, a4.a_2 onPause, a4.a_2 onStop, a4.c_2 onChange, int flags) {
+    public StatusContent(boolean colors, String label, app.login.TvQrLoginUiState model, a4.e_2 icon, a4.a_2 onPlay, a4.a_2 onPause, a4.a_2 onStop, a4.c_2 onChange, int flags) {
         this.colors = colors;
         this.label = label;
         this.model = model;
@@ -27,7 +27,7 @@ public final class StatusContent implements a4.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        e4.h_2.W(this.colors, this.label, this.model, this.icon, this.onPlay, this.onPause, this.onStop, this.onChange, (V.q_2) composer, V.r_2.J(1));
+        app.search.CatalogScreens.body(this.model, this.colors, this.label, this.icon, this.onPlay, this.onPause, this.onStop, this.onChange, (V.q_2) composer, V.r_2.J(1));
         return O3.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import a4.e_2;
 import V.q_2;
 import V.r_2;
 import w0.f_2;
-import kotlin.Unit;
+import O3.A_2;
 
 /**
  * Calls PlayerControlsKt.iconTextItem again with the captured values. r_2.J always receives 49,

@@ -26,7 +26,7 @@ public final class TrackFilterBuilder implements Function1 {
         List labels = this.includeSeries ? L1.h_2.S(new String[]{"Todos", "Filmes", "Não assistidos"}) : L1.h_2.S(new String[]{"Todos", "Filmes", "Séries", "Não assistidos"});
         // selected becomes TrackRowItems' onSelect and state its selectionState, matching the
         // variant 2 roles. selected must equal a label exactly to mark that chip.
-        lazyListScope.items(labels.size(), null, new ContentTypeLambda(16, labels), new d0.f_2(802480018, new TrackRowItems(labels, this.selected, this.state, 2), true));
+        lazyListScope.items(labels.size(), null, new ListItemGetter(16, labels), new d0.f_2(802480018, new TrackRowItems(labels, this.selected, this.state, 2), true));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TrackItemsContent implements Function4 {
     public final Function1 onSelect;
     public final Function1 onDownload;
 
-    public TrackItemsContent(List tracks, boolean compact, Function1 onSelect, Function1 onDownload) {
+    public TrackItemsContent(List tracks, boolean compact, a4.c_2 onSelect, a4.c_2 onDownload) {
         this.tracks = tracks;
         this.compact = compact;
         this.onSelect = onSelect;
@@ -55,7 +55,7 @@ public final class TrackItemsContent implements Function4 {
             // A new action is made and handed to l0 only when a check above is true or P()
             // returned V.l_2.a. Otherwise the object from P() is reused.
             if (selectInvalid || selectRemembered == V.l_2.a) {
-                selectRemembered = new InvokeWithItem(selectCallback, catalogItem, 3);
+                selectRemembered = new InvokeWithItem((a4.c_2) selectCallback, catalogItem, 3);
                 composer.l0(selectRemembered);
             }
             Function0 selectAction = (Function0) selectRemembered;
@@ -67,7 +67,7 @@ public final class TrackItemsContent implements Function4 {
             if (downloadInvalid || downloadRemembered == V.l_2.a) {
                 // Tag 4 here and tag 3 for select are what tell the two InvokeWithItem actions
                 // apart.
-                downloadRemembered = new InvokeWithItem(downloadCallback, catalogItem, 4);
+                downloadRemembered = new InvokeWithItem((a4.c_2) downloadCallback, catalogItem, 4);
                 composer.l0(downloadRemembered);
             }
             Function0 downloadAction = (Function0) downloadRemembered;

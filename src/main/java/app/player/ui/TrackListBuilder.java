@@ -16,7 +16,7 @@ public final class TrackListBuilder implements Function1 {
     public final Function1 onSelect;
     public final o0.u_2 handler;
 
-    public TrackListBuilder(List tracks, Function1 onSelect, o0.u_2 handler, int variant) {
+    public TrackListBuilder(List tracks, app.functions.ValueCallback onSelect, o0.u_2 handler, int variant) {
         this.variant = variant;
         this.tracks = tracks;
         this.onSelect = onSelect;
@@ -32,10 +32,10 @@ public final class TrackListBuilder implements Function1 {
                 List list = this.tracks;
                 // The size is read once here, and the item body indexes the same list object.
                 int size = list.size();
-                // Tag 10 goes with ItemListContent variant 0 for the grid, and 11 with variant 1
+                // Tag 10 goes with ListItemRenderer variant 0 for the grid, and 11 with variant 1
                 // for the column. Keep each pair together.
-                ContentTypeLambda contentType = new ContentTypeLambda(10, list);
-                ItemListContent itemContent = new ItemListContent(list, this.onSelect, this.handler, 0);
+                ListItemGetter contentType = new ListItemGetter(10, list);
+                ListItemRenderer itemContent = new ListItemRenderer(list, (app.functions.ValueCallback) this.onSelect, this.handler, 0);
                 lazyGridScope.p(size, null, contentType, new d0.f_2(-1117249557, itemContent, true));
                 break;
             default:
@@ -43,8 +43,8 @@ public final class TrackListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = this.tracks;
                 int size2 = list2.size();
-                ContentTypeLambda contentType2 = new ContentTypeLambda(11, list2);
-                ItemListContent itemContent2 = new ItemListContent(list2, this.onSelect, this.handler, 1);
+                ListItemGetter contentType2 = new ListItemGetter(11, list2);
+                ListItemRenderer itemContent2 = new ListItemRenderer(list2, (app.functions.ValueCallback) this.onSelect, this.handler, 1);
                 // A null key lets LazyColumn identify rows by position, so reordering tracks moves
                 // per-row state to other tracks.
                 lazyListScope.items(size2, null, contentType2, new d0.f_2(2039820996, itemContent2, true));

@@ -81,7 +81,7 @@ public final class TrackRowItems implements Function4 {
                     Function0 actionCallback = (Function0) remembered;
                     composer.p(false);
                     composer.a0(-1633490746);
-                    Function1 valueCallback = (Function1) this.onSelect;
+                    a4.c_2 valueCallback = (a4.c_2) this.onSelect;
                     boolean invalid2 = composer.f(valueCallback) | composer.f(catalogItem);
                     Object remembered2 = composer.P();
                     if (invalid2 || remembered2 == V.l_2.a) {
@@ -118,7 +118,7 @@ public final class TrackRowItems implements Function4 {
                     // selection.
                     boolean isSelected = Intrinsics.areEqual((String) this.selectionState, id);
                     composer2.a0(-1633490746);
-                    Function1 valueCallback2 = (Function1) this.onSelect;
+                    a4.c_2 valueCallback2 = (a4.c_2) this.onSelect;
                     // The action is keyed on the whole category, so a changed name with the same
                     // id still rebuilds it.
                     boolean invalid3 = composer2.f(valueCallback2) | composer2.f(catalogCategory);
@@ -190,7 +190,7 @@ public final class TrackRowItems implements Function4 {
                     float progress = ((Number) ((Function1) this.onSelect).invoke(catalogItem2)).floatValue();
                     composer4.a0(-1633490746);
                     // In this variant selectionState is the click callback, wrapped with tag 11.
-                    Function1 valueCallback3 = (Function1) this.selectionState;
+                    a4.c_2 valueCallback3 = (a4.c_2) this.selectionState;
                     boolean invalid5 = composer4.f(valueCallback3) | composer4.f(catalogItem2);
                     Object remembered5 = composer4.P();
                     if (invalid5 || remembered5 == V.l_2.a) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.login.AppUiState;
+import app.login.NexoraUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * share a function type, so the compiler does not catch two callbacks given in swapped positions.
  */
 public final class TrackSettingsContent implements Function2 {
-    public final AppUiState viewModel;
+    public final NexoraUiState viewModel;
     public final Function2 onTabSelected;
     public final Function1 onSearchQueryChange;
     public final Function0 onSearchSubmit;
@@ -40,7 +40,7 @@ public final class TrackSettingsContent implements Function2 {
      * Function3, then viewModel), which is not the order AppContent takes them. A new callback
      * needs a field, a parameter, an assignment and a place in the call below.
      */
-    public TrackSettingsContent(int flags, Function0 onSearchSubmit, Function0 onLogin, Function0 onLogout, Function0 onRefresh, Function0 onClose, Function0 onAction, Function0 onReady, Function1 onSearchQueryChange, Function1 onCategorySelected, Function1 onEpisodeSelected, Function1 onPlay, Function1 onFavorite, Function1 onProfileSelected, Function1 onRetry, Function1 onDismiss, Function2 onTabSelected, Function2 onItemSelected, Function2 onBack, Function2 onTrackSelected, Function2 onSettings, Function3 content, AppUiState viewModel) {
+    public TrackSettingsContent(int flags, Function0 onSearchSubmit, Function0 onLogin, Function0 onLogout, Function0 onRefresh, Function0 onClose, Function0 onAction, Function0 onReady, Function1 onSearchQueryChange, Function1 onCategorySelected, Function1 onEpisodeSelected, Function1 onPlay, Function1 onFavorite, Function1 onProfileSelected, Function1 onRetry, Function1 onDismiss, Function2 onTabSelected, Function2 onItemSelected, Function2 onBack, Function2 onTrackSelected, Function2 onSettings, Function3 content, NexoraUiState viewModel) {
         this.onSearchSubmit = onSearchSubmit;
         this.onLogin = onLogin;
         this.onLogout = onLogout;

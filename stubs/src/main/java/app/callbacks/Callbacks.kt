@@ -2,6 +2,6 @@
 package app.callbacks
 
 typealias ActionCallback = () -> Unit
-typealias ValueCallback<T> = (T) -> Unit
-typealias BiCallback<A, B> = (A, B) -> Unit
+typealias ValueCallback = (Any?) -> Unit
+typealias BiCallback = (Any?, Any?) -> Unit
 typealias ItemContent = (String, Long, Long) -> Unit

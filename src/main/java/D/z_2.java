@@ -1,0 +1,25 @@
+package D;
+
+import app.player.ui.TrackChoice;
+
+/** Restart lambda of PlayerControlsKt.TrackOptionRow: composes it again with the same arguments. */
+public final class z_2 implements a4.e_2 {
+    public final TrackChoice choice;
+    public final a4.a_2 onClick;
+    public final j0.p_2 modifier;
+    public final int changed;
+
+    public z_2(TrackChoice choice, a4.a_2 onClick, j0.p_2 modifier, int changed) {
+        this.choice = choice;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.player.ui.PlayerControlsKt.TrackOptionRow(this.choice, this.onClick, this.modifier, (V.q_2) composer, V.r_2.J(this.changed | 1));
+        return O3.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.common;
+
+/**
+ * Sets the state to the captured value (the item or label a row selects). Every tag does the same. Not
+ * app.ui.StateAction, a different class.
+ */
+public final class StateAction implements a4.a_2 {
+    public final int tag;
+    public final Object value;
+    public final V.X_2 state;
+
+    public StateAction(int tag, Object value, V.X_2 state) {
+        this.tag = tag;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.value);
+        return O3.A_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.player.ui;
+
+import app.catalog.Episode;
+
+/**
+ * ClickAction2 (onClick called with the episode) as the a4.a_2 the episode cards take.
+ */
+public final class EpisodeClickAction implements a4.a_2 {
+    public final ClickAction2 action;
+
+    public EpisodeClickAction(a4.c_2 onClick, Episode episode, int variant) {
+        this.action = new ClickAction2(onClick, episode, variant);
+    }
+
+    @Override
+    public final Object a() {
+        return this.action.invoke();
+    }
+}

@@ -1,0 +1,39 @@
+package c3;
+
+/** App code under an obfuscated name: the player screen's keep-screen-on rule (w) and a progress slider (c). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * The screen stays on while the activity is started and the player is meant to play (loading holds the
+     * player's playWhenReady) and is buffering (2) or ready (3), with no error shown and no next-episode prompt
+     * waiting.
+     */
+    public static boolean w(boolean started, boolean loading, int playbackState, boolean hasError, boolean nextEpisodePrompt) {
+        return started && loading && (playbackState == 2 || playbackState == 3) && !hasError && !nextEpisodePrompt;
+    }
+
+    /** A slider node showing value (0 to 1); SliderLayout is its restart lambda. */
+    public static void c(float value, j0.p_2 modifier, V.q_2 composer, int changed) {
+        composer.c0(-1102497164);
+        J0.Nodes.emit(composer, new Slider(value), modifier, null);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.SliderLayout(value, modifier, changed);
+        }
+    }
+
+    /** The slider node's policy: how far it is. */
+    record Slider(float value) implements J0.Describable {
+        @Override
+        public String describe() {
+            return "(slider " + Math.round(value * 100) + "%)";
+        }
+
+        @Override
+        public String toString() {
+            return "Slider";
+        }
+    }
+}

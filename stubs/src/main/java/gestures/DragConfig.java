@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in (compile-only) for Compose foundation's drag-detection settings (a type only). */
+public final class DragConfig {
+}

@@ -1,0 +1,81 @@
+package device;
+
+import android.app.Activity;
+import br.com.redmaxplay.nexora.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import servers.Servers;
+
+/**
+ * Stand-in for the Android TV (or, with -Dnexora.phone=true, the phone) that runs the app: README's start command.
+ * It starts the three replacement servers, points the app's hosts at them, starts MainActivity under Robolectric,
+ * prints the screen after each step and reads one command a line from standard input (see Remote); "approve CODE
+ * USER" stands in for the phone that scans the QR code, "quit" ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Device.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Servers servers = Servers.start();
+        System.setProperty("nexora.serviceApi", servers.serviceApiUrl());
+        System.setProperty("nexora.tvLoginApi", servers.tvLoginUrl());
+        keystore.AndroidKeyStoreProvider.install();
+        boolean phone = Boolean.getBoolean("nexora.phone");
+        RuntimeEnvironment.setQualifiers(phone ? "+port" : "+land-television");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        Remote remote = new Remote(activity);
+        remote.settle();
+        System.out.println("Nexora on a " + (phone ? "phone (tap TEXT, type TEXT, back" : "TV (up, down, left, right, ok, back, type TEXT")
+                + ", wait, approve CODE USER, quit)");
+        System.out.print("----\n" + remote.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("---- " + line);
+            String problem;
+            if (line.startsWith("approve ")) {
+                String[] words = line.split("\\s+");
+                problem = words.length == 3 && servers.tvLogin.approve(words[1], words[2]) ? null : "no pending code " + line.substring(8);
+                remote.settle();
+            } else {
+                problem = remote.command(line);
+            }
+            if (problem != null) {
+                System.out.println("! " + problem);
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the app closed)");
+                break;
+            }
+            System.out.print(remote.screen());
+        }
+        controller.pause().stop().destroy();
+        servers.stop();
+    }
+}
