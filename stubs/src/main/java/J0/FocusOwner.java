@@ -118,15 +118,21 @@ public final class FocusOwner {
         return false;
     }
 
-    /** A tap on a node: runs the Clickable of the node or of its nearest ancestor that has one, focusing that node. */
+    /**
+     * A tap on a node: runs the Clickable of the node or of its nearest ancestor that has one, focusing that node;
+     * a node that can only take focus (a text field) is focused.
+     */
     public boolean tap(LayoutNode node) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             List<Clickable> clickables = at.elements(Clickable.class);
+            if (canFocus(at)) {
+                move(at);
+            }
             if (!clickables.isEmpty()) {
-                if (canFocus(at)) {
-                    move(at);
-                }
                 clickables.get(0).click();
+                return true;
+            }
+            if (canFocus(at)) {
                 return true;
             }
         }

@@ -38,16 +38,16 @@ public final class Remote {
     }
 
     /**
-     * Runs the main looper and lets background work finish: steps of 50 ms of device time until the screen has not
-     * changed for half a second (at most 5 s of device time).
+     * Runs the main looper and lets background work finish: steps of 50 ms of device time (and a little real time)
+     * until the screen has not changed for 15 steps (at most 10 s of device time).
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 100 && stable < 10; i++) {
+        for (int i = 0; i < 200 && stable < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             try {
-                Thread.sleep(15);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -176,7 +176,7 @@ public final class Remote {
         }
         String own = own(node);
         if (own != null) {
-            out.append(node == focused ? "> " : "  ").append(own).append('\n');
+            out.append(node == focused ? "> " : "  ").append(control ? "[" + own + "]" : own).append('\n');
         }
         for (LayoutNode child : node.children) {
             print(child, focused, out);
