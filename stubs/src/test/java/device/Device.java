@@ -1,7 +1,6 @@
 package device;
 
 import android.app.Activity;
-import br.com.redmaxplay.nexora.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -10,10 +9,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import servers.Servers;
 
 /**
@@ -38,13 +34,9 @@ public class Device {
         Servers servers = Servers.start();
         System.setProperty("nexora.serviceApi", servers.serviceApiUrl());
         System.setProperty("nexora.tvLoginApi", servers.tvLoginUrl());
-        keystore.AndroidKeyStoreProvider.install();
         boolean phone = Boolean.getBoolean("nexora.phone");
-        RuntimeEnvironment.setQualifiers(phone ? "+port" : "+land-television");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        Remote remote = new Remote(activity);
-        remote.settle();
+        Remote remote = Remote.launch(phone);
+        Activity activity = remote.activity();
         System.out.println("Nexora on a " + (phone ? "phone (tap TEXT, type TEXT, back" : "TV (up, down, left, right, ok, back, type TEXT")
                 + ", wait, approve CODE USER, quit)");
         System.out.print("----\n" + remote.screen());
@@ -75,7 +67,7 @@ public class Device {
             }
             System.out.print(remote.screen());
         }
-        controller.pause().stop().destroy();
+        activity.finish();
         servers.stop();
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import br.com.redmaxplay.nexora.MainActivity;
 import J0.Clickable;
 import J0.ComposeHost;
 import J0.ComposeView;
@@ -17,6 +18,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Stand-in for the device around the app (screen and remote control, or touch screen), under Robolectric: it lets
@@ -30,6 +33,22 @@ public final class Remote {
 
     public Remote(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Starts MainActivity as the device does (a TV in landscape, or a phone in portrait), with the device's keystore,
+     * and lets it settle; the servers' settings must be set before.
+     */
+    public static Remote launch(boolean phone) {
+        keystore.AndroidKeyStoreProvider.install();
+        RuntimeEnvironment.setQualifiers(phone ? "+port" : "+land-television");
+        Remote remote = new Remote(Robolectric.buildActivity(MainActivity.class).setup().get());
+        remote.settle();
+        return remote;
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     private ComposeHost host() {
