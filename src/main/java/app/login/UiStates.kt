@@ -140,3 +140,6 @@ object UserLibrarySnapshotSerializer : KSerializer<UserLibrarySnapshot> {
 
 /** The message the app shows for a failed load. */
 internal fun Throwable.errorMessage(): String = BrowseViewModel.errorMessage(this)
+
+/** The search list's state (TrackListContent) is the UI state. */
+typealias AppUiState = NexoraUiState
