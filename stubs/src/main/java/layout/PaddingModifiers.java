@@ -2,24 +2,15 @@ package layout;
 
 import j0.p_2;
 
-/** Stand-in for Compose foundation's size and padding modifiers and Spacer under a merged half-renamed name (v.d0_2, v.b_2). */
-public final class PaddingModifiers {
+/** Stand-in for Compose foundation's size and padding modifiers and Spacer under a merged half-renamed name (v.d0_2, v.b_2): SizeModifiers', with paddings and Spacer. */
+public final class PaddingModifiers extends SizeModifiers {
     public static final v.z_2 fillWidth = v.d0_2.c;
 
     private PaddingModifiers() {
     }
 
-    public static app.auth.p_2 size(p_2 m, float dp) {
-        return v.d0_2.h(m, dp);
-    }
 
-    public static app.auth.p_2 width(p_2 m, float dp) {
-        return v.d0_2.k(m, dp);
-    }
 
-    public static app.auth.p_2 height(p_2 m, float dp) {
-        return v.d0_2.e(m, dp);
-    }
 
     public static app.auth.p_2 symmetricPadding(p_2 m, float horizontal, float vertical) {
         return v.b_2.p(m, horizontal, vertical);

@@ -3,10 +3,10 @@ package layout;
 import j0.p_2;
 
 /** Stand-in for Compose foundation's size modifiers under a half-renamed name (v.d0_2), with the fillMaxSize() element. */
-public final class Sizing {
+public class Sizing {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize", 1f);
 
-    private Sizing() {
+    protected Sizing() {
     }
 
     public static app.auth.p_2 fillMaxWidth(p_2 m, float fraction) {

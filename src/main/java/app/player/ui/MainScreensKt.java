@@ -15,7 +15,6 @@ import app.login.NexoraUiState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +50,8 @@ public class MainScreensKt {
             Function1 playMovie, Function2 playEpisode, Function0 retryCatalog, Function0 retryChannels, Function3 updatePlaybackProgress,
             Function2 closePlayer, Function2 playNextEpisode, Function0 goBack, Function0 logout, V.q_2 composer, int changed) {
         composer.c0(-1288412117);
+        // The system Back leaves a details screen for the browse screen (the player has its own Back).
+        d4.a_2.a(state.screen == app.login.Screen.DETAILS || state.screen == app.login.Screen.SERIES_DETAILS, goBack, composer, 0, 0);
         MovieScreenContent root = new MovieScreenContent(1, action(retryCatalog), action(logout), action(showProfiles),
                 action(retryChannels), action(goBack), action(showPreviousLiveChannel), action(showNextLiveChannel),
                 value(selectProfile), value(selectSection), value(selectLiveCategory), value(openItem), value(playChannel),
@@ -520,15 +521,15 @@ public class MainScreensKt {
         }
     }
 
-    /** Search: a field for the query and the catalogue items whose title holds it. */
+    /** Search: a field for the query and the catalogue items whose title holds it, accents and case aside. */
     public static final void SearchScreen(NexoraUiState state, a4.c_2 onOpen, V.q_2 composer, int changed) {
         composer.c0(-1080384633);
         V.X_2 query = remember(composer, "");
-        String typed = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        String typed = app.catalog.MediaUtils.normalizeText((String) query.getValue()).trim();
         ArrayList<CatalogItem> results = new ArrayList<>();
         if (!typed.isEmpty()) {
             for (CatalogItem item : state.catalog.allItems()) {
-                if (item.title != null && item.title.toLowerCase(Locale.ROOT).contains(typed)) {
+                if (item.title != null && app.catalog.MediaUtils.normalizeText(item.title).contains(typed)) {
                     results.add(item);
                 }
             }
