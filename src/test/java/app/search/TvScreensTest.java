@@ -108,8 +108,9 @@ public class TvScreensTest {
         assertTrue(tv.screen(), tv.screen().contains("> [Notícias]"));
         tv.command("ok");
         String shown = tv.screen();
-        assertTrue(shown, shown.contains("Notícias 24h ") && shown.contains(" • Jornal da Manhã CH 1]"));
-        assertTrue(shown, shown.contains("Economia TV ") && shown.contains(" • Mercado Aberto CH 2]"));
+        // The panel's guide cycles with the time of day: each channel shows one of its programmes.
+        assertTrue(shown, shown.matches("(?s).*Notícias 24h \\d\\d:\\d\\d - \\d\\d:\\d\\d • (Jornal da Manhã|Boletim|Entrevista) CH 1].*"));
+        assertTrue(shown, shown.matches("(?s).*Economia TV \\d\\d:\\d\\d - \\d\\d:\\d\\d • (Mercado Aberto|Negócios) CH 2].*"));
         assertFalse(shown, shown.contains("Esporte Total") || shown.contains("Futebol Ao Vivo"));
     }
 

@@ -3,7 +3,9 @@
 // /series serving small HLS playlists (quality variants, audio and subtitle renditions from the "hls" part
 // of the data) and tiny media files (an MP4's movie header carries the duration of the data's title);
 // /images/NAME.png as small generated pictures. Any path prefix before player_api.php or the stream paths is
-// accepted, so several DNS entries can point at one panel.
+// accepted, so several DNS entries can point at one panel. failStream(id, status) takes a stream off the air: the
+// panel answers its playlists and files with that HTTP status until failStream(id, 0) brings it back;
+// streamRequests(id) counts the requests a stream's paths got.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
@@ -36,11 +39,25 @@ public final class XtreamPanelServer extends StubServer {
 
     private final JsonObject accounts;
     private final JsonObject catalog;
+    /** Stream id to the HTTP status the panel answers it with while it is off the air. */
+    private final Map<String, Integer> failing = new ConcurrentHashMap<>();
+    private final Map<String, Integer> requests = new ConcurrentHashMap<>();
 
     public XtreamPanelServer(SSLContext ssl, Path dataDir) throws IOException {
         super(ssl);
         this.accounts = readJson(dataDir.resolve("accounts.json"));
         this.catalog = readJson(dataDir.resolve("catalog.json"));
+    }
+
+    /** Makes the panel answer the stream with this id (live, movie or episode) with the HTTP status; 0 restores it. */
+    public void failStream(String id, int status) {
+        if (status == 0) failing.remove(id);
+        else failing.put(id, status);
+    }
+
+    /** How many requests the paths of the stream with this id got (its playlists, segments and files). */
+    public int streamRequests(String id) {
+        return requests.getOrDefault(id, 0);
     }
 
     @Override
@@ -180,6 +197,12 @@ public final class XtreamPanelServer extends StubServer {
         }
         if (!exists(kind, id)) {
             send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        requests.merge(id, 1, Integer::sum);
+        Integer status = failing.get(id);
+        if (status != null) {
+            send(exchange, status, "text/plain", "Stream unavailable".getBytes(StandardCharsets.UTF_8));
             return;
         }
         boolean live = kind.equals("live");

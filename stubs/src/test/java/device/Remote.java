@@ -57,14 +57,19 @@ public final class Remote {
     }
 
     /**
-     * Runs the main looper and lets background work finish: steps of 50 ms of device time (and a little real time)
-     * until the screen has not changed for 15 steps (at most 10 s of device time).
+     * Runs the main looper and lets background work finish: device time goes on in steps of 50 ms for at most a
+     * second and a half (what a person takes to look), then the looper only runs what is due, until the screen has
+     * not changed for 20 steps of real time (at most 200).
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        long deviceTime = 0;
+        for (int i = 0; i < 200 && stable < 20; i++) {
+            if (deviceTime < 1500) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+                deviceTime += STEP_MS;
+            }
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {

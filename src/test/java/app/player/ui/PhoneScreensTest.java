@@ -77,11 +77,15 @@ public class PhoneScreensTest {
     public void channelsMoviesAndSeriesFilterByTheTappedCategoryAndAChannelPlays() {
         browse();
         run("tap Canais");
-        until("Jornal da Manhã");
+        String guide = "(?s).*Esporte Total \\d\\d:\\d\\d - \\d\\d:\\d\\d • (Gols da Rodada|Mesa Redonda) CH 3.*";
+        for (int i = 0; i < 20 && !phone.screen().matches(guide); i++) {
+            phone.settle();
+        }
         String channels = phone.screen();
         assertTrue(channels, channels.contains("[Todos]") && channels.contains("[Esportes]") && channels.contains("[Notícias]"));
         assertTrue(channels, channels.contains("Notícias 24h") && channels.contains("Futebol Ao Vivo"));
-        assertTrue(channels, channels.matches("(?s).*Esporte Total \\d\\d:\\d\\d - \\d\\d:\\d\\d • Gols da Rodada CH 3.*"));
+        // The panel's guide cycles with the time of day: the channel shows one of its programmes.
+        assertTrue(channels, channels.matches(guide));
         run("tap Esportes");
         channels = phone.screen();
         assertTrue(channels, channels.contains("Esporte Total") && channels.contains("Futebol Ao Vivo"));
