@@ -15,8 +15,8 @@ import servers.Servers;
 /**
  * Stand-in for the Android TV (or, with -Dnexora.phone=true, the phone) that runs the app: README's start command.
  * It starts the three replacement servers, points the app's hosts at them, starts MainActivity under Robolectric,
- * prints the screen after each step and reads one command a line from standard input (see Remote); "approve CODE
- * USER" stands in for the phone that scans the QR code, "quit" ends.
+ * prints the screen after each step and reads one command a line from standard input (see Remote); "approve USER"
+ * stands in for the phone that scans the QR code on the screen and approves it for that account, "quit" ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -38,7 +38,7 @@ public class Device {
         Remote remote = Remote.launch(phone);
         Activity activity = remote.activity();
         System.out.println("Nexora on a " + (phone ? "phone (tap TEXT, type TEXT, back" : "TV (up, down, left, right, ok, back, type TEXT")
-                + ", wait, approve CODE USER, quit)");
+                + ", wait, approve USER, quit)");
         System.out.print("----\n" + remote.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -52,8 +52,9 @@ public class Device {
             System.out.println("---- " + line);
             String problem;
             if (line.startsWith("approve ")) {
-                String[] words = line.split("\\s+");
-                problem = words.length == 3 && servers.tvLogin.approve(words[1], words[2]) ? null : "no pending code " + line.substring(8);
+                // The phone scans the QR code on the screen (its URL carries the code) and approves it for the account.
+                java.util.regex.Matcher qr = java.util.regex.Pattern.compile("code=(\\w+)").matcher(remote.screen());
+                problem = qr.find() && servers.tvLogin.approve(qr.group(1), line.substring(8).trim()) ? null : "no QR code to approve";
                 remote.settle();
             } else {
                 problem = remote.command(line);
