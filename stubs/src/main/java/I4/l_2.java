@@ -20,20 +20,10 @@ public final class l_2 {
 
     private static w0.f_2 check;
 
-    /** Icons.Filled.Check, which R8 merged into this class: a vector built here. */
+    /** Icons.Filled.Check, which R8 merged into this class: a plain placeholder (the art is not in the sources). */
     public static w0.f_2 u() {
         if (check == null) {
-            A4.o_2 path = new A4.o_2(2);
-            path.q(9f, 16.2f);
-            path.o(4.8f, 12f);
-            path.p(-1.4f, 1.4f);
-            path.o(9f, 19f);
-            path.o(21f, 7f);
-            path.p(-1.4f, -1.4f);
-            path.i();
-            w0.e_2 builder = new w0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            w0.e_2.a(builder, path.a, null);
-            check = builder.b();
+            check = w0.f_2.placeholder("Filled.Check");
         }
         return check;
     }

@@ -32,17 +32,10 @@ public final class h_2 {
 
     private static w0.f_2 play;
 
-    /** Icons.Filled.PlayArrow, which R8 merged into this class: a vector built here (the art is not in the sources). */
+    /** Icons.Filled.PlayArrow, which R8 merged into this class: a plain placeholder (the art is not in the sources). */
     public static w0.f_2 O() {
         if (play == null) {
-            A4.o_2 path = new A4.o_2(2);
-            path.q(8f, 5f);
-            path.o(8f, 19f);
-            path.o(19f, 12f);
-            path.i();
-            w0.e_2 builder = new w0.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            w0.e_2.a(builder, path.a, null);
-            play = builder.b();
+            play = w0.f_2.placeholder("Filled.PlayArrow");
         }
         return play;
     }

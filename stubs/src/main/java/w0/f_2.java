@@ -20,6 +20,19 @@ public final class f_2 implements vector.VectorIcon {
         this.paths = List.copyOf(paths);
     }
 
+    /** A missing icon's plain placeholder: one solid square under the icon's name (the art is not in the sources). */
+    public static f_2 placeholder(String name) {
+        A4.o_2 square = new A4.o_2(2);
+        square.q(4f, 4f);
+        square.o(20f, 4f);
+        square.o(20f, 20f);
+        square.o(4f, 20f);
+        square.i();
+        e_2 builder = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        e_2.a(builder, square.a, null);
+        return builder.b();
+    }
+
     @Override
     public String toString() {
         return name;
