@@ -137,8 +137,6 @@ public final class CatalogScreens {
                 item(updatePlaybackProgress), bi(playNextEpisode), act(showPreviousLiveChannel), act(showNextLiveChannel));
         d0.f_2 screen = d0.k_2.c(-1300120002, content, composer);
         box(composer, p.w_2.f(ColorDefaults.background, v.d0_2.b()), screen);
-        // The remote's Back on a details screen goes back to browsing.
-        d4.a_2.a(state.screen == app.login.Screen.DETAILS || state.screen == app.login.Screen.SERIES_DETAILS, act(goBack), composer, 0, 0);
         composer.p(false);
     }
 

@@ -50,8 +50,6 @@ public class MainScreensKt {
             Function1 playMovie, Function2 playEpisode, Function0 retryCatalog, Function0 retryChannels, Function3 updatePlaybackProgress,
             Function2 closePlayer, Function2 playNextEpisode, Function0 goBack, Function0 logout, V.q_2 composer, int changed) {
         composer.c0(-1288412117);
-        // The system Back leaves a details screen for the browse screen (the player has its own Back).
-        d4.a_2.a(state.screen == app.login.Screen.DETAILS || state.screen == app.login.Screen.SERIES_DETAILS, goBack, composer, 0, 0);
         MovieScreenContent root = new MovieScreenContent(1, action(retryCatalog), action(logout), action(showProfiles),
                 action(retryChannels), action(goBack), action(showPreviousLiveChannel), action(showNextLiveChannel),
                 value(selectProfile), value(selectSection), value(selectLiveCategory), value(openItem), value(playChannel),

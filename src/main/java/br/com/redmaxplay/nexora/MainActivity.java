@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.login.BrowseViewModel;
 import app.login.NexoraUiState;
+import app.login.Screen;
 import app.login.SystemBarsEffect;
 import app.player.ui.ScreenLambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +36,10 @@ public final class MainActivity extends ComponentActivity {
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new d0.f_2(-1373401128, new AppContent(this, viewModel, tvMode), true));
     }
 
-    /** The activity's content: the collected state, the system-bars effect keyed on the screen, and the app host. */
+    /**
+     * The activity's content: the collected state, the system-bars effect keyed on the screen, Back on the details
+     * screens, and the app host.
+     */
     static final class AppContent implements a4.e_2 {
         private final MainActivity activity;
         private final BrowseViewModel viewModel;
@@ -56,7 +60,24 @@ public final class MainActivity extends ComponentActivity {
             }
             NexoraUiState state = (NexoraUiState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composer.real(), 0, 1).getValue();
             EffectsKt.LaunchedEffect(state.screen, tvMode, new SystemBarsEffect(activity, tvMode, state, null), composer.real(), 0);
+            // The system Back on a details screen goes back to browsing (the player handles its own Back).
+            d4.a_2.a(state.screen == Screen.DETAILS || state.screen == Screen.SERIES_DETAILS, new GoBack(viewModel), composer, 0, 0);
             new ScreenLambda(2, state, viewModel, tvMode).invoke(composer, 0);
+            return O3.A_2.a;
+        }
+    }
+
+    /** Back's action: the view model's goBack. */
+    static final class GoBack implements a4.a_2 {
+        private final BrowseViewModel viewModel;
+
+        GoBack(BrowseViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a() {
+            viewModel.goBack();
             return O3.A_2.a;
         }
     }
