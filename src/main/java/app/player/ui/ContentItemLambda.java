@@ -2,18 +2,9 @@ package app.player.ui;
 
 import app.catalog.Episode;
 
-/**
- * ClickAction2 (onClick called with the episode) as the a4.a_2 the series play button takes.
- */
-public final class ContentItemLambda implements a4.a_2 {
-    public final ClickAction2 action;
-
+/** EpisodeClickAction under the name the series play button uses. */
+public final class ContentItemLambda extends EpisodeClickAction {
     public ContentItemLambda(a4.c_2 onClick, Episode episode, int variant) {
-        this.action = new ClickAction2(onClick, episode, variant);
-    }
-
-    @Override
-    public final Object a() {
-        return this.action.invoke();
+        super(onClick, episode, variant);
     }
 }

@@ -3,9 +3,9 @@ package app.player.ui;
 import app.catalog.Episode;
 
 /**
- * ClickAction2 (onClick called with the episode) as the a4.a_2 the episode cards take.
+ * ClickAction2 (onClick called with the episode) as the a4.a_2 the episode cards and the series play button take.
  */
-public final class EpisodeClickAction implements a4.a_2 {
+public class EpisodeClickAction implements a4.a_2 {
     public final ClickAction2 action;
 
     public EpisodeClickAction(a4.c_2 onClick, Episode episode, int variant) {

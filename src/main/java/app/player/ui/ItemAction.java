@@ -3,9 +3,10 @@ package app.player.ui;
 import app.catalog.CatalogItem;
 
 /**
- * ClickAction (the callback called with the item) as the callbacks.ActionCallback the TV screens take.
+ * ClickAction (the callback called with the item) as the callbacks.ActionCallback the TV screens take and the
+ * functions.ActionCallback the phone screens take.
  */
-public final class ItemAction implements callbacks.ActionCallback {
+public class ItemAction implements callbacks.ActionCallback, functions.ActionCallback {
     public final ClickAction action;
 
     public ItemAction(a4.c_2 callback, CatalogItem item, int variant) {

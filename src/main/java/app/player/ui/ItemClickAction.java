@@ -2,18 +2,9 @@ package app.player.ui;
 
 import app.catalog.CatalogItem;
 
-/**
- * ClickAction (the callback called with the item) as the functions.ActionCallback the phone screens take.
- */
-public final class ItemClickAction implements functions.ActionCallback {
-    public final ClickAction action;
-
+/** ItemAction under the name the phone screens use. */
+public final class ItemClickAction extends ItemAction {
     public ItemClickAction(a4.c_2 callback, CatalogItem item, int variant) {
-        this.action = new ClickAction(callback, item, variant);
-    }
-
-    @Override
-    public final Object a() {
-        return this.action.a();
+        super(callback, item, variant);
     }
 }

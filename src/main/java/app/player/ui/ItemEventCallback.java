@@ -2,19 +2,9 @@ package app.player.ui;
 
 import app.catalog.CatalogItem;
 
-/**
- * TrackSelectionHandler (callback(item, episode) for a chosen episode) as the functions.ValueCallback the phone
- * screens take.
- */
-public final class ItemEventCallback implements functions.ValueCallback {
-    public final TrackSelectionHandler handler;
-
+/** ItemValueAction under the name the phone screens use. */
+public final class ItemEventCallback extends ItemValueAction {
     public ItemEventCallback(a4.e_2 callback, CatalogItem item, int variant) {
-        this.handler = new TrackSelectionHandler(callback, item, variant);
-    }
-
-    @Override
-    public final Object b(Object episode) {
-        return this.handler.invoke(episode);
+        super(callback, item, variant);
     }
 }

@@ -4,9 +4,9 @@ import app.catalog.CatalogItem;
 
 /**
  * TrackSelectionHandler (callback(item, episode) for a chosen episode) as the callbacks.ValueCallback the TV
- * screens take.
+ * screens take and the functions.ValueCallback the phone screens take.
  */
-public final class ItemValueAction implements callbacks.ValueCallback {
+public class ItemValueAction implements callbacks.ValueCallback, functions.ValueCallback {
     public final TrackSelectionHandler handler;
 
     public ItemValueAction(a4.e_2 callback, CatalogItem item, int variant) {
