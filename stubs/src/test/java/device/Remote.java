@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Stand-in for the device around the app (screen and remote control, or touch screen), under Robolectric: it lets
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class Remote {
     private static final long STEP_MS = 50;
     private final Activity activity;
+    private ActivityController<MainActivity> controller;
 
     public Remote(Activity activity) {
         this.activity = activity;
@@ -42,13 +44,23 @@ public final class Remote {
     public static Remote launch(boolean phone) {
         keystore.AndroidKeyStoreProvider.install();
         RuntimeEnvironment.setQualifiers(phone ? "+port" : "+land-television");
-        Remote remote = new Remote(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Remote remote = new Remote(controller.get());
+        remote.controller = controller;
         remote.settle();
         return remote;
     }
 
     public Activity activity() {
         return activity;
+    }
+
+    /** The device takes a finished app off the screen: its activity is paused, stopped and destroyed. */
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
     }
 
     private ComposeHost host() {
