@@ -11,7 +11,6 @@ import app.catalog.ConfirmSuccess
 import app.catalog.Failure
 import app.catalog.Episode
 import app.catalog.LiveChannel
-import app.catalog.MediaUtils
 import app.catalog.liveCategories
 import app.catalog.channelsOf
 import app.catalog.copy
@@ -541,27 +540,6 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     fun closePlayer(position: Long, duration: Long) {
         state.value.playback?.let { saveWatchProgress(position, duration, it.progressKey) }
         goBack()
-    }
-
-    fun onSearchQueryChange(query: String) {
-        uiState.update { it.copy(searchQuery = query) }
-    }
-
-    /** Searches the loaded catalogue for the query, accents and case aside, within what the plan allows. */
-    fun onSearchSubmit() {
-        uiState.update { state ->
-            val query = MediaUtils.normalizeText(state.searchQuery)
-            state.copy(
-                searchResults = if (query.isEmpty()) null else SearchResults(
-                    if (state.isLive) state.catalog.channels.filter { MediaUtils.normalizeText(it.name).contains(query) } else emptyList(),
-                    state.catalog.allItems().filter { item ->
-                        !(item.type == MediaType.MOVIE && state.isMovieBlocked) &&
-                            !(item.type == MediaType.SERIES && state.isSeriesBlocked) &&
-                            MediaUtils.normalizeText(item.title).contains(query)
-                    }
-                )
-            )
-        }
     }
 
     fun selectLiveCategory(logicalId: String?) {

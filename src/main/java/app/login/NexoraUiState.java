@@ -45,14 +45,13 @@ public final class NexoraUiState {
     public final TvQrLoginUiState tvQrLogin;
     public final String detailsError;
     public final Map<String, MovieProgress> watchProgress;
-    public final String searchQuery;
     public final SearchResults searchResults;
 
     /**
      * Required non-null: screen, section, catalog, both maps, favorites, catalogPreparation and
      * tvQrLogin. The remaining fields may be null.
      */
-    public NexoraUiState(Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> map, Integer num, Map<String, MovieProgress> map2, Set<String> set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, String searchQuery, SearchResults searchResults) {
+    public NexoraUiState(Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> map, Integer num, Map<String, MovieProgress> map2, Set<String> set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, SearchResults searchResults) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(browseSection, "section");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
@@ -87,7 +86,6 @@ public final class NexoraUiState {
         this.catalogError = str6;
         this.channelsError = str7;
         this.detailsError = str8;
-        this.searchQuery = searchQuery;
         this.searchResults = searchResults;
     }
 
@@ -97,7 +95,7 @@ public final class NexoraUiState {
      * mask 127.
      */
     public NexoraUiState(String str5, int i4) {
-        this((i4 & 1) != 0 ? Screen.SPLASH : Screen.LOGIN, BrowseSection.HOME, null, null, new Catalog(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, 60), null, null, null, null, null, null, MapsKt.emptyMap(), null, MapsKt.emptyMap(), EmptySet.INSTANCE, false, false, false, false, CatalogPreparation.IDLE, false, (i4 & 2097152) != 0 ? null : str5, new TvQrLoginUiState(null, null, null, null, 127), null, null, null, "", null);
+        this((i4 & 1) != 0 ? Screen.SPLASH : Screen.LOGIN, BrowseSection.HOME, null, null, new Catalog(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, 60), null, null, null, null, null, null, MapsKt.emptyMap(), null, MapsKt.emptyMap(), EmptySet.INSTANCE, false, false, false, false, CatalogPreparation.IDLE, false, (i4 & 2097152) != 0 ? null : str5, new TvQrLoginUiState(null, null, null, null, 127), null, null, null, null);
     }
 
     // The session is always carried over; loadingCatalog falls back to false when not kept.
@@ -105,14 +103,14 @@ public final class NexoraUiState {
         // Bit 1<<k belongs to copy's parameter k. A set bit keeps the current value and a clear
         // bit takes the argument. All 26 bits set is 67108863, which keeps everything. 67108862
         // replaces only screen. Bit 4 (session) is never read.
-        return copy((i4 & 1) != 0 ? nexoraUiState.screen : screen, (i4 & 2) != 0 ? nexoraUiState.section : browseSection, nexoraUiState.session, (i4 & 8) != 0 ? nexoraUiState.activeProfile : str, (i4 & 16) != 0 ? nexoraUiState.catalog : catalog, (i4 & 32) != 0 ? nexoraUiState.selectedLiveCategoryId : str2, (i4 & 64) != 0 ? nexoraUiState.selectedMovieCategoryId : str3, (i4 & 128) != 0 ? nexoraUiState.selectedSeriesCategoryId : str4, (i4 & 256) != 0 ? nexoraUiState.selectedItem : catalogItem, (i4 & 512) != 0 ? nexoraUiState.seriesInfo : seriesInfo, (i4 & 1024) != 0 ? nexoraUiState.playback : playbackState, (i4 & 2048) != 0 ? nexoraUiState.epgByChannelId : map, (i4 & 4096) != 0 ? nexoraUiState.lastLiveChannelId : num, (i4 & 8192) != 0 ? nexoraUiState.watchProgress : map2, (i4 & 16384) != 0 ? nexoraUiState.favorites : set, (i4 & 32768) != 0 ? nexoraUiState.authenticating : z3, (i4 & 65536) != 0 ? nexoraUiState.loadingCatalog : false, (i4 & 131072) != 0 ? nexoraUiState.loadingChannels : z6, (i4 & 262144) != 0 ? nexoraUiState.channelsLoaded : z7, (i4 & 524288) != 0 ? nexoraUiState.catalogPreparation : catalogPreparation, (i4 & 1048576) != 0 ? nexoraUiState.loadingDetails : z8, (i4 & 2097152) != 0 ? nexoraUiState.loginError : str5, (i4 & 4194304) != 0 ? nexoraUiState.tvQrLogin : tvQrLoginUiState, (i4 & 8388608) != 0 ? nexoraUiState.catalogError : str6, (i4 & 16777216) != 0 ? nexoraUiState.channelsError : str7, (i4 & 33554432) != 0 ? nexoraUiState.detailsError : str8, nexoraUiState.searchQuery, nexoraUiState.searchResults);
+        return copy((i4 & 1) != 0 ? nexoraUiState.screen : screen, (i4 & 2) != 0 ? nexoraUiState.section : browseSection, nexoraUiState.session, (i4 & 8) != 0 ? nexoraUiState.activeProfile : str, (i4 & 16) != 0 ? nexoraUiState.catalog : catalog, (i4 & 32) != 0 ? nexoraUiState.selectedLiveCategoryId : str2, (i4 & 64) != 0 ? nexoraUiState.selectedMovieCategoryId : str3, (i4 & 128) != 0 ? nexoraUiState.selectedSeriesCategoryId : str4, (i4 & 256) != 0 ? nexoraUiState.selectedItem : catalogItem, (i4 & 512) != 0 ? nexoraUiState.seriesInfo : seriesInfo, (i4 & 1024) != 0 ? nexoraUiState.playback : playbackState, (i4 & 2048) != 0 ? nexoraUiState.epgByChannelId : map, (i4 & 4096) != 0 ? nexoraUiState.lastLiveChannelId : num, (i4 & 8192) != 0 ? nexoraUiState.watchProgress : map2, (i4 & 16384) != 0 ? nexoraUiState.favorites : set, (i4 & 32768) != 0 ? nexoraUiState.authenticating : z3, (i4 & 65536) != 0 ? nexoraUiState.loadingCatalog : false, (i4 & 131072) != 0 ? nexoraUiState.loadingChannels : z6, (i4 & 262144) != 0 ? nexoraUiState.channelsLoaded : z7, (i4 & 524288) != 0 ? nexoraUiState.catalogPreparation : catalogPreparation, (i4 & 1048576) != 0 ? nexoraUiState.loadingDetails : z8, (i4 & 2097152) != 0 ? nexoraUiState.loginError : str5, (i4 & 4194304) != 0 ? nexoraUiState.tvQrLogin : tvQrLoginUiState, (i4 & 8388608) != 0 ? nexoraUiState.catalogError : str6, (i4 & 16777216) != 0 ? nexoraUiState.channelsError : str7, (i4 & 33554432) != 0 ? nexoraUiState.detailsError : str8, nexoraUiState.searchResults);
     }
 
     /**
      * Repeats the constructor's null checks and builds a new instance from exactly these
      * arguments.
      */
-    public static NexoraUiState copy(Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> map, Integer num, Map<String, MovieProgress> map2, Set<String> set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, String searchQuery, SearchResults searchResults) {
+    public static NexoraUiState copy(Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> map, Integer num, Map<String, MovieProgress> map2, Set<String> set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, SearchResults searchResults) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(browseSection, "section");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
@@ -121,7 +119,7 @@ public final class NexoraUiState {
         Intrinsics.checkNotNullParameter(set, "favorites");
         Intrinsics.checkNotNullParameter(catalogPreparation, "catalogPreparation");
         Intrinsics.checkNotNullParameter(tvQrLoginUiState, "tvQrLogin");
-        return new NexoraUiState(screen, browseSection, userSession, str, catalog, str2, str3, str4, catalogItem, seriesInfo, playbackState, map, num, map2, set, z3, z4, z6, z7, catalogPreparation, z8, str5, tvQrLoginUiState, str6, str7, str8, searchQuery, searchResults);
+        return new NexoraUiState(screen, browseSection, userSession, str, catalog, str2, str3, str4, catalogItem, seriesInfo, playbackState, map, num, map2, set, z3, z4, z6, z7, catalogPreparation, z8, str5, tvQrLoginUiState, str6, str7, str8, searchResults);
     }
 
     @Override
@@ -135,7 +133,7 @@ public final class NexoraUiState {
         NexoraUiState nexoraUiState = (NexoraUiState) obj;
         // Enums and booleans are compared with ==, and the rest through null-safe areEqual. This
         // must stay in step with hashCode.
-        return this.screen == nexoraUiState.screen && this.section == nexoraUiState.section && Intrinsics.areEqual(this.session, nexoraUiState.session) && Intrinsics.areEqual(this.activeProfile, nexoraUiState.activeProfile) && Intrinsics.areEqual(this.catalog, nexoraUiState.catalog) && Intrinsics.areEqual(this.selectedLiveCategoryId, nexoraUiState.selectedLiveCategoryId) && Intrinsics.areEqual(this.selectedMovieCategoryId, nexoraUiState.selectedMovieCategoryId) && Intrinsics.areEqual(this.selectedSeriesCategoryId, nexoraUiState.selectedSeriesCategoryId) && Intrinsics.areEqual(this.selectedItem, nexoraUiState.selectedItem) && Intrinsics.areEqual(this.seriesInfo, nexoraUiState.seriesInfo) && Intrinsics.areEqual(this.playback, nexoraUiState.playback) && Intrinsics.areEqual(this.epgByChannelId, nexoraUiState.epgByChannelId) && Intrinsics.areEqual(this.lastLiveChannelId, nexoraUiState.lastLiveChannelId) && Intrinsics.areEqual(this.watchProgress, nexoraUiState.watchProgress) && Intrinsics.areEqual(this.favorites, nexoraUiState.favorites) && this.authenticating == nexoraUiState.authenticating && this.loadingCatalog == nexoraUiState.loadingCatalog && this.loadingChannels == nexoraUiState.loadingChannels && this.channelsLoaded == nexoraUiState.channelsLoaded && this.catalogPreparation == nexoraUiState.catalogPreparation && this.loadingDetails == nexoraUiState.loadingDetails && Intrinsics.areEqual(this.loginError, nexoraUiState.loginError) && Intrinsics.areEqual(this.tvQrLogin, nexoraUiState.tvQrLogin) && Intrinsics.areEqual(this.catalogError, nexoraUiState.catalogError) && Intrinsics.areEqual(this.channelsError, nexoraUiState.channelsError) && Intrinsics.areEqual(this.detailsError, nexoraUiState.detailsError) && Intrinsics.areEqual(this.searchQuery, nexoraUiState.searchQuery) && Intrinsics.areEqual(this.searchResults, nexoraUiState.searchResults);
+        return this.screen == nexoraUiState.screen && this.section == nexoraUiState.section && Intrinsics.areEqual(this.session, nexoraUiState.session) && Intrinsics.areEqual(this.activeProfile, nexoraUiState.activeProfile) && Intrinsics.areEqual(this.catalog, nexoraUiState.catalog) && Intrinsics.areEqual(this.selectedLiveCategoryId, nexoraUiState.selectedLiveCategoryId) && Intrinsics.areEqual(this.selectedMovieCategoryId, nexoraUiState.selectedMovieCategoryId) && Intrinsics.areEqual(this.selectedSeriesCategoryId, nexoraUiState.selectedSeriesCategoryId) && Intrinsics.areEqual(this.selectedItem, nexoraUiState.selectedItem) && Intrinsics.areEqual(this.seriesInfo, nexoraUiState.seriesInfo) && Intrinsics.areEqual(this.playback, nexoraUiState.playback) && Intrinsics.areEqual(this.epgByChannelId, nexoraUiState.epgByChannelId) && Intrinsics.areEqual(this.lastLiveChannelId, nexoraUiState.lastLiveChannelId) && Intrinsics.areEqual(this.watchProgress, nexoraUiState.watchProgress) && Intrinsics.areEqual(this.favorites, nexoraUiState.favorites) && this.authenticating == nexoraUiState.authenticating && this.loadingCatalog == nexoraUiState.loadingCatalog && this.loadingChannels == nexoraUiState.loadingChannels && this.channelsLoaded == nexoraUiState.channelsLoaded && this.catalogPreparation == nexoraUiState.catalogPreparation && this.loadingDetails == nexoraUiState.loadingDetails && Intrinsics.areEqual(this.loginError, nexoraUiState.loginError) && Intrinsics.areEqual(this.tvQrLogin, nexoraUiState.tvQrLogin) && Intrinsics.areEqual(this.catalogError, nexoraUiState.catalogError) && Intrinsics.areEqual(this.channelsError, nexoraUiState.channelsError) && Intrinsics.areEqual(this.detailsError, nexoraUiState.detailsError) && Intrinsics.areEqual(this.searchResults, nexoraUiState.searchResults);
     }
 
     @Override
@@ -173,12 +171,12 @@ public final class NexoraUiState {
         int iHashCode15 = (iHashCode14 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.detailsError;
         int iHashCode16 = (iHashCode15 + (str8 != null ? str8.hashCode() : 0)) * 31;
-        return (iHashCode16 + this.searchQuery.hashCode()) * 31 + (this.searchResults != null ? this.searchResults.hashCode() : 0);
+        return iHashCode16 + (this.searchResults != null ? this.searchResults.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // Lists every field in constructor order.
-        return "NexoraUiState(screen=" + this.screen + ", section=" + this.section + ", session=" + this.session + ", activeProfile=" + this.activeProfile + ", catalog=" + this.catalog + ", selectedLiveCategoryId=" + this.selectedLiveCategoryId + ", selectedMovieCategoryId=" + this.selectedMovieCategoryId + ", selectedSeriesCategoryId=" + this.selectedSeriesCategoryId + ", selectedItem=" + this.selectedItem + ", seriesInfo=" + this.seriesInfo + ", playback=" + this.playback + ", epgByChannelId=" + this.epgByChannelId + ", lastLiveChannelId=" + this.lastLiveChannelId + ", watchProgress=" + this.watchProgress + ", favorites=" + this.favorites + ", authenticating=" + this.authenticating + ", loadingCatalog=" + this.loadingCatalog + ", loadingChannels=" + this.loadingChannels + ", channelsLoaded=" + this.channelsLoaded + ", catalogPreparation=" + this.catalogPreparation + ", loadingDetails=" + this.loadingDetails + ", loginError=" + this.loginError + ", tvQrLogin=" + this.tvQrLogin + ", catalogError=" + this.catalogError + ", channelsError=" + this.channelsError + ", detailsError=" + this.detailsError + ", searchQuery=" + this.searchQuery + ", searchResults=" + this.searchResults + ")";
+        return "NexoraUiState(screen=" + this.screen + ", section=" + this.section + ", session=" + this.session + ", activeProfile=" + this.activeProfile + ", catalog=" + this.catalog + ", selectedLiveCategoryId=" + this.selectedLiveCategoryId + ", selectedMovieCategoryId=" + this.selectedMovieCategoryId + ", selectedSeriesCategoryId=" + this.selectedSeriesCategoryId + ", selectedItem=" + this.selectedItem + ", seriesInfo=" + this.seriesInfo + ", playback=" + this.playback + ", epgByChannelId=" + this.epgByChannelId + ", lastLiveChannelId=" + this.lastLiveChannelId + ", watchProgress=" + this.watchProgress + ", favorites=" + this.favorites + ", authenticating=" + this.authenticating + ", loadingCatalog=" + this.loadingCatalog + ", loadingChannels=" + this.loadingChannels + ", channelsLoaded=" + this.channelsLoaded + ", catalogPreparation=" + this.catalogPreparation + ", loadingDetails=" + this.loadingDetails + ", loginError=" + this.loginError + ", tvQrLogin=" + this.tvQrLogin + ", catalogError=" + this.catalogError + ", channelsError=" + this.channelsError + ", detailsError=" + this.detailsError + ", searchResults=" + this.searchResults + ")";
     }
 }

@@ -83,13 +83,12 @@ fun NexoraUiState.copy(
     channelsError: String? = this.channelsError,
     detailsError: String? = this.detailsError,
     errorMessage: String? = detailsError,
-    searchQuery: String = this.searchQuery,
     searchResults: SearchResults? = this.searchResults,
 ): NexoraUiState = NexoraUiState.copy(screen, section, session, activeProfile, catalog, selectedLiveCategoryId,
     selectedMovieCategoryId, selectedSeriesCategoryId, selectedItem, selectedSeries, playback, epgByChannelId,
     lastLiveChannelId, watchProgress, favorites, authenticating, loadingCatalog, loadingChannels, channelsLoaded,
     catalogPreparation, detailsLoading, loginMessage, loginStatus, catalogError, channelsError, errorMessage,
-    searchQuery, searchResults)
+    searchResults)
 
 // The state under the names the view model and its helpers read.
 val NexoraUiState.loginStatus: TvQrLoginUiState get() = tvQrLogin

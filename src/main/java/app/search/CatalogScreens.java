@@ -279,17 +279,32 @@ public final class CatalogScreens {
     // ---------------------------------------------------------------------------------------------
     // Profiles
 
+    /** What the account's plan lets it watch, as its profile card tells it: Canais, Filmes, Séries, in that order. */
+    public static List<String> plan(NexoraUiState state) {
+        List<String> plan = new ArrayList<>();
+        if (app.login.UiStatesKt.isLive(state)) {
+            plan.add("Canais");
+        }
+        if (!app.login.UiStatesKt.isMovieBlocked(state)) {
+            plan.add("Filmes");
+        }
+        if (!app.login.UiStatesKt.isSeriesBlocked(state)) {
+            plan.add("Séries");
+        }
+        return plan;
+    }
+
     /**
-     * The profile picker: the account's profile card, opened once the catalogue is ready; while it is prepared a
-     * status line shows, and on failure its message with TENTAR NOVAMENTE. SAIR logs out.
+     * The profile picker: the account's profile card with its plan, opened once the catalogue is ready; while it is
+     * prepared a status line shows, and on failure its message with TENTAR NOVAMENTE. SAIR logs out.
      */
-    public static void profileContent(String name, CatalogPreparation preparation, String message, a4.c_2 onSelectProfile,
-            a4.a_2 onRetry, a4.a_2 onLogout, V.q_2 composer, int changed) {
+    public static void profileContent(String name, List<String> plan, CatalogPreparation preparation, String message,
+            a4.c_2 onSelectProfile, a4.a_2 onRetry, a4.a_2 onLogout, V.q_2 composer, int changed) {
         composer.c0(-1300120008);
         boolean ready = preparation == CatalogPreparation.READY;
         column(composer, v.b_2.o(v.d0_2.b(), 48), 20, true, c -> {
             text(c, "Quem está assistindo?", 30, true, ColorDefaults.textPrimary);
-            profileItem(name, I4.d_2.n(), L1.h_2.S(new String[] {"Canais", "Filmes", "Séries"}), ready, true,
+            profileItem(name, I4.d_2.n(), plan, ready, true,
                     preparation == CatalogPreparation.LOADING, new ForwardAction(onSelectProfile, name), c, 0);
             group(c, 1 + preparation.ordinal(), () -> {
                 if (preparation == CatalogPreparation.ERROR) {
@@ -302,7 +317,7 @@ public final class CatalogScreens {
         });
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailContent(name, preparation, message, onSelectProfile, onRetry, onLogout, changed, 0);
+            scope.d = new DetailContent(name, plan, preparation, message, onSelectProfile, onRetry, onLogout, changed);
         }
     }
 

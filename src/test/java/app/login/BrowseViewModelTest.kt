@@ -244,19 +244,6 @@ class BrowseViewModelTest {
     }
 
     @Test
-    fun searchFindsTitlesWithoutAccentsOrCase() {
-        val vm = browsing()
-        vm.selectSection(BrowseSection.SEARCH)
-        vm.onSearchQueryChange("FERIAS")
-        vm.onSearchSubmit()
-        val results = vm.state.value.searchResults!!
-        assertEquals(listOf("Férias Trocadas"), results.vodItems.map { it.title })
-        vm.onSearchQueryChange("  ")
-        vm.onSearchSubmit()
-        assertNull(vm.state.value.searchResults)
-    }
-
-    @Test
     fun backLeavesThePlayerThenTheDetails() {
         val vm = browsing()
         val movie = vm.state.value.catalog.movies.first()

@@ -54,7 +54,13 @@ public class TvScreensTest {
         tv.command("type demo123");
         tv.command("down");
         tv.command("ok");
-        assertTrue(tv.screen(), tv.screen().contains("Quem está assistindo?"));
+        assertTrue(tv.screen(), tv.screen().contains("Quem está assistindo?\n  [[demo] demo Canais  •  Filmes  •  Séries]"));
+    }
+
+    @Test
+    public void theProfileCardOfAMoviesOnlyPlanReadsFilmes() {
+        logIn("filmes", "filmes123");
+        assertTrue(tv.screen(), tv.screen().contains("Quem está assistindo?\n  [[filmes] filmes Filmes]"));
     }
 
     @Test
@@ -203,14 +209,18 @@ public class TvScreensTest {
 
     /** Signs demo in with the password form. */
     private void logIn() {
+        logIn("demo", "demo123");
+    }
+
+    private void logIn(String user, String password) {
         for (int i = 0; i < 4; i++) {
             tv.command("down");
         }
         tv.command("ok");
         tv.command("down");
-        tv.command("type demo");
+        tv.command("type " + user);
         tv.command("down");
-        tv.command("type demo123");
+        tv.command("type " + password);
         tv.command("down");
         tv.command("ok");
     }

@@ -134,7 +134,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
           String displayName = userName == null ? "" : userName;
           callbacks.ValueCallback onSelectSeason = this.onSelectSeason;
           callbacks.ActionCallback onRetry = this.onRetry;
-          app.search.CatalogScreens.profileContent(displayName, uiState.catalogPreparation, uiState.catalogError, onSelectSeason, onRetry, onOpenDetails, composer, 0);
+          app.search.CatalogScreens.profileContent(displayName, app.search.CatalogScreens.plan(uiState), uiState.catalogPreparation, uiState.catalogError, onSelectSeason, onRetry, onOpenDetails, composer, 0);
           composer.endReplaceGroup(false);
           break;
         }

@@ -5,7 +5,7 @@ import app.search.CatalogScreens;
 
 /**
  * kind 0 draws profileContent and any other value draws ProfileSelectionScreen. Both receive the
- * same six captured arguments in the same order.
+ * same six captured arguments in the same order; profileContent also the account's plan.
  */
 public final class DetailContent implements a4.e_2 {
     public final int kind;
@@ -21,6 +21,13 @@ public final class DetailContent implements a4.e_2 {
         this.onDismiss = actionCallback2;
     }
 
+    /** kind 0, with the account's plan that its profile card shows. */
+    public DetailContent(String str, java.util.List<String> plan, CatalogPreparation catalogPreparation, String str2, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
+        this(str, catalogPreparation, str2, valueCallback, actionCallback, actionCallback2, i, 0);
+        this.plan = plan;
+    }
+
+    public java.util.List<String> plan;
     public final CatalogPreparation config;
     public final a4.c_2 onPlay;
     public final a4.a_2 onSelected;
@@ -35,7 +42,7 @@ public final class DetailContent implements a4.e_2 {
                 ((Integer) obj2).intValue();
                 // The flags passed on are built from the constant 1 in both branches.
                 int i2 = V.r_2.J(1);
-                CatalogScreens.profileContent(this.title, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
+                CatalogScreens.profileContent(this.title, this.plan, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
                 return O3.A_2.a;
             }
             default: {
