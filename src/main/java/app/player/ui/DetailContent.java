@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.login.CatalogPreparation;
 import app.search.CatalogScreens;
+import java.util.List;
 
 /**
  * kind 0 draws profileContent and any other value draws ProfileSelectionScreen. Both receive the
@@ -22,12 +23,12 @@ public final class DetailContent implements a4.e_2 {
     }
 
     /** kind 0, with the account's plan that its profile card shows. */
-    public DetailContent(String str, java.util.List<String> plan, CatalogPreparation catalogPreparation, String str2, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
+    public DetailContent(String str, List<String> plan, CatalogPreparation catalogPreparation, String str2, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
         this(str, catalogPreparation, str2, valueCallback, actionCallback, actionCallback2, i, 0);
         this.plan = plan;
     }
 
-    public java.util.List<String> plan;
+    public List<String> plan;
     public final CatalogPreparation config;
     public final a4.c_2 onPlay;
     public final a4.a_2 onSelected;
