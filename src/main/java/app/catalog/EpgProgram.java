@@ -54,9 +54,8 @@ public final class EpgProgram {
          result = this.id.hashCode();
       }
 
-      // title is hashed without a null check, so a program with a null title throws here. A null
-      // id or description hashes as 0.
-      result = (result * 31 + this.title.hashCode()) * 31;
+      // A null id, title or description hashes as 0.
+      result = (result * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
       String description = this.description;
       int descriptionHash;
       if (description == null) {

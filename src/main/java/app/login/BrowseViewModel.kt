@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import java.io.IOException
@@ -451,9 +451,9 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
         // The first URL plays and the rest are kept as fallbacks.
         val url = urls.firstOrNull() ?: return false
-        // Stops the EPG workers of every other channel; the worker for the channel being opened,
-        // if any, keeps running.
-        channelWorkerJobs.filterKeys { it != channel.id }.values.forEach { it.cancel() }
+        // Stops the EPG workers of every other channel and drops them from the map; the worker for
+        // the channel being opened, if any, keeps running.
+        channelWorkerJobs.keys.filter { it != channel.id }.forEach { channelWorkerJobs.remove(it)?.cancel() }
 
         uiState.update {
             it.copy(
@@ -741,8 +741,8 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         val context = getApplication<Application>()
         val imageLoader = context.imageLoader
         // Each URL gets its own coroutine, but pool lets at most 4 downloads run at once, all
-        // under a 6 000 ms limit.
-        withTimeout(6000L) {
+        // under a 6 000 ms limit; past it the rest are cancelled and the load goes on.
+        withTimeoutOrNull(6000L) {
             urls.forEach { url ->
                 launch {
                     pool.withPermit {

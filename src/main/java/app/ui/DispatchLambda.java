@@ -235,7 +235,7 @@ public final class DispatchLambda implements ValueCallback {
                     MutableFlow stateFlow = runner.stateFlow;
                     RunnerState shutDown = RunnerState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.compareAndSet(null, shutDown);
+                    stateFlow.flow.setValue(shutDown);
                 }
                 return unit;
             }

@@ -107,9 +107,9 @@ public final class DisposeEffect implements EffectHandle {
                     Iterator it = copyOnWriteArrayList.iterator();
                     Checks.requireExpression(it, "iterator(...)");
                     while (it.hasNext()) {
-                        AutoCloseable closeable = (AutoCloseable) it.next();
+                        Object closeable = it.next();
                         if (closeable instanceof AutoCloseable) {
-                            closeable.close();
+                            ((AutoCloseable) closeable).close();
                         } else if (closeable instanceof ExecutorService) {
                             ExecutorService executorService = (ExecutorService) closeable;
                             // The common pool is never shut down. The wait loops until

@@ -189,11 +189,11 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 val content = element.a()
                 if (!content.isBlank()) return content
             } else if (element is x4.e_2) {
-                // For arrays, the content of the first primitive child is returned; non-primitive
-                // children are skipped.
+                // For arrays, the content of the first non-blank primitive child is returned; null,
+                // blank and non-primitive children are skipped.
                 for (child in element as Iterable<*>) {
-                    val content = (child as? x4.B_2)?.a()
-                    if (content != null) return content
+                    val content = (child as? x4.B_2)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.a()
+                    if (!content.isNullOrBlank()) return content
                 }
             }
             return null

@@ -32,11 +32,11 @@ class BrowseViewModelTest {
 
     private fun newViewModel() = BrowseViewModel(RuntimeEnvironment.getApplication())
 
-    /** Lets the main looper and the background work run, the looper's clock keeping pace, until the state matches. */
-    private fun BrowseViewModel.await(predicate: (NexoraUiState) -> Boolean): NexoraUiState {
+    /** Lets the main looper and the background work run, the looper's clock moving by step each time, until the state matches. */
+    private fun BrowseViewModel.await(step: Duration = Duration.ofMillis(10), predicate: (NexoraUiState) -> Boolean): NexoraUiState {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             val state = state.value
             if (predicate(state)) return state
             check(System.currentTimeMillis() < end) { "state not reached: $state" }
@@ -118,6 +118,21 @@ class BrowseViewModelTest {
         val moviesOnly = loggedIn("filmes", "filmes123").state.value
         assertTrue(moviesOnly.catalog.series.isEmpty())
         assertTrue(moviesOnly.isSeriesBlocked && !moviesOnly.isLive)
+    }
+
+    @Test
+    fun theCatalogueIsReadyWhenItsImagesTakeTooLong() {
+        servers.panel.holdImages(true)
+        try {
+            val vm = newViewModel()
+            vm.await { it.screen == Screen.LOGIN }
+            vm.login("demo", "demo123")
+            val state = vm.await(Duration.ofSeconds(1)) { it.catalogPreparation == CatalogPreparation.READY }
+            assertFalse(state.loadingCatalog)
+            assertEquals(3, state.catalog.movies.size)
+        } finally {
+            servers.panel.holdImages(false)
+        }
     }
 
     @Test

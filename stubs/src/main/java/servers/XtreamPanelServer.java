@@ -5,7 +5,8 @@
 // /images/NAME.png as small generated pictures. Any path prefix before player_api.php or the stream paths is
 // accepted, so several DNS entries can point at one panel. failStream(id, status) takes a stream off the air: the
 // panel answers its playlists and files with that HTTP status until failStream(id, 0) brings it back;
-// streamRequests(id) counts the requests a stream's paths got.
+// streamRequests(id) counts the requests a stream's paths got. holdImages(true) keeps image requests waiting until
+// holdImages(false).
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +25,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
@@ -42,6 +44,8 @@ public final class XtreamPanelServer extends StubServer {
     /** Stream id to the HTTP status the panel answers it with while it is off the air. */
     private final Map<String, Integer> failing = new ConcurrentHashMap<>();
     private final Map<String, Integer> requests = new ConcurrentHashMap<>();
+    /** Open while images are held; image requests wait on it. */
+    private volatile CountDownLatch imageGate = new CountDownLatch(0);
 
     public XtreamPanelServer(SSLContext ssl, Path dataDir) throws IOException {
         super(ssl);
@@ -53,6 +57,12 @@ public final class XtreamPanelServer extends StubServer {
     public void failStream(String id, int status) {
         if (status == 0) failing.remove(id);
         else failing.put(id, status);
+    }
+
+    /** Holds image requests (they are answered only once released), or releases them. */
+    public synchronized void holdImages(boolean hold) {
+        if (hold && imageGate.getCount() == 0) imageGate = new CountDownLatch(1);
+        if (!hold) imageGate.countDown();
     }
 
     /** How many requests the paths of the stream with this id got (its playlists, segments and files). */
@@ -75,6 +85,11 @@ public final class XtreamPanelServer extends StubServer {
         } else if (stream.matches()) {
             stream(exchange, stream);
         } else if (path.startsWith("/images/") && path.endsWith(".png")) {
+            try {
+                imageGate.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             send(exchange, 200, "image/png", picture(path));
         } else {
             send(exchange, 404, obj("message", "Not found."));

@@ -28,7 +28,7 @@ public final class OpenLinkAction implements a4.a_2 {
             case 0:
                 String trailerUrl = it.trailerUrl;
                 if (trailerUrl != null) {
-                    Uri uri = h4.q_2.K(trailerUrl, "https://", false) ? Uri.parse(trailerUrl) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerUrl));
+                    Uri uri = (h4.q_2.K(trailerUrl, "https://", false) || h4.q_2.K(trailerUrl, "http://", false)) ? Uri.parse(trailerUrl) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerUrl));
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
                         context.startActivity(intent);
