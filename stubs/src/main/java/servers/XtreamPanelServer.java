@@ -44,7 +44,7 @@ public final class XtreamPanelServer extends StubServer {
     /** Stream id to the HTTP status the panel answers it with while it is off the air. */
     private final Map<String, Integer> failing = new ConcurrentHashMap<>();
     private final Map<String, Integer> requests = new ConcurrentHashMap<>();
-    /** Open while images are held; image requests wait on it. */
+    /** Image requests wait on it; its count is 1 while images are held, 0 once released. */
     private volatile CountDownLatch imageGate = new CountDownLatch(0);
 
     public XtreamPanelServer(SSLContext ssl, Path dataDir) throws IOException {
