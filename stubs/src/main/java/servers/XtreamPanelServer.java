@@ -15,12 +15,14 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -242,14 +244,19 @@ public final class XtreamPanelServer extends StubServer {
     private boolean exists(String kind, String id) {
         if (kind.equals("live")) return find("live_streams", "stream_id", id) != null;
         if (kind.equals("movie")) return find("vod_streams", "stream_id", id) != null;
+        return episode(id) != null;
+    }
+
+    /** The episode with this id, of any series and season, or null. */
+    private JsonObject episode(String id) {
         for (JsonObject series : list(catalog, "series")) {
             for (JsonElement season : objField(series, "episodes").values()) {
                 for (JsonElement episode : (JsonArray) season) {
-                    if (str((JsonObject) episode, "id").equals(id)) return true;
+                    if (str((JsonObject) episode, "id").equals(id)) return (JsonObject) episode;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private static String master(JsonObject hls, String id) {
@@ -290,7 +297,7 @@ public final class XtreamPanelServer extends StubServer {
     /** Ten MPEG-TS null packets. */
     private static byte[] transportStream() {
         byte[] bytes = new byte[188 * 10];
-        java.util.Arrays.fill(bytes, (byte) 0xFF);
+        Arrays.fill(bytes, (byte) 0xFF);
         for (int i = 0; i < bytes.length; i += 188) {
             bytes[i] = 0x47;
             bytes[i + 1] = 0x1F;
@@ -301,19 +308,8 @@ public final class XtreamPanelServer extends StubServer {
 
     /** The "HH:MM:SS" duration of the data's movie or episode with this id, in seconds (0 when it has none). */
     private long durationSeconds(String kind, String id) {
-        JsonObject info = null;
-        if (kind.equals("movie")) {
-            JsonObject movie = find("vod_streams", "stream_id", id);
-            info = movie == null ? null : objField(movie, "info");
-        } else {
-            for (JsonObject series : list(catalog, "series")) {
-                for (JsonElement season : objField(series, "episodes").values()) {
-                    for (JsonElement episode : (JsonArray) season) {
-                        if (str((JsonObject) episode, "id").equals(id)) info = objField((JsonObject) episode, "info");
-                    }
-                }
-            }
-        }
+        JsonObject item = kind.equals("movie") ? find("vod_streams", "stream_id", id) : episode(id);
+        JsonObject info = item == null ? null : objField(item, "info");
         String duration = str(info, "duration");
         long seconds = 0;
         for (String part : duration == null ? new String[0] : duration.split(":")) seconds = seconds * 60 + (part.matches("[0-9]+") ? Long.parseLong(part) : 0);
@@ -322,7 +318,7 @@ public final class XtreamPanelServer extends StubServer {
 
     /** An MP4 file holding its ftyp box and a moov box with only the movie header (its duration, timescale 1000). */
     private static byte[] mp4(long durationSeconds) {
-        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(24 + 8 + 108 + 8);
+        ByteBuffer mp4 = ByteBuffer.allocate(24 + 8 + 108 + 8);
         mp4.put(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
         mp4.putInt(8 + 108).put("moov".getBytes(StandardCharsets.ISO_8859_1));
         mp4.putInt(108).put("mvhd".getBytes(StandardCharsets.ISO_8859_1)).putInt(0).putInt(0).putInt(0)
