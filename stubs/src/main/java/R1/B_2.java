@@ -11,12 +11,16 @@ import java.io.InputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.SocketTimeoutException;
 import java.net.UnknownServiceException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -474,7 +478,7 @@ public final class B_2 extends app.media.MediaPlayer
                     loadDone();
                 }
             });
-        } catch (java.util.concurrent.RejectedExecutionException released) {
+        } catch (RejectedExecutionException released) {
             loadDone();
         }
     }
@@ -551,7 +555,7 @@ public final class B_2 extends app.media.MediaPlayer
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
             if (line.startsWith("#EXT-X-MEDIA:")) {
-                java.util.Map<String, String> a = attributes(line);
+                Map<String, String> a = attributes(line);
                 String type = a.getOrDefault("TYPE", "");
                 boolean isDefault = "YES".equals(a.get("DEFAULT"));
                 K1.g0_2.TrackGroup group = new K1.g0_2.TrackGroup(type.equals("AUDIO") ? 1 : 3,
@@ -564,7 +568,7 @@ public final class B_2 extends app.media.MediaPlayer
                     content.text.add(group);
                 }
             } else if (line.startsWith("#EXT-X-STREAM-INF:") && i + 1 < lines.size()) {
-                java.util.Map<String, String> a = attributes(line);
+                Map<String, String> a = attributes(line);
                 String[] resolution = a.getOrDefault("RESOLUTION", "0x0").split("x");
                 int bitrate = Integer.parseInt(a.getOrDefault("BANDWIDTH", "0"));
                 video.add(new K1.t_2(null, null, bitrate, resolution.length == 2 ? Integer.parseInt(resolution[1]) : 0));
@@ -581,8 +585,8 @@ public final class B_2 extends app.media.MediaPlayer
         return variants.get(content.bestVideo);
     }
 
-    private static java.util.Map<String, String> attributes(String line) {
-        java.util.Map<String, String> map = new java.util.HashMap<>();
+    private static Map<String, String> attributes(String line) {
+        Map<String, String> map = new HashMap<>();
         Matcher m = ATTRIBUTE.matcher(line.substring(line.indexOf(':') + 1));
         while (m.find()) map.put(m.group(1), m.group(2).replaceAll("^\"|\"$", ""));
         return map;
@@ -602,7 +606,7 @@ public final class B_2 extends app.media.MediaPlayer
 
     /** moov/mvhd (version 0): timescale and duration. */
     private static long mp4Duration(byte[] body) {
-        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(body);
+        ByteBuffer buffer = ByteBuffer.wrap(body);
         int offset = 0;
         int end = body.length;
         while (offset + 8 <= end) {

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -65,7 +67,7 @@ public class Device {
                 problem = "the app is closed (open starts it, quit ends)";
             } else if (line.startsWith("approve ")) {
                 // The phone scans the QR code on the screen (its URL carries the code) and approves it for the account.
-                java.util.regex.Matcher qr = java.util.regex.Pattern.compile("code=(\\w+)").matcher(remote.screen());
+                Matcher qr = Pattern.compile("code=(\\w+)").matcher(remote.screen());
                 problem = qr.find() && servers.tvLogin.approve(qr.group(1), line.substring(8).trim()) ? null : "no QR code to approve";
                 remote.settle();
             } else {
