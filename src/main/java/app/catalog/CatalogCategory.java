@@ -1,7 +1,7 @@
 package app.catalog;
 
 import format.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * username, name and type must not be null, since hashCode calls id.hashCode() and

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import format.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item do catálogo: filmes e séries (distinguidos por [type]), com a categoria

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Programa atual e o próximo de um canal.

@@ -13,7 +13,7 @@ import P3.EmptySet;
 import kotlin.coroutines.Continuation;
 import U3.SuspendLambda;
 import a4.Function2;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.IntProgression;
 import app.search.RangesKt;
 import text.split.StringNumberConversionsKt;

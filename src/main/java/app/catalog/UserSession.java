@@ -1,7 +1,7 @@
 package app.catalog;
 
 import format.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.MissingFields;
 
 /**

@@ -4,7 +4,7 @@ import app.catalog.CatalogItem;
 import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.ItemContent;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.list.LazyItemScope;
 import app.runtime.Composer;
 

@@ -11,7 +11,7 @@ import app.functions.FourArgFunction;
 import app.functions.ValueCallback;
 import app.grid.LazyScope;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.PaddingModifiers;
 import app.list.LazyItemScope;
 import app.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.ui.ClickHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import compose.NodeUpdates;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.functions.ValueCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaPlayer;
 import app.runtime.DisposableEffectScope;
 import app.runtime.IntState;
