@@ -55,7 +55,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                         kotlinx.serialization.json.JsonObject root = successWithRoot.root;
                         kotlinx.serialization.json.JsonPrimitive stateField = TvLoginApi.getObjectField(root, "state");
                         String stateText = stateField != null ? stateField.getContent() : null;
-                        String trimmedState = stateText != null ? text.StringsKt.trim(stateText).toString() : null;
+                        String trimmedState = stateText != null ? kotlin.text.StringsKt.trim(stateText).toString() : null;
                         // Trimmed and lowercased with Locale.ROOT, so " Approved " matches
                         // "approved" regardless of the device locale.
                         String state = trimmedState != null ? trimmedState.toLowerCase(Locale.ROOT) : null;
@@ -81,7 +81,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                     if (username != null) {
                                                         // username must be non-blank and at most 1024
                                                         // characters.
-                                                        if (text.StringsKt.isBlank(username) || username.length() > 1024) {
+                                                        if (kotlin.text.StringsKt.isBlank(username) || username.length() > 1024) {
                                                             username = null;
                                                         }
                                                         if (username != null) {

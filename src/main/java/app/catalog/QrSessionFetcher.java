@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.search.IntProgression;
 import app.search.RangesKt;
 import text.split.StringNumberConversionsKt;
-import text.split.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
