@@ -35,7 +35,7 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
     public final Object invokeSuspend(Object obj) {
         ConfirmNetworkError networkError = ConfirmNetworkError.INSTANCE;
         // Rethrows if the coroutine was resumed with a failure result.
-        core.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
         http.HttpUrl configUrl = TvLoginApi.CONFIG_URL;

@@ -30,7 +30,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        core.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
         http.HttpUrl configUrl = TvLoginApi.CONFIG_URL;

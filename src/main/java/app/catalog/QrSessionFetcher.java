@@ -5,7 +5,7 @@ import A4.HttpUrlBuilder;
 import A4.RequestBuilder;
 import L1.IconResources;
 import O3.NoWhenBranchMatchedException;
-import O3.ResultKt;
+import kotlin.ResultKt;
 import O3.Unit;
 import P3.CollectionsKt;
 import P3.EmptyList;
