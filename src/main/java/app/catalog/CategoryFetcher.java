@@ -22,7 +22,7 @@ import json.Json;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Suspended block that downloads the category list from url through the client's httpClient and

@@ -88,7 +88,7 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
                         } catch (Throwable th) {
                             // Closes the response while keeping th as the primary exception. The
                             // rethrown exception is then mapped by the catches below.
-                            io.CloseableKt.closeFinally(response, th);
+                            kotlin.io.CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
