@@ -22,7 +22,7 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the captured request and
         // deliveryId are reused but no run state is shared.
-        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

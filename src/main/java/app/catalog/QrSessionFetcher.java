@@ -6,7 +6,7 @@ import A4.RequestBuilder;
 import L1.IconResources;
 import O3.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
-import O3.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;

@@ -58,14 +58,14 @@ public final class ActionContentLambda implements callbacks.BiCallback {
         int tmp0 = runtime.ChangedFlags.updateChangedFlags(changedFlags | 1);
         int tmp1 = defaultFlags;
         app.search.CatalogScreens.SelectableTitle((String) content, enabled, expanded, (app.auth.Modifier) param, onAction, composer, tmp0, tmp1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         runtime.Composer composer = (runtime.Composer) p1;
         int tmp0 = runtime.ChangedFlags.updateChangedFlags(changedFlags | 1);
         int tmp1 = defaultFlags;
         app.search.CatalogScreens.AnimatedCard((app.catalog.CatalogItem) content, enabled, expanded, onAction, (callbacks.ActionCallback) param, composer, tmp0, tmp1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -269,6 +269,6 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
           throw new core.NoWhenBranchMatchedException(0);
       }
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

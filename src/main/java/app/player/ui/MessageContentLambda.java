@@ -28,6 +28,6 @@ public final class MessageContentLambda implements callbacks.BiCallback {
     vector.VectorIcon messageIcon = this.icon;
     int defaults = this.defaultFlags;
     MainScreensKt.EmptyState(this.message, messageIcon, composer, i, defaults);
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

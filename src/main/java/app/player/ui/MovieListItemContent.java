@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import compose.NodeUpdates;
-import core.Unit;
+import kotlin.Unit;
 import errors.InlineErrors;
 import focus.FocusModifiers;
 import focus.ScrollState;

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.MapUtils;
 import core.MissingBranchException;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BiCallback;
 import functions.ItemContent;

@@ -5,7 +5,7 @@ import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.ComposerMarker;
-import core.Unit;
+import kotlin.Unit;
 import material.Icon;
 import material.TextComponent;
 import fonts.FontStyle;

@@ -49,7 +49,7 @@ public final class ScreenLambdas implements callbacks.ItemContent {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     app.auth.ModifierCompanion modifierCompanion = app.auth.ModifierCompanion.INSTANCE;
-    kotlin.Unit composeUnit = core.Unit.INSTANCE;
+    kotlin.Unit composeUnit = kotlin.Unit.INSTANCE;
     switch (this.caseIndex) {
       case 0: {
         runtime.Composer composer = (runtime.Composer) p2;
