@@ -108,7 +108,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                 kotlinx.serialization.json.JsonPrimitive idField = TvLoginApi.getObjectField(dns, "id");
                                                                                 String idText = idField != null ? idField.getContent() : null;
                                                                                 if (idText != null) {
-                                                                                    Long dnsId = text.StringNumberConversionsKt.toLongOrNull(idText);
+                                                                                    Long dnsId = kotlin.text.StringsKt.toLongOrNull(idText);
                                                                                     if (dnsId != null) {
                                                                                         // The dns id must parse as a positive long. For
                                                                                         // example, "0", "-3" or "abc" reject the approval.
@@ -165,7 +165,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                     if (retryAfterField != null) {
                                         String retryAfterText = retryAfterField.getContent();
                                         if (retryAfterText != null) {
-                                            Long retryAfter = text.StringNumberConversionsKt.toLongOrNull(retryAfterText);
+                                            Long retryAfter = kotlin.text.StringsKt.toLongOrNull(retryAfterText);
                                             if (retryAfter != null) {
                                                 // Only delays of 2 seconds or more are accepted.
                                                 Long seconds = retryAfter.longValue() >= 2 ? retryAfter : null;

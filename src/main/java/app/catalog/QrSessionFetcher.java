@@ -16,7 +16,6 @@ import a4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.IntProgression;
 import app.search.RangesKt;
-import text.split.StringNumberConversionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,7 +149,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                             if (idPrimitive != null) {
                                 String idContent = idPrimitive.getContent();
                                 if (idContent != null) {
-                                    Long idValue = StringNumberConversionsKt.toLongOrNull(idContent);
+                                    Long idValue = StringsKt.toLongOrNull(idContent);
                                     if (idValue != null) {
                                         if (idValue.longValue() <= 0L) {
                                             idValue = null;
@@ -347,7 +346,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                         if (versionPrimitive != null) {
                             String versionContent = versionPrimitive.getContent();
                             if (versionContent != null) {
-                                Integer version = StringNumberConversionsKt.toIntOrNull(versionContent);
+                                Integer version = StringsKt.toIntOrNull(versionContent);
                                 // version must parse as the integer 2, so "2.0" or a missing field
                                 // rejects the response.
                                 if (version != null && version.intValue() == 2) {
@@ -481,7 +480,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                             if (expiresPrimitive != null) {
                                                                                 String expiresContent = expiresPrimitive.getContent();
                                                                                 if (expiresContent != null) {
-                                                                                    Long expiresValue = StringNumberConversionsKt.toLongOrNull(expiresContent);
+                                                                                    Long expiresValue = StringsKt.toLongOrNull(expiresContent);
                                                                                     if (expiresValue != null) {
                                                                                         long expiresCandidate = expiresValue.longValue();
                                                                                         // expires_in must lie in 1..300 inclusive, so 0 and
@@ -495,7 +494,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                                             if (pollAfterPrimitive != null) {
                                                                                                 String pollAfterContent = pollAfterPrimitive.getContent();
                                                                                                 if (pollAfterContent != null) {
-                                                                                                    Long pollAfterValue = StringNumberConversionsKt.toLongOrNull(pollAfterContent);
+                                                                                                    Long pollAfterValue = StringsKt.toLongOrNull(pollAfterContent);
                                                                                                     if (pollAfterValue != null) {
                                                                                                         // poll_after_ms must be at least 2000 and has no
                                                                                                         // upper bound.

@@ -15,7 +15,7 @@ import lazygrid.GridContent;
 import lazylist.ListContent;
 import lazystaggered.StaggeredContent;
 import state.ObservableState;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument actions over one captured state, chosen by kind.
@@ -81,7 +81,7 @@ public final class StateAction implements ActionCallback {
                     if (length < 0) {
                         length = 0;
                     }
-                    state.setValue(StringOps.take(text, length));
+                    state.setValue(StringsKt.take(text, length));
                 }
                 return unit;
             case 8:

@@ -42,7 +42,7 @@ import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.ObservableState;
 import app.search.CatalogScreens;
-import strings.TextSplit;
+import kotlin.text.StringsKt;
 import text.FontStyle;
 import theme.ColorDefaults;
 import ui.Alignments;
@@ -274,7 +274,7 @@ public final class MovieListItemContent implements ItemContent {
                         String description = item.plot;
                         // A blank description draws nothing. The group still opens and closes, so
                         // the slot layout is the same either way.
-                        if (!TextSplit.isBlank(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             long descriptionColor = ColorUtils.withAlpha(0.84F, titleColor);
                             long descriptionSize = PlayerHelpers.sp(12);
                             long lineHeight = PlayerHelpers.sp(16);
