@@ -204,7 +204,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
             }
             // A missing series info and a missing episode list both yield an empty list.
             if (episodes == null) {
-              episodes = collections.EmptyList.INSTANCE;
+              episodes = kotlin.collections.EmptyList.INSTANCE;
             }
             boolean favorite = favoriteKeys.contains(app.search.CatalogScreens.buildKey(selectedItem));
             Map watchProgress;

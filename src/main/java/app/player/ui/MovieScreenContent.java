@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import core.MissingBranchException;
 import kotlin.Unit;
