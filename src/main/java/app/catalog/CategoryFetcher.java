@@ -4,7 +4,7 @@ import okio.BufferedSource;
 import closing.Closeables;
 import kotlin.coroutines.Continuation;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
 import okhttp3.MediaType;
@@ -43,7 +43,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
         CoroutineScope scope = (CoroutineScope) first;
         // Each call builds a fresh instance from url and client, so no state carries over between
         // runs.
-        return ((CategoryFetcher) create((Continuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CategoryFetcher) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

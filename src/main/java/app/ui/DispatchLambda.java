@@ -22,7 +22,7 @@ import anim.ItemHandler;
 import anim.NoOpEffect;
 import back.BackCallbackPair;
 import base.Throwables;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import cache.DrawCacheScope;
 import callback.ActionCallback;
@@ -134,12 +134,12 @@ public final class DispatchLambda implements ValueCallback {
     }
 
     /**
-     * Side-effect kinds return UnitValue. Effect kinds return a DisposeEffect that undoes their
+     * Side-effect kinds return Unit. Effect kinds return a DisposeEffect that undoes their
      * setup. Kind 8 returns a log line, kind 28 a list, and the default a measured item.
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NodeDrawScope drawScope = (NodeDrawScope) obj;

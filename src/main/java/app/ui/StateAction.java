@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.player.ui.MainScreensKt;
 import app.player.ui.PlayerControlsKt;
-import base.UnitValue;
+import kotlin.Unit;
 import base.UnreachableError;
 import callback.ActionCallback;
 import callback.ValueCallback;
@@ -33,7 +33,7 @@ public final class StateAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ObservableState state = this.target;
         switch (this.kind) {
             case 0:

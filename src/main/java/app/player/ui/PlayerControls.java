@@ -682,7 +682,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                 PlayerUi.trackDialog(openMenu, currentTracks, onSelect, onDismiss, layout.Layouts.paddingDefaults(scope.align(ui.Alignments.CENTER_END), 0.0F, 0.0F, 44, 0.0F, 11), composer, 0);
             }
         }
-        return result.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -708,7 +708,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                             lambdas.ComposableLambdas.create(-62858887,
                             new PlayerControls(onBack, resolveVodStreamUrl, title, isLive, epg, loadPlaylistProfile, loadPlaylistProfileLimited, updatePlaylistCatalogState, player, controlsState, activityCounter, playFocus, openTrackMenu, isPlaying, tracks, playbackError, playPauseModifier, sourceState, sourceIndex, applyXtreamSeriesRefreshResult, fallbackState, moveXtreamUiCaptionLabel,
                             errorDetails, flags, 0), composer), composer, 3078, 6);
-                    return result.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

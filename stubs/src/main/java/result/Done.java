@@ -1,7 +1,0 @@
-package result;
-
-/** Stand-in for the holder of kotlin.Unit.INSTANCE under a half-renamed name (the same members as O3.Unit). */
-public final class Done extends O3.Unit {
-    private Done() {
-    }
-}
