@@ -3,7 +3,7 @@ package app.catalog;
 import okio.BufferedSource;
 import closing.Closeables;
 import kotlin.coroutines.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
@@ -55,7 +55,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed resume result is rethrown before any request is sent.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             RequestBuilder builder = new RequestBuilder(0);
             builder.url = url;
             builder.header("Accept", "application/json");

@@ -2,7 +2,7 @@ package app.catalog;
 
 import closing.Closeables;
 import kotlin.coroutines.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
@@ -51,7 +51,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed resume result is rethrown before any request is sent.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             RequestBuilder builder = new RequestBuilder(0);
             builder.url = url;
             builder.header("Accept", "application/json");

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.collections.MapUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.core.ResultUtils;
+import kotlin.ResultKt;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.BiCallback;
@@ -47,7 +47,7 @@ public final class HomeNavigationAction extends SuspendLambda implements BiCallb
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any scroll state is restored.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.Unit unit = Unit.instance;
         BrowseSection section = this.mode;
         // Ordinal 1 drops to HOME when autoPlay is false, ordinal 2 when keepScreen is true, and

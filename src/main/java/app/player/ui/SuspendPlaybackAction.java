@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.core.ResultUtils;
+import kotlin.ResultKt;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.BiCallback;
@@ -33,7 +33,7 @@ public final class SuspendPlaybackAction extends SuspendLambda implements BiCall
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the state is restored.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScrollState.restore(this.repository);
         return Unit.instance;
     }
