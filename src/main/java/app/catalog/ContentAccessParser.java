@@ -1,6 +1,6 @@
 package app.catalog;
 
-import collections.SnackbarHost;
+import kotlin.collections.SetsKt;
 import core.Pair;
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -26,12 +26,12 @@ public abstract class ContentAccessParser {
      * Entries must be lowercase letters and digits only, because parse strips every other
      * character before lookup. An entry with an underscore or a capital never matches.
      */
-    public static final LinkedHashSet channelKeys = SnackbarHost.linkedSetOf(new String[]{"showchannels",
+    public static final LinkedHashSet channelKeys = SetsKt.linkedSetOf(new String[]{"showchannels",
             "mostrarchannels", "mostrarcanais", "mostracanais", "channelsenabled", "enablechannels", "showlive",
             "showlivetv", "liveenabled"});
-    public static final LinkedHashSet movieKeys = SnackbarHost.linkedSetOf(new String[]{"showmovies", "showfilms",
+    public static final LinkedHashSet movieKeys = SetsKt.linkedSetOf(new String[]{"showmovies", "showfilms",
             "mostrarfilmes", "mostrafilmes", "moviesenabled", "enablemovies", "showvod", "vodenabled"});
-    public static final LinkedHashSet seriesKeys = SnackbarHost.linkedSetOf(new String[]{"showseries",
+    public static final LinkedHashSet seriesKeys = SetsKt.linkedSetOf(new String[]{"showseries",
             "mostrarseries", "mostraseries", "seriesenabled", "enableseries"});
 
     /**
