@@ -164,7 +164,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
             }
             // At most 8 related items are shown, in catalog order, and fewer when the catalog is
             // smaller.
-            List shownRelated = collections.ListUtils.take(relatedItems, 8);
+            List shownRelated = kotlin.collections.CollectionsKt.take(relatedItems, 8);
             // Each remember block opens a group with the same key. The composer tells them apart
             // only by position, so their order must stay fixed.
             composer.startReplaceGroup(-1633490746);
