@@ -21,7 +21,7 @@ import anim.HandlerHost;
 import anim.ItemHandler;
 import anim.NoOpEffect;
 import back.BackCallbackPair;
-import base.Throwables;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import base.ValuePair;
 import cache.DrawCacheScope;
@@ -66,7 +66,7 @@ import interaction.ExitEvent;
 import interaction.InteractionEmitter;
 import interaction.ReleaseEvent;
 import jvm.Checks;
-import jvm.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import layout.LayoutChild;
 import layout.PlaceScope;
 import lazygrid.GridMeasurer;
@@ -227,7 +227,7 @@ public final class DispatchLambda implements ValueCallback {
                             th = null;
                         }
                         if (th != null) {
-                            Throwables.addSuppressed(cause, th);
+                            ExceptionsKt.addSuppressed(cause, th);
                         }
                     }
                     // Set even when cause is null.
@@ -278,7 +278,7 @@ public final class DispatchLambda implements ValueCallback {
                 } else {
                     // Fallback for edit types not listed above. An anonymous class has no simple
                     // name, so a fixed label is used instead.
-                    String simpleName = ClassLookup.forClass(command.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return builder.append(description).toString();
