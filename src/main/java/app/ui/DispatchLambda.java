@@ -65,7 +65,7 @@ import input.IndexedBlock;
 import interaction.ExitEvent;
 import interaction.InteractionEmitter;
 import interaction.ReleaseEvent;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import layout.LayoutChild;
 import layout.PlaceScope;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements ValueCallback {
                         throw new IllegalStateException("Unreachable");
                     }
                     PressCallback onBackPressedCallback = pair.callback;
-                    Checks.requireParameter(onBackPressedCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                     CallbackInvoker invoker = new CallbackInvoker(onBackPressedCallback);
                     CallbackRegistration registration = new CallbackRegistration(onBackPressedCallback, invoker);
                     ((ArrayList) onBackPressedCallback.registrations).add(registration);
@@ -310,7 +310,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 10: {
                 PlayerSurface view = (PlayerSurface) obj;
-                Checks.requireParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer((ExoPlayer) this.target);
                 // Controller visibility changes are written into the payload state.
                 view.setControllerVisibilityListener(new IndexedListener(24, (ObservableState) this.payload));

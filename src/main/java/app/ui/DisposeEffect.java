@@ -37,7 +37,7 @@ import insets.InsetsViewHelper;
 import interaction.InteractionEmitter;
 import interaction.PressEvent;
 import interaction.ReleaseEvent;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazystaggered.KeyRegistry;
 import modifier.AttachCounter;
 import nav.BackHandlerHost;
@@ -105,7 +105,7 @@ public final class DisposeEffect implements EffectHandle {
                     // A CopyOnWriteArrayList iterator walks a snapshot, so closing entries cannot
                     // fail with a concurrent modification.
                     Iterator it = copyOnWriteArrayList.iterator();
-                    Checks.requireExpression(it, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
                         Object closeable = it.next();
                         if (closeable instanceof AutoCloseable) {

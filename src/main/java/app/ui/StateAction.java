@@ -9,7 +9,7 @@ import base.UnreachableError;
 import callback.ActionCallback;
 import callback.ValueCallback;
 import errors.Failures;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import lazygrid.GridContent;
 import lazylist.ListContent;
@@ -76,7 +76,7 @@ public final class StateAction implements ActionCallback {
                 // and "" stays "".
                 if (((String) state.getValue()).length() > 0) {
                     String text = (String) state.getValue();
-                    Checks.requireParameter(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
                     int length = text.length() - 1;
                     if (length < 0) {
                         length = 0;

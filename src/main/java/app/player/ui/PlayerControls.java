@@ -72,7 +72,7 @@ public final class PlayerControls implements callbacks.ItemContent {
         layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.NullChecks.checkParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Runs the whole tree unless both hold: the scope is known to be unchanged and the
         // composer allows skipping. If the caller's bits 1-2 are clear, the scope is checked here
         // first and recorded as changed (4) or unchanged (2). With the mask 0x13, the result must
@@ -198,7 +198,7 @@ public final class PlayerControls implements callbacks.ItemContent {
             // Locale.ROOT keeps the uppercased title the same on every device locale. The non-null
             // check that follows guards the result before it is passed to text.
             String upperTitle = title.toUpperCase(locale);
-            checks.NullChecks.checkValue(upperTitle, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long white = graphics.ColorUtils.WHITE;
             long titleSize = compact ? units.TextUnits.sp(16) : units.TextUnits.sp(18);
             text.FontWeights bold = text.FontWeights.BOLD;
@@ -699,7 +699,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                     // This body fills the animated area and defers all drawing to a kind 0
                     // instance inside boxWithConstraints. The constraints are therefore read only
                     // after the visibility animation has sized the area.
-                    checks.NullChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     layout.FillModifier fillMaxSize = layout.Sizing.FILL_MAX_SIZE;
                     // The inner instance is built with the constructor's own parameter order,
                     // which differs from the field order. Swapping two arguments of the same type
