@@ -4,13 +4,12 @@ import app.xtream.XtreamClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoriesContinuation extends ContinuationImpl {
+public final class FetchLiveCategoriesContinuation extends ContinuationImpl {
    public final XtreamClient api;
-   public CatalogItem state;
    public int label;
    public Object result;
 
-   public CategoriesContinuation(XtreamClient api, Continuation completion) {
+   public FetchLiveCategoriesContinuation(XtreamClient api, Continuation completion) {
       super(completion);
       this.api = api;
    }
@@ -18,9 +17,9 @@ public final class CategoriesContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit of label marks a resumed frame. fetchSeriesInfo is then re-entered
-      // with this continuation.
+      // The sign bit marks this frame as resumed under the Kotlin convention before
+      // fetchLiveCategories is re-entered with it.
       this.label |= Integer.MIN_VALUE;
-      return this.api.fetchSeriesInfo(null, null, this);
+      return XtreamClient.fetchLiveCategories(this.api, null, this);
    }
 }

@@ -4,12 +4,13 @@ import app.xtream.XtreamClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EpgContinuation extends ContinuationImpl {
+public final class FetchVodStreamsContinuation extends ContinuationImpl {
    public final XtreamClient api;
+   public MediaType state;
    public int label;
    public Object result;
 
-   public EpgContinuation(XtreamClient api, Continuation completion) {
+   public FetchVodStreamsContinuation(XtreamClient api, Continuation completion) {
       super(completion);
       this.api = api;
    }
@@ -17,9 +18,9 @@ public final class EpgContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit of label marks a resumed frame under the Kotlin convention. The call
-      // re-enters fetchLiveStreams with this continuation.
+      // The sign bit marks the frame as resumed. fetchVodStreams is then re-entered with this
+      // continuation, which keeps its own state and result fields.
       this.label |= Integer.MIN_VALUE;
-      return XtreamClient.fetchLiveStreams(this.api, null, this);
+      return XtreamClient.fetchVodStreams(this.api, null, null, null, this);
    }
 }

@@ -3,15 +3,15 @@ package app.catalog;
 import coroutines.ContinuationBase;
 import app.xtream.XtreamClient;
 
-public final class ClientCallContinuation extends ContinuationBase {
+public final class FetchCategoriesContinuation extends ContinuationBase {
     public MediaType mediaType;
     public Object result;
     public int label;
     public final XtreamClient httpClient;
 
-    public ClientCallContinuation(XtreamClient core, ContinuationBase completion) {
+    public FetchCategoriesContinuation(XtreamClient client, ContinuationBase completion) {
         super(completion);
-        httpClient = core;
+        httpClient = client;
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.xtream.XtreamClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryContinuation extends ContinuationImpl {
+public final class FetchSeriesInfoContinuation extends ContinuationImpl {
    public final XtreamClient api;
-   public MediaType state;
+   public CatalogItem state;
    public int label;
    public Object result;
 
-   public CategoryContinuation(XtreamClient api, Continuation completion) {
+   public FetchSeriesInfoContinuation(XtreamClient api, Continuation completion) {
       super(completion);
       this.api = api;
    }
@@ -18,9 +18,9 @@ public final class CategoryContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks the frame as resumed. fetchVodStreams is then re-entered with this
-      // continuation, which keeps its own state and result fields.
+      // Setting the sign bit of label marks a resumed frame. fetchSeriesInfo is then re-entered
+      // with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return XtreamClient.fetchVodStreams(this.api, null, null, null, this);
+      return this.api.fetchSeriesInfo(null, null, this);
    }
 }

@@ -1,17 +1,16 @@
 package app.catalog;
 
 import app.xtream.XtreamClient;
-import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LiveCatalogContinuation extends ContinuationImpl {
+public final class FetchEpgContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final XtreamClient api;
    public long savedLong;
 
-   public LiveCatalogContinuation(XtreamClient api, Continuation completion) {
+   public FetchEpgContinuation(XtreamClient api, Continuation completion) {
       super(completion);
       this.api = api;
    }

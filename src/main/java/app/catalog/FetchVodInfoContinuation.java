@@ -1,16 +1,16 @@
 package app.catalog;
 
 import app.xtream.XtreamClient;
-import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelsContinuation extends ContinuationImpl {
+public final class FetchVodInfoContinuation extends ContinuationImpl {
    public final XtreamClient api;
+   public CatalogItem state;
    public int label;
    public Object result;
 
-   public ChannelsContinuation(XtreamClient api, Continuation completion) {
+   public FetchVodInfoContinuation(XtreamClient api, Continuation completion) {
       super(completion);
       this.api = api;
    }
@@ -18,9 +18,9 @@ public final class ChannelsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed under the Kotlin convention before
-      // fetchLiveCategories is re-entered with it.
+      // Marks the frame as resumed by setting the sign bit of label, then re-enters fetchVodInfo
+      // with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return XtreamClient.fetchLiveCategories(this.api, null, this);
+      return this.api.fetchVodInfo(null, null, this);
    }
 }

@@ -4,13 +4,12 @@ import app.xtream.XtreamClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EpisodesContinuation extends ContinuationImpl {
+public final class FetchLiveStreamsContinuation extends ContinuationImpl {
    public final XtreamClient api;
-   public CatalogItem state;
    public int label;
    public Object result;
 
-   public EpisodesContinuation(XtreamClient api, Continuation completion) {
+   public FetchLiveStreamsContinuation(XtreamClient api, Continuation completion) {
       super(completion);
       this.api = api;
    }
@@ -18,9 +17,9 @@ public final class EpisodesContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks the frame as resumed by setting the sign bit of label, then re-enters fetchVodInfo
-      // with this continuation.
+      // The sign bit of label marks a resumed frame under the Kotlin convention. The call
+      // re-enters fetchLiveStreams with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.api.fetchVodInfo(null, null, this);
+      return XtreamClient.fetchLiveStreams(this.api, null, this);
    }
 }
