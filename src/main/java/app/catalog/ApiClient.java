@@ -30,7 +30,7 @@ public final class ApiClient {
 
     /**
      * Checks a username and password with the service API on the IO dispatcher. The outcome (a
-     * ChunkLoader) arrives through the continuation.
+     * PasswordLoginOutcome) arrives through the continuation.
      */
     public final Object login(String username, String password, kotlin.coroutines.Continuation continuation) {
         return k4.z_2.y(r4.d_2.j, new XtreamLoginCoroutine(username, password, this, null), continuation);

@@ -4,7 +4,7 @@ package app.catalog;
  * Only dns appears in toString; the session, user data and delivery id are redacted. hashCode
  * reads userInfo and content, so neither field may be null.
  */
-public final class ApprovedState implements LoginResult {
+public final class ApprovedState implements QrPollOutcome {
     public final String deliveryId;
     public final UserSession session;
     public final TvPairingApprovedDns dns;

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * The pairing delivery was acknowledged.
  */
-public final class ConfirmSuccess implements Result {
+public final class ConfirmSuccess implements QrConfirmOutcome {
     public static final ConfirmSuccess INSTANCE = new ConfirmSuccess();
 
     private ConfirmSuccess() {

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Stateless, so any two instances are equal. The constant hash keeps that consistent.
  */
-public final class ExpiredState implements LoginResult {
+public final class ExpiredState implements QrPollOutcome {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,9 +4,9 @@ import b4.j_2;
 import text.split.StringFormat;
 
 /**
- * A Result that carries only a message, which alone decides equality.
+ * A QrConfirmOutcome that carries only a message, which alone decides equality.
  */
-public final class Failure implements Result {
+public final class Failure implements QrConfirmOutcome {
     public final String message;
 
     public Failure(String str) {

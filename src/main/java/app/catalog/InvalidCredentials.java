@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login outcome for missing or rejected credentials. message is the text shown to the user, and
  * hashCode requires it to be non-null.
  */
-public final class InvalidCredentials implements ChunkLoader {
+public final class InvalidCredentials implements PasswordLoginOutcome {
    public final String message;
 
    public InvalidCredentials(String message) {

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Holds no state, so every instance equals every other and hashCode returns one constant.
  */
-public final class NetworkError implements ChunkLoader {
+public final class NetworkError implements PasswordLoginOutcome {
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Equality and hashing dereference every reference field, selectedDns included, so none of them
  * may be null.
  */
-public final class PairingSuccess implements LoginOutcome {
+public final class PairingSuccess implements QrStartOutcome {
     public final String code;
     public final String qrUrl;
     public final String deviceSecret;

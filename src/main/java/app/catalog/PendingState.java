@@ -4,7 +4,7 @@ package app.catalog;
  * Two instances are equal only when their retryAfterMillis values match. The toString text is
  * fixed apart from that value.
  */
-public final class PendingState implements LoginResult {
+public final class PendingState implements QrPollOutcome {
     public final long retryAfterMillis;
 
     public PendingState(long retryAfterMillis) {

@@ -4,7 +4,7 @@ package app.catalog;
  * Poll outcome carrying only a message. The message must be non-null, because hashCode
  * dereferences it.
  */
-public final class PollFailure implements LoginResult {
+public final class PollFailure implements QrPollOutcome {
     public final String message;
 
     public PollFailure(String message) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login outcome when the API or its reply cannot be used. message must be non-null because
  * hashCode dereferences it.
  */
-public final class ProtocolError implements ChunkLoader {
+public final class ProtocolError implements PasswordLoginOutcome {
    public final String message;
 
    public ProtocolError(String message) {

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Stateless outcome for HTTP 429. All instances are equal and share one constant hash.
  */
-public final class RateLimited implements ChunkLoader {
+public final class RateLimited implements PasswordLoginOutcome {
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -4,7 +4,7 @@ package app.catalog;
  * Stateless outcome for HTTP 5xx replies. All instances are equal, so the hash is a fixed
  * constant.
  */
-public final class ServiceUnavailable implements ChunkLoader {
+public final class ServiceUnavailable implements PasswordLoginOutcome {
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -4,7 +4,7 @@ package app.catalog;
  * Start outcome carrying only a message. The message must be non-null, because hashCode
  * dereferences it directly.
  */
-public final class StartFailure implements LoginOutcome {
+public final class StartFailure implements QrStartOutcome {
     public final String message;
 
     public StartFailure(String message) {

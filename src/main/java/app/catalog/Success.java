@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login outcome holding the accepted session. session must be non-null, since hashCode calls its
  * hashCode.
  */
-public final class Success implements ChunkLoader {
+public final class Success implements PasswordLoginOutcome {
    public final UserSession session;
 
    public Success(UserSession session) {

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class CatalogClientsTest {
     private val servers = TestServers.servers
 
-    private fun login(username: String, password: String): ChunkLoader =
-        runBlocking { ApiClient().login(username, password) as ChunkLoader }
+    private fun login(username: String, password: String): PasswordLoginOutcome =
+        runBlocking { ApiClient().login(username, password) as PasswordLoginOutcome }
 
     @Test
     fun passwordLoginGivesTheSessionOrTheFailure() {

@@ -4,5 +4,5 @@ package app.catalog;
  * Outcome of a password login: Success, InvalidCredentials, RateLimited, ServiceUnavailable,
  * NetworkError or ProtocolError.
  */
-public interface ChunkLoader {
+public interface PasswordLoginOutcome {
 }

@@ -3,5 +3,5 @@ package app.catalog;
 /**
  * Outcome of confirming a QR pairing: ConfirmSuccess or Failure.
  */
-public interface Result {
+public interface QrConfirmOutcome {
 }

@@ -3,5 +3,5 @@ package app.catalog;
 /**
  * Outcome of one QR pairing status poll: PendingState, ApprovedState, ExpiredState or PollFailure.
  */
-public interface LoginResult {
+public interface QrPollOutcome {
 }

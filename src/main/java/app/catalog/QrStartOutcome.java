@@ -3,5 +3,5 @@ package app.catalog;
 /**
  * Outcome of starting a QR login: PairingSuccess or StartFailure.
  */
-public interface LoginOutcome {
+public interface QrStartOutcome {
 }
