@@ -39,13 +39,13 @@ import java.util.Set;
  * it. It returns PairingSuccess on success and StartFailure with a user-facing message otherwise.
  */
 public final class QrSessionFetcher extends SuspendLambda implements Function2 {
-    public final String $dnsConfig;
-    public final TvLoginApi this$0;
+    public final String dnsConfig;
+    public final TvLoginApi api;
 
-    public QrSessionFetcher(String str, TvLoginApi tvLoginApi, Continuation continuation) {
+    public QrSessionFetcher(String dnsConfig, TvLoginApi tvLoginApi, Continuation continuation) {
         super(2, continuation);
-        this.$dnsConfig = str;
-        this.this$0 = tvLoginApi;
+        this.dnsConfig = dnsConfig;
+        this.api = tvLoginApi;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance carrying the same captured config and API, so no
         // state is shared between runs.
-        return new QrSessionFetcher(this.$dnsConfig, this.this$0, continuation);
+        return new QrSessionFetcher(this.dnsConfig, this.api, continuation);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
         // with the invalid-configuration failure at the bottom.
         if (!StringsKt.isBlank("3.6.0")) {
             PairingDnsOption pairingDnsOption = null;
-            String dnsConfig = this.$dnsConfig;
-            TvLoginApi tvLoginApi = this.this$0;
+            String dnsConfig = this.dnsConfig;
+            TvLoginApi tvLoginApi = this.api;
             String dnsUrlOverride;
             if (dnsConfig != null) {
                 String nonBlankConfig;

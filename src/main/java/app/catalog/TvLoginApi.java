@@ -41,13 +41,13 @@ public final class TvLoginApi {
 
     /**
      * The result arrives through the continuation. The request work itself is done by
-     * QrSessionFetcher, which gets the code and this API.
+     * QrSessionFetcher, which gets the DNS URL and this API.
      */
-    public final Object pollStatus(String code, kotlin.coroutines.Continuation continuation) {
-        return k4.z_2.y(r4.d_2.j, new QrSessionFetcher(code, this, null), continuation);
+    public final Object startPairing(String dnsUrl, kotlin.coroutines.Continuation continuation) {
+        return k4.z_2.y(r4.d_2.j, new QrSessionFetcher(dnsUrl, this, null), continuation);
     }
 
-    public final Object acknowledgeSession(PairingSuccess success, kotlin.coroutines.Continuation continuation) {
+    public final Object checkPairingStatus(PairingSuccess success, kotlin.coroutines.Continuation continuation) {
         return k4.z_2.y(r4.d_2.j, new PollDeliveryStatusJob(this, success, null), continuation);
     }
 
@@ -55,7 +55,7 @@ public final class TvLoginApi {
      * Acknowledges the delivery of an approved pairing (ConfirmLoginJob). The result arrives through
      * the continuation: ConfirmSuccess or a Failure with its message.
      */
-    public final Object fetch(PairingSuccess success, String deliveryId, kotlin.coroutines.Continuation continuation) {
+    public final Object acknowledgeDelivery(PairingSuccess success, String deliveryId, kotlin.coroutines.Continuation continuation) {
         return k4.z_2.y(r4.d_2.j, new ConfirmLoginJob(this, success, deliveryId, null), continuation);
     }
 

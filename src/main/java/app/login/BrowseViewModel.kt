@@ -234,7 +234,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         // Up to three calls. The first failure waits 400 ms, the second 800 ms, and the third
         // returns false at once.
         repeat(3) { attempt ->
-            when (remoteSource.fetch(start, clientDeliveryId)) {
+            when (remoteSource.acknowledgeDelivery(start, clientDeliveryId)) {
                 ConfirmSuccess.INSTANCE -> return true
                 is Failure -> if (attempt < 2) delay((attempt + 1L) * 400L)
             }

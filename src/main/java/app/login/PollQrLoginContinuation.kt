@@ -25,7 +25,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
     selectedDns: PairingDnsOption?,
 ) {
     try {
-        when (val start = catalogSource.pollStatus(serial)) {
+        when (val start = catalogSource.startPairing(serial)) {
             is StartFailure ->
                 applyQrResult(
                     requestId,
@@ -90,7 +90,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                     }
                     when (
                         val result =
-                            catalogSource.acknowledgeSession(start)
+                            catalogSource.checkPairingStatus(start)
                     ) {
                         is PendingState -> {
                             // The server's retry hint can only lengthen the interval, never

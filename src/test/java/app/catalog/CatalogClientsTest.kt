@@ -42,21 +42,21 @@ class CatalogClientsTest {
     @Test
     fun qrPairingRunsFromStartToAcknowledgement() {
         val api = TvLoginApi()
-        val start = runBlocking { api.pollStatus(null) } as PairingSuccess
+        val start = runBlocking { api.startPairing(null) } as PairingSuccess
         assertTrue(TvLoginApi.CODE_PATTERN.matches(start.code))
         assertEquals("https://pairing.example/tv-login?code=" + start.code, start.qrUrl)
         assertEquals(servers.panelUrl(), start.selectedDns.url)
 
-        assertTrue(runBlocking { api.acknowledgeSession(start) } is PendingState)
+        assertTrue(runBlocking { api.checkPairingStatus(start) } is PendingState)
         assertTrue(servers.tvLogin.approve(start.code, "demo"))
-        val approved = runBlocking { api.acknowledgeSession(start) } as ApprovedState
+        val approved = runBlocking { api.checkPairingStatus(start) } as ApprovedState
         assertEquals(UserSession("demo", "demo123", servers.panelUrl(), ContentAccess(true, true, true)), approved.session)
 
         @Suppress("UNCHECKED_CAST")
         val ack = ConfirmLoginJob(api, start, approved.deliveryId, null) as suspend CoroutineScope.() -> Any
         assertTrue(job(ack) is ConfirmSuccess)
         // Once acknowledged, the pairing is over.
-        assertTrue(runBlocking { api.acknowledgeSession(start) } is ExpiredState)
+        assertTrue(runBlocking { api.checkPairingStatus(start) } is ExpiredState)
     }
 
     @Test
@@ -64,9 +64,9 @@ class CatalogClientsTest {
         val api = TvLoginApi()
         servers.tvLogin.setExpiresIn(1)
         try {
-            val start = runBlocking { api.pollStatus(servers.panelUrl()) } as PairingSuccess
+            val start = runBlocking { api.startPairing(servers.panelUrl()) } as PairingSuccess
             Thread.sleep(1500)
-            assertTrue(runBlocking { api.acknowledgeSession(start) } is ExpiredState)
+            assertTrue(runBlocking { api.checkPairingStatus(start) } is ExpiredState)
             assertTrue(!servers.tvLogin.approve(start.code, "demo"))
         } finally {
             servers.tvLogin.setExpiresIn(300)
