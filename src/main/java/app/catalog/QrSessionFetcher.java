@@ -19,7 +19,6 @@ import app.search.RangesKt;
 import text.split.StringNumberConversionsKt;
 import text.split.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import x4.JsonElementKt;
@@ -110,14 +109,13 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
             requestBuilder.addHeader("Cache-Control", "no-store");
             requestBuilder.method("GET", null);
             ApiResult dnsResult = tvLoginApi.executeRequest(requestBuilder.build());
-            boolean isSuccessWithRoot = dnsResult instanceof SuccessWithRoot;
             NetworkFailure networkFailure = NetworkFailure.INSTANCE;
             TimeoutFailure timeoutFailure = TimeoutFailure.INSTANCE;
             // This shared empty list is the fallback for a missing dns array. It is also the
             // default code-value list when the QR URL has no query.
             Iterable values = EmptyList.INSTANCE;
             Object selectionSuccess;
-            if (isSuccessWithRoot) {
+            if (dnsResult instanceof SuccessWithRoot) {
                 SuccessWithRoot successWithRoot = (SuccessWithRoot) dnsResult;
                 int code = successWithRoot.code;
                 // Any 2xx status is accepted for the server list. Other statuses get the same
@@ -181,9 +179,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                 // that ends up blank falls back to the URL host,
                                                 // also cut to 60.
                                                 String sanitizedName = TvLoginApi.CONTROL_CHAR_PATTERN.nativePattern.matcher(name).replaceAll(" ");
-                                                String str = StringsKt.take(StringsKt.trim(sanitizedName).toString(), 60);
-                                                if (StringsKt.isBlank(str)) {
-                                                    str = StringsKt.take(urlObj.host, 60);
+                                                String displayName = StringsKt.take(StringsKt.trim(sanitizedName).toString(), 60);
+                                                if (StringsKt.isBlank(displayName)) {
+                                                    displayName = StringsKt.take(urlObj.host, 60);
                                                 }
                                                 JsonPrimitive primaryPrimitive = TvLoginApi.getObjectField(entry, "primary");
                                                 String primaryContent;
@@ -246,7 +244,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                     primaryFlag = null;
                                                 }
                                                 boolean primary = Intrinsics.areEqual(primaryFlag, Boolean.TRUE);
-                                                pairingDnsOption = new PairingDnsOption(id, str, normalizedUrl, primary);
+                                                pairingDnsOption = new PairingDnsOption(id, displayName, normalizedUrl, primary);
                                             } else {
                                                 pairingDnsOption = null;
                                             }
@@ -327,22 +325,17 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                 // {"dns_id":7,"platform":"android_tv","app_version":"3.6.0"}.
                 Map jsonObjectBuilder = new LinkedHashMap<>();
                 PairingDnsOption selectedOption = selection.selected;
-                long selectedId = selectedOption.id;
-                Long boxedId = new Long(selectedId);
-                SerialDescriptor idDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousId = (JsonElement) jsonObjectBuilder.put("dns_id", JsonElementKt.JsonPrimitive((Number) boxedId));
-                SerialDescriptor platformDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousPlatform = (JsonElement) jsonObjectBuilder.put("platform", JsonElementKt.JsonPrimitive("android_tv"));
-                SerialDescriptor versionDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousVersion = (JsonElement) jsonObjectBuilder.put("app_version", JsonElementKt.JsonPrimitive("3.6.0"));
+                jsonObjectBuilder.put("dns_id", JsonElementKt.JsonPrimitive(Long.valueOf(selectedOption.id)));
+                jsonObjectBuilder.put("platform", JsonElementKt.JsonPrimitive("android_tv"));
+                jsonObjectBuilder.put("app_version", JsonElementKt.JsonPrimitive("3.6.0"));
                 String body = new JsonObject(jsonObjectBuilder).toString();
                 ApiResult qrSession = tvLoginApi.executeRequest(TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.START_URL, body));
                 if (qrSession instanceof SuccessWithRoot) {
-                    SuccessWithRoot successWithRoot2 = (SuccessWithRoot) qrSession;
+                    SuccessWithRoot startResponse = (SuccessWithRoot) qrSession;
                     // Only 201 is accepted here. Any other status, including 200, falls through to
                     // the generic QR failure.
-                    if (successWithRoot2.code == 201) {
-                        JsonObject root = successWithRoot2.root;
+                    if (startResponse.code == 201) {
+                        JsonObject root = startResponse.root;
                         JsonPrimitive versionPrimitive = TvLoginApi.getObjectField(root, "version");
                         if (versionPrimitive != null) {
                             String versionContent = versionPrimitive.getContent();
@@ -369,7 +362,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                         String qrUrlContent = qrUrlPrimitive.getContent();
                                                         if (qrUrlContent != null) {
                                                             String qrUrlText = StringsKt.trim(qrUrlContent).toString();
-                                                            HttpUrl urlObj2;
+                                                            HttpUrl qrHttpUrl;
                                                             // A malformed qr_url throws IllegalArgumentException
                                                             // during parsing. Catching it turns the URL into
                                                             // null, so the response is rejected with the generic
@@ -377,9 +370,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                             try {
                                                                 HttpUrlBuilder qrUrlBuilder = new HttpUrlBuilder();
                                                                 qrUrlBuilder.parse$okhttp(null, qrUrlText);
-                                                                urlObj2 = qrUrlBuilder.build();
+                                                                qrHttpUrl = qrUrlBuilder.build();
                                                             } catch (IllegalArgumentException unused) {
-                                                                urlObj2 = null;
+                                                                qrHttpUrl = null;
                                                             }
                                                             // The QR URL must be exactly https://<host>:443/tv-login?code=<code>.
                                                             String qrUrl;
@@ -387,12 +380,12 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                             // absent. The encoded path must equal "/tv-login"
                                                             // exactly, so "/tv-login/" is rejected. An https URL
                                                             // with no explicit port reports 443 and passes.
-                                                            if (urlObj2 != null && Intrinsics.areEqual(urlObj2.scheme, "https")
-                                                                    && Intrinsics.areEqual(urlObj2.host, "pairing.example")
-                                                                    && urlObj2.port == 443
-                                                                    && (urlObj2.username().length() <= 0 && urlObj2.password().length() <= 0)
-                                                                    && urlObj2.encodedPath().equals("/tv-login") && urlObj2.fragment == null) {
-                                                                List queryNamesAndValues = urlObj2.queryNamesAndValues;
+                                                            if (qrHttpUrl != null && Intrinsics.areEqual(qrHttpUrl.scheme, "https")
+                                                                    && Intrinsics.areEqual(qrHttpUrl.host, "pairing.example")
+                                                                    && qrHttpUrl.port == 443
+                                                                    && (qrHttpUrl.username().length() <= 0 && qrHttpUrl.password().length() <= 0)
+                                                                    && qrHttpUrl.encodedPath().equals("/tv-login") && qrHttpUrl.fragment == null) {
+                                                                List queryNamesAndValues = qrHttpUrl.queryNamesAndValues;
                                                                 Set queryNames;
                                                                 if (queryNamesAndValues == null) {
                                                                     queryNames = EmptySet.INSTANCE;
@@ -456,7 +449,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                     if (values.equals(IconResources.listOf(qrCode))) {
                                                                         // The parsed URL's own string form is kept, not the
                                                                         // raw qr_url text.
-                                                                        qrUrl = urlObj2.url;
+                                                                        qrUrl = qrHttpUrl.url;
                                                                     } else {
                                                                         qrUrl = null;
                                                                     }
