@@ -27,8 +27,7 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        TvLoginApi tvLoginApi = this.repository;
-        return new ConfirmLoginJob(tvLoginApi, this.request, this.deliveryId, continuation);
+        return new ConfirmLoginJob(this.repository, this.request, this.deliveryId, continuation);
     }
 
     @Override
@@ -38,7 +37,6 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
         core.ResultKt.throwOnFailure(obj);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
-        http.HttpUrl configUrl = TvLoginApi.CONFIG_URL;
         TvLoginApi tvLoginApi = this.repository;
         // Code, device secret and delivery id are all checked before any request. If any check
         // fails, nothing is sent and the method returns the generic failure below.

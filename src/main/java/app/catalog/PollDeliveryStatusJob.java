@@ -24,8 +24,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        TvLoginApi tvLoginApi = this.repository;
-        return new PollDeliveryStatusJob(tvLoginApi, this.request, continuation);
+        return new PollDeliveryStatusJob(this.repository, this.request, continuation);
     }
 
     @Override
@@ -33,7 +32,6 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
         core.ResultKt.throwOnFailure(obj);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
-        http.HttpUrl configUrl = TvLoginApi.CONFIG_URL;
         TvLoginApi tvLoginApi = this.repository;
         // Invalid local input never reaches the network and goes straight to the generic failure.
         if (TvLoginApi.CODE_PATTERN.matches(code)) {
@@ -100,8 +98,8 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                     if (baseUrlText != null) {
                                                                         // A null from normalizeUrl rejects the whole
                                                                         // approval.
-                                                                        String normalizeUrl = TvLoginApi.normalizeUrl(baseUrlText);
-                                                                        if (normalizeUrl != null) {
+                                                                        String baseUrl = TvLoginApi.normalizeUrl(baseUrlText);
+                                                                        if (baseUrl != null) {
                                                                             Object dnsValue = root.get("dns");
                                                                             kotlinx.serialization.json.JsonObject dns = dnsValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dnsValue : null;
                                                                             if (dns != null) {
@@ -121,8 +119,8 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                             if (urlField != null) {
                                                                                                 String urlText = urlField.getContent();
                                                                                                 if (urlText != null) {
-                                                                                                    String normalizeUrl2 = TvLoginApi.normalizeUrl(urlText);
-                                                                                                    if (normalizeUrl2 != null) {
+                                                                                                    String dnsUrl = TvLoginApi.normalizeUrl(urlText);
+                                                                                                    if (dnsUrl != null) {
                                                                                                         // user_info and content must both be JSON objects.
                                                                                                         // Only content is parsed into the session; userInfo
                                                                                                         // is passed on as is.
@@ -134,10 +132,10 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                                             if (content != null) {
                                                                                                                 PairingDnsOption pairingDnsOption = pairingSuccess.selectedDns;
                                                                                                                 // The approved server must be the DNS this TV selected.
-                                                                                                                if (longValue == pairingDnsOption.id && normalizeUrl2.equals(pairingDnsOption.url) && normalizeUrl.equals(normalizeUrl2)) {
+                                                                                                                if (longValue == pairingDnsOption.id && dnsUrl.equals(pairingDnsOption.url) && baseUrl.equals(dnsUrl)) {
                                                                                                                     // The session URL comes from xui base_url, which the
                                                                                                                     // check above proves equals the approved DNS URL.
-                                                                                                                    return new ApprovedState(deliveryId, new UserSession(username, password, normalizeUrl, ContentAccessParser.parse(content)), new TvPairingApprovedDns(longValue, normalizeUrl2), userInfo, content);
+                                                                                                                    return new ApprovedState(deliveryId, new UserSession(username, password, baseUrl, ContentAccessParser.parse(content)), new TvPairingApprovedDns(longValue, dnsUrl), userInfo, content);
                                                                                                                 }
                                                                                                             }
                                                                                                         }
