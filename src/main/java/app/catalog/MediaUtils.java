@@ -24,11 +24,8 @@ public abstract class MediaUtils {
     public static final String normalizeText(String str) {
         // decompose accented characters, then drop the combining marks
         String normalize = Normalizer.normalize(h4.j_2.o0(str).toString(), Normalizer.Form.NFD);
-        Pattern compile = Pattern.compile("\\p{M}+");
-        String replaceAll = compile.matcher(normalize).replaceAll("");
-        Locale locale = Locale.ROOT;
-        String lowerCase = replaceAll.toLowerCase(locale);
-        return lowerCase;
+        String replaceAll = Pattern.compile("\\p{M}+").matcher(normalize).replaceAll("");
+        return replaceAll.toLowerCase(Locale.ROOT);
     }
 
     public static final boolean isHttpsUrl(A4.r_2 httpUrl) {
@@ -54,7 +51,7 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Gives the same result as readString and follows the same "null" rule.
+     * Gives the same result as stringValue and follows the same "null" rule.
      */
     public static final String rawValue(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
@@ -98,7 +95,7 @@ public abstract class MediaUtils {
                 }
             }
         } catch (Throwable th) {
-            // The error is kept as a result object. Line 260 treats an kotlin.Result.Failure result as no decoded
+            // The error is kept as a result object. The line below treats a kotlin.Result.Failure result as no decoded
             // text.
             result = O3.a_2.b(th);
         }
