@@ -1,6 +1,6 @@
 package app.catalog;
 
-import collections.SnackbarHost;
+import kotlin.collections.SetsKt;
 import core.Pair;
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -26,12 +26,12 @@ public abstract class ContentAccessParser {
      * Entries must be lowercase letters and digits only, because parse strips every other
      * character before lookup. An entry with an underscore or a capital never matches.
      */
-    public static final LinkedHashSet channelKeys = SnackbarHost.linkedSetOf(new String[]{"showchannels",
+    public static final LinkedHashSet channelKeys = SetsKt.linkedSetOf(new String[]{"showchannels",
             "mostrarchannels", "mostrarcanais", "mostracanais", "channelsenabled", "enablechannels", "showlive",
             "showlivetv", "liveenabled"});
-    public static final LinkedHashSet movieKeys = SnackbarHost.linkedSetOf(new String[]{"showmovies", "showfilms",
+    public static final LinkedHashSet movieKeys = SetsKt.linkedSetOf(new String[]{"showmovies", "showfilms",
             "mostrarfilmes", "mostrafilmes", "moviesenabled", "enablemovies", "showvod", "vodenabled"});
-    public static final LinkedHashSet seriesKeys = SnackbarHost.linkedSetOf(new String[]{"showseries",
+    public static final LinkedHashSet seriesKeys = SetsKt.linkedSetOf(new String[]{"showseries",
             "mostrarseries", "mostraseries", "seriesenabled", "enableseries"});
 
     /**
@@ -54,9 +54,8 @@ public abstract class ContentAccessParser {
     public static final ContentAccess parse(JsonObject root) {
         LinkedHashMap map = new LinkedHashMap<>();
         ArrayDeque deque = new ArrayDeque<>();
-        Integer rootDepth = 0;
         // Breadth-first traversal, with the root at depth 0.
-        deque.add(new Pair(root, rootDepth));
+        deque.add(new Pair(root, 0));
         // Percorre objetos aninhados até 4 níveis abaixo da raiz, guardando o
         // primeiro valor booleano de cada chave normalizada.
         while (!deque.isEmpty()) {
@@ -72,9 +71,9 @@ public abstract class ContentAccessParser {
                 // Everything but letters and digits is dropped, e.g. "Show_Channels" becomes
                 // "showchannels".
                 for (int i = 0; i < length; i++) {
-                    char charAt = lowerKey.charAt(i);
-                    if (Character.isLetterOrDigit(charAt)) {
-                        builder.append(charAt);
+                    char ch = lowerKey.charAt(i);
+                    if (Character.isLetterOrDigit(ch)) {
+                        builder.append(ch);
                     }
                 }
                 String normalizedKey = builder.toString();
@@ -121,8 +120,7 @@ public abstract class ContentAccessParser {
                 // Objects at depths 0 to 3 queue their child objects, so depth 4 is read but not
                 // descended. Arrays are never entered.
                 if (depth < 4 && value instanceof JsonObject) {
-                    Integer childDepth = depth + 1;
-                    deque.add(new Pair(value, childDepth));
+                    deque.add(new Pair(value, depth + 1));
                 }
             }
         }
