@@ -19,7 +19,7 @@ public final class ErrorMessage {
         if (!(obj instanceof ErrorMessage)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message);
     }
 
     @Override

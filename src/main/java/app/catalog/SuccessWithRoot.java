@@ -25,7 +25,7 @@ public final class SuccessWithRoot implements ApiResult {
         if (this.code != successWithRoot.code) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.root, successWithRoot.root);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.root, successWithRoot.root);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TvPairingApprovedDns {
         if (this.id != tvPairingApprovedDns.id) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.url, tvPairingApprovedDns.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, tvPairingApprovedDns.url);
     }
 
     @Override
