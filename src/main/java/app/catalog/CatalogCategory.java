@@ -4,7 +4,7 @@ import format.StringFormat;
 import intrinsics.Intrinsics;
 
 /**
- * username, name and type must not be null, since hashCode calls id.hashCode() and
+ * id, name and type must not be null, since hashCode calls id.hashCode() and
  * type.hashCode(). parentId may be null.
  */
 public final class CatalogCategory {

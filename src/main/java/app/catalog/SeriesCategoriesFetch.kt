@@ -7,7 +7,7 @@ class SeriesCategoriesFetch(
     private val session: UserSession
 ) {
     /**
-     * The category call for movies, with the series action and tag.
+     * The category call, with the series action and tag.
      */
     suspend operator fun invoke(): List<CatalogCategory> =
         XtreamClient.fetchCategories(client, session, "get_series_categories", MediaType.SERIES)
