@@ -77,17 +77,17 @@ public final class ApiClient {
         kotlinx.serialization.json.JsonObject xtream = obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
         ArrayList candidates = L1.h_2.T(new String[]{readString(json, "streaming_base_url"), readString(json, "stream_base_url"), readString(json, "dns_url"), readString(json, "server_url"), readString(xtream, "streaming_base_url"), readString(xtream, "stream_base_url"), readString(xtream, "dns_url"), readString(xtream, "server_url")});
         // first candidate that is a usable base URL
-        String str = null;
-        // Stops at the first candidate that normalizeBaseUrl accepts. If none is accepted, str
+        String accepted = null;
+        // Stops at the first candidate that normalizeBaseUrl accepts. If none is accepted, accepted
         // stays null and the server_info objects are tried next.
         for (int i = 0; i < candidates.size(); i++) {
-            str = normalizeBaseUrl((String) candidates.get(i));
-            if (str != null) {
+            accepted = normalizeBaseUrl((String) candidates.get(i));
+            if (accepted != null) {
                 break;
             }
         }
-        if (str != null) {
-            return str;
+        if (accepted != null) {
+            return accepted;
         }
         Object serverInfo = json.get("server_info");
         kotlinx.serialization.json.JsonObject serverInfoJson = serverInfo instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) serverInfo : null;

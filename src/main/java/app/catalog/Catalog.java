@@ -81,19 +81,19 @@ public final class Catalog {
             }
         }
         Set usedIds = P3.l_2.G0(arrayList);
-        List list3 = null;
+        List categories = null;
         switch (type.ordinal()) {
             case 0:
-                list3 = this.movieCategories;
+                categories = this.movieCategories;
                 break;
             case 1:
-                list3 = this.seriesCategories;
+                categories = this.seriesCategories;
                 break;
             default:
                 throw new O3.f_2(0);
         }
         ArrayList arrayList2 = new ArrayList();
-        Iterator it = list3.iterator();
+        Iterator it = categories.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (usedIds.contains(((CatalogCategory) next).id)) {
@@ -154,7 +154,7 @@ public final class Catalog {
     /**
      * Same contract as filterChannels, applied to movies or series. Ordinals above 1 throw O3.f_2.
      */
-    public final List<CatalogItem> filterItems(MediaType type, String str) {
+    public final List<CatalogItem> filterItems(MediaType type, String categoryId) {
         List list;
         switch (type.ordinal()) {
             case 0:
@@ -166,10 +166,10 @@ public final class Catalog {
             default:
                 throw new O3.f_2(0);
         }
-        if (str != null) {
+        if (categoryId != null) {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (b4.j_2.a(((CatalogItem) obj).categoryId, str)) {
+                if (b4.j_2.a(((CatalogItem) obj).categoryId, categoryId)) {
                     arrayList.add(obj);
                 }
             }
@@ -185,9 +185,9 @@ public final class Catalog {
     public final ArrayList<LiveCategory> usedChannelCategories() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.channels) {
-            String str = ((LiveChannel) obj).categoryId;
-            if (str != null) {
-                arrayList.add(str);
+            String categoryId = ((LiveChannel) obj).categoryId;
+            if (categoryId != null) {
+                arrayList.add(categoryId);
             }
         }
         Set usedIds = P3.l_2.G0(arrayList);

@@ -9,8 +9,8 @@ import text.split.StringFormat;
 public final class Failure implements QrConfirmOutcome {
     public final String message;
 
-    public Failure(String str) {
-        this.message = str;
+    public Failure(String message) {
+        this.message = message;
     }
 
     @Override

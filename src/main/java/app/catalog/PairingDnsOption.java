@@ -25,17 +25,17 @@ public final class PairingDnsOption {
         if (!(obj instanceof PairingDnsOption)) {
             return false;
         }
-        PairingDnsOption tvPairingDnsOption = (PairingDnsOption) obj;
-        if (this.id != tvPairingDnsOption.id) {
+        PairingDnsOption option = (PairingDnsOption) obj;
+        if (this.id != option.id) {
             return false;
         }
-        if (!b4.j_2.a(this.name, tvPairingDnsOption.name)) {
+        if (!b4.j_2.a(this.name, option.name)) {
             return false;
         }
-        if (!b4.j_2.a(this.url, tvPairingDnsOption.url)) {
+        if (!b4.j_2.a(this.url, option.url)) {
             return false;
         }
-        return this.primary == tvPairingDnsOption.primary;
+        return this.primary == option.primary;
     }
 
     /**

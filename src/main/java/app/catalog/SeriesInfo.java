@@ -10,9 +10,9 @@ public final class SeriesInfo {
     public final CatalogItem item;
     public final List<Episode> episodes;
 
-    public SeriesInfo(CatalogItem catalogItem, List<Episode> list) {
-        this.item = catalogItem;
-        this.episodes = list;
+    public SeriesInfo(CatalogItem item, List<Episode> episodes) {
+        this.item = item;
+        this.episodes = episodes;
     }
 
     @Override
