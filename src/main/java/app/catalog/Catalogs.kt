@@ -25,5 +25,5 @@ fun LiveCatalog(streams: Collection<LiveChannel>, categories: Collection<LiveCat
     LiveCatalog(streams.toList(), categories.toList())
 
 /** The episode after the given one, in season and episode order, or null after the last. */
-fun SeriesInfo.episodeAt(id: Int): Episode? = episodes.getOrNull(episodes.indexOfFirst { it.id == id } + 1)
+fun SeriesInfo.episodeAfter(id: Int): Episode? = episodes.getOrNull(episodes.indexOfFirst { it.id == id } + 1)
     ?.takeIf { episodes.any { it.id == id } }

@@ -14,7 +14,7 @@ import app.catalog.LiveChannel
 import app.catalog.liveCategories
 import app.catalog.channelsOf
 import app.catalog.copy
-import app.catalog.episodeAt
+import app.catalog.episodeAfter
 import app.catalog.MediaType
 import app.catalog.PairingSuccess
 import app.catalog.TvLoginApi
@@ -385,7 +385,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         val episodeInfo =
             state.value.seriesInfo
                 ?.takeIf { it.item.id == item.id }
-                ?.episodeAt(episode.id)
+                ?.episodeAfter(episode.id)
         runCatching {
             XtreamClient.buildVodStreamUrl(session, item, episode)
         }.onSuccess { url ->
@@ -416,7 +416,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 title = "${item.title} • ${episodeRef.title}",
                 url = url,
                 progressKey = "episode:${episodeRef.id}",
-                episode = value.seriesInfo?.episodeAt(episodeRef.id)
+                episode = value.seriesInfo?.episodeAfter(episodeRef.id)
             )
         }.onFailure { throwable ->
             uiState.update { it.copy(detailsError = errorMessage(throwable)) }
