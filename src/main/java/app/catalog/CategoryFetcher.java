@@ -3,8 +3,8 @@ package app.catalog;
 import okio.BufferedSource;
 import closing.Closeables;
 import kotlin.coroutines.Continuation;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
 import okhttp3.MediaType;
@@ -15,7 +15,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import http.Url;
 import app.xtream.XtreamClient;
-import httputil.Util;
+import okhttp3.internal.Util;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import json.Json;
@@ -43,7 +43,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
         CoroutineScope scope = (CoroutineScope) first;
         // Each call builds a fresh instance from url and client, so no state carries over between
         // runs.
-        return ((CategoryFetcher) create((Continuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CategoryFetcher) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed resume result is rethrown before any request is sent.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             RequestBuilder builder = new RequestBuilder(0);
             builder.url = url;
             builder.header("Accept", "application/json");
@@ -95,9 +95,9 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                     if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
                         charset = Charsets.UTF_8;
                     }
-                    // readBomCharset receives the header charset as the fallback and returns the
+                    // readBomAsCharset receives the header charset as the fallback and returns the
                     // charset actually used to decode the body.
-                    text = source.readString(Util.readBomCharset(source, charset));
+                    text = source.readString(Util.readBomAsCharset(source, charset));
                 } catch (Throwable error) {
                     try {
                         throw error;

@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Lê a liberação do plano na resposta da Xtream sem depender de um único nome
@@ -81,7 +81,7 @@ public abstract class ContentAccessParser {
                     // Strings and numbers are read alike after trimming and lowercasing, e.g. "
                     // Yes ", "1" and 1 all give true. Any other text, including an empty value,
                     // gives no flag.
-                    String text = Strings.trim(((JsonPrimitive) value).getContent()).toString()
+                    String text = StringsKt.trim(((JsonPrimitive) value).getContent()).toString()
                             .toLowerCase(Locale.ROOT);
                     Boolean flag;
                     switch (text) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.BoolSerializer;
-import serialization.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +20,7 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder = new GeneratedDescriptor("br.com.redmaxplay.nexora.data.ContentAccess",
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("br.com.redmaxplay.nexora.data.ContentAccess",
                 INSTANCE, 3);
         // The true flag marks each element as optional, so decoding accepts objects that lack any
         // of them.

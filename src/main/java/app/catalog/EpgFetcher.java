@@ -2,8 +2,8 @@ package app.catalog;
 
 import closing.Closeables;
 import kotlin.coroutines.Continuation;
-import core.Results;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
 import http.HttpClient;
@@ -39,7 +39,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
         CoroutineScope scope = (CoroutineScope) first;
         // Each call builds a fresh instance from url and client, so no state carries over between
         // runs.
-        return ((EpgFetcher) create((Continuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EpgFetcher) create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
     public final Object invokeSuspend(Object result) {
         try {
             // A failed resume result is rethrown before any request is sent.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             RequestBuilder builder = new RequestBuilder(0);
             builder.url = url;
             builder.header("Accept", "application/json");

@@ -1,15 +1,16 @@
 package app.catalog;
 
-import coroutines.ContinuationBase;
 import app.xtream.XtreamClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchCategoriesContinuation extends ContinuationBase {
+public final class FetchCategoriesContinuation extends ContinuationImpl {
     public MediaType mediaType;
     public Object result;
     public int label;
     public final XtreamClient httpClient;
 
-    public FetchCategoriesContinuation(XtreamClient client, ContinuationBase completion) {
+    public FetchCategoriesContinuation(XtreamClient client, Continuation completion) {
         super(completion);
         httpClient = client;
     }

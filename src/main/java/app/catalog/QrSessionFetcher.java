@@ -3,21 +3,19 @@ package app.catalog;
 import A4.HttpUrl;
 import A4.HttpUrlBuilder;
 import A4.RequestBuilder;
-import L1.IconResources;
 import O3.NoWhenBranchMatchedException;
 import O3.ResultKt;
 import O3.Unit;
-import P3.CollectionsKt;
-import P3.EmptyList;
-import P3.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import U3.SuspendLambda;
 import a4.Function2;
-import b4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.IntProgression;
 import app.search.RangesKt;
-import text.split.StringNumberConversionsKt;
-import text.split.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -148,7 +146,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                             if (idPrimitive != null) {
                                 String idContent = idPrimitive.getContent();
                                 if (idContent != null) {
-                                    Long idValue = StringNumberConversionsKt.toLongOrNull(idContent);
+                                    Long idValue = StringsKt.toLongOrNull(idContent);
                                     if (idValue != null) {
                                         if (idValue.longValue() <= 0L) {
                                             idValue = null;
@@ -340,7 +338,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                         if (versionPrimitive != null) {
                             String versionContent = versionPrimitive.getContent();
                             if (versionContent != null) {
-                                Integer version = StringNumberConversionsKt.toIntOrNull(versionContent);
+                                Integer version = StringsKt.toIntOrNull(versionContent);
                                 // version must parse as the integer 2, so "2.0" or a missing field
                                 // rejects the response.
                                 if (version != null && version.intValue() == 2) {
@@ -446,7 +444,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                     // the validated code. For example, "?code=AB12" with
                                                                     // code "AB12" passes, "?code=AB12&code=AB12" gives
                                                                     // [AB12, AB12] and fails, and "?code=XY" fails.
-                                                                    if (values.equals(IconResources.listOf(qrCode))) {
+                                                                    if (values.equals(CollectionsKt.listOf(qrCode))) {
                                                                         // The parsed URL's own string form is kept, not the
                                                                         // raw qr_url text.
                                                                         qrUrl = qrHttpUrl.url;
@@ -474,7 +472,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                             if (expiresPrimitive != null) {
                                                                                 String expiresContent = expiresPrimitive.getContent();
                                                                                 if (expiresContent != null) {
-                                                                                    Long expiresValue = StringNumberConversionsKt.toLongOrNull(expiresContent);
+                                                                                    Long expiresValue = StringsKt.toLongOrNull(expiresContent);
                                                                                     if (expiresValue != null) {
                                                                                         long expiresCandidate = expiresValue.longValue();
                                                                                         // expires_in must lie in 1..300 inclusive, so 0 and
@@ -488,7 +486,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                                             if (pollAfterPrimitive != null) {
                                                                                                 String pollAfterContent = pollAfterPrimitive.getContent();
                                                                                                 if (pollAfterContent != null) {
-                                                                                                    Long pollAfterValue = StringNumberConversionsKt.toLongOrNull(pollAfterContent);
+                                                                                                    Long pollAfterValue = StringsKt.toLongOrNull(pollAfterContent);
                                                                                                     if (pollAfterValue != null) {
                                                                                                         // poll_after_ms must be at least 2000 and has no
                                                                                                         // upper bound.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import format.StringFormat;
 import intrinsics.Intrinsics;
-import serialization.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Session credentials plus the plan's content access. Equality and hash cover all four fields, in
@@ -20,10 +20,10 @@ public final class UserSession {
     public UserSession(int seenMask, String username, String password, String streamingBaseUrl,
             ContentAccess contentAccess) {
         // Bits 1, 2 and 4 mark username, password and streamingBaseUrl as read. If any bit is
-        // missing, throwMissing reports it against the serializer's descriptor, and the throw null
+        // missing, throwMissingFieldException reports it against the serializer's descriptor, and the throw null
         // keeps the branch from falling through.
         if (7 != (seenMask & 7)) {
-            MissingFields.throwMissing(seenMask, 7, UserSessionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UserSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

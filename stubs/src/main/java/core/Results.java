@@ -1,7 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.ResultKt under a half-renamed name (the same members as O3.ResultKt). */
-public final class Results extends O3.ResultKt {
-    private Results() {
-    }
-}
