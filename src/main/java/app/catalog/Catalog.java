@@ -41,13 +41,13 @@ public final class Catalog {
      */
     public static Catalog copy(Catalog catalog, ArrayList movies, List series, List channels, List channelCategories, int mask) {
         List empty = P3.t_2.h;
-        List movies2 = (mask & 1) != 0 ? catalog.movies : movies;
-        List series2 = (mask & 2) != 0 ? catalog.series : series;
-        List movieCategories2 = catalog.movieCategories;
-        List seriesCategories2 = (mask & 8) != 0 ? catalog.seriesCategories : empty;
-        List channels2 = (mask & 16) != 0 ? catalog.channels : channels;
-        List channelCategories2 = (mask & 32) != 0 ? catalog.channelCategories : channelCategories;
-        return new Catalog(movies2, series2, movieCategories2, seriesCategories2, channels2, channelCategories2);
+        List newMovies = (mask & 1) != 0 ? catalog.movies : movies;
+        List newSeries = (mask & 2) != 0 ? catalog.series : series;
+        List newMovieCategories = catalog.movieCategories;
+        List newSeriesCategories = (mask & 8) != 0 ? catalog.seriesCategories : empty;
+        List newChannels = (mask & 16) != 0 ? catalog.channels : channels;
+        List newChannelCategories = (mask & 32) != 0 ? catalog.channelCategories : channelCategories;
+        return new Catalog(newMovies, newSeries, newMovieCategories, newSeriesCategories, newChannels, newChannelCategories);
     }
 
     /**

@@ -37,23 +37,23 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Cada campo só é escrito quando difere do padrão, a menos que o
         // formato peça os valores padrão.
-        boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeDefaultChannels = structure.shouldEncodeElementDefault(descriptor, 0);
         boolean showChannels = access.showChannels;
         // showChannels defaults to false, so it is written only when true.
-        if (encodeDefaults || showChannels) {
+        if (encodeDefaultChannels || showChannels) {
             structure.encodeBooleanElement(descriptor, 0, showChannels);
         }
-        boolean encodeDefaults1 = structure.shouldEncodeElementDefault(descriptor, 1);
+        boolean encodeDefaultMovies = structure.shouldEncodeElementDefault(descriptor, 1);
         boolean showMovies = access.showMovies;
         // showMovies and showSeries default to true, so each is written only when false. For
         // example, the default ContentAccess encodes with no elements unless the format asks for
         // defaults.
-        if (encodeDefaults1 || !showMovies) {
+        if (encodeDefaultMovies || !showMovies) {
             structure.encodeBooleanElement(descriptor, 1, showMovies);
         }
-        boolean encodeDefaults2 = structure.shouldEncodeElementDefault(descriptor, 2);
+        boolean encodeDefaultSeries = structure.shouldEncodeElementDefault(descriptor, 2);
         boolean showSeries = access.showSeries;
-        if (encodeDefaults2 || !showSeries) {
+        if (encodeDefaultSeries || !showSeries) {
             structure.encodeBooleanElement(descriptor, 2, showSeries);
         }
         structure.endStructure(descriptor);
