@@ -19,22 +19,22 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy made by create, so the captured request and
         // deliveryId are reused but no run state is shared.
-        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new ConfirmLoginJob(this.repository, this.request, this.deliveryId, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ConfirmNetworkError networkError = ConfirmNetworkError.INSTANCE;
         // Rethrows if the coroutine was resumed with a failure result.
-        core.ResultKt.throwOnFailure(obj);
+        core.ResultKt.throwOnFailure(result);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
         TvLoginApi tvLoginApi = this.repository;

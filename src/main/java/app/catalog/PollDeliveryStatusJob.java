@@ -18,18 +18,18 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PollDeliveryStatusJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PollDeliveryStatusJob) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new PollDeliveryStatusJob(this.repository, this.request, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        core.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        core.ResultKt.throwOnFailure(result);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
         TvLoginApi tvLoginApi = this.repository;

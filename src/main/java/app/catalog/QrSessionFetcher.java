@@ -46,22 +46,21 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((QrSessionFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((QrSessionFetcher) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each invocation gets a fresh instance carrying the same captured config and API, so no
         // state is shared between runs.
         return new QrSessionFetcher(this.dnsConfig, this.api, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume value is rethrown before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The same version string is sent as app_version in the start request. A blank value ends
         // with the invalid-configuration failure at the bottom.
         if (!StringsKt.isBlank("3.6.0")) {
