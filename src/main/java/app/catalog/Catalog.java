@@ -73,14 +73,14 @@ public final class Catalog {
             default:
                 throw new O3.f_2(0);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList categoryIds = new ArrayList();
         for (Object obj : list) {
             String categoryId = ((CatalogItem) obj).categoryId;
             if (categoryId != null) {
-                arrayList.add(categoryId);
+                categoryIds.add(categoryId);
             }
         }
-        Set usedIds = P3.l_2.G0(arrayList);
+        Set usedIds = P3.l_2.G0(categoryIds);
         List categories = null;
         switch (type.ordinal()) {
             case 0:
@@ -92,15 +92,15 @@ public final class Catalog {
             default:
                 throw new O3.f_2(0);
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList usedCategories = new ArrayList();
         Iterator it = categories.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (usedIds.contains(((CatalogCategory) next).id)) {
-                arrayList2.add(next);
+                usedCategories.add(next);
             }
         }
-        return arrayList2;
+        return usedCategories;
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class Catalog {
     public final List<LiveChannel> filterChannels(String categoryId) {
         List list = this.channels;
         if (categoryId != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList matching = new ArrayList();
             for (Object obj : list) {
                 if (b4.j_2.a(((LiveChannel) obj).categoryId, categoryId)) {
-                    arrayList.add(obj);
+                    matching.add(obj);
                 }
             }
-            return arrayList;
+            return matching;
         }
         return list;
     }
@@ -167,13 +167,13 @@ public final class Catalog {
                 throw new O3.f_2(0);
         }
         if (categoryId != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList matching = new ArrayList();
             for (Object obj : list) {
                 if (b4.j_2.a(((CatalogItem) obj).categoryId, categoryId)) {
-                    arrayList.add(obj);
+                    matching.add(obj);
                 }
             }
-            return arrayList;
+            return matching;
         }
         return list;
     }
@@ -183,21 +183,21 @@ public final class Catalog {
      * with a null categoryId count for nothing.
      */
     public final ArrayList<LiveCategory> usedChannelCategories() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList categoryIds = new ArrayList();
         for (Object obj : this.channels) {
             String categoryId = ((LiveChannel) obj).categoryId;
             if (categoryId != null) {
-                arrayList.add(categoryId);
+                categoryIds.add(categoryId);
             }
         }
-        Set usedIds = P3.l_2.G0(arrayList);
-        ArrayList arrayList2 = new ArrayList();
+        Set usedIds = P3.l_2.G0(categoryIds);
+        ArrayList usedCategories = new ArrayList();
         for (Object obj : this.channelCategories) {
             if (usedIds.contains(((LiveCategory) obj).id)) {
-                arrayList2.add(obj);
+                usedCategories.add(obj);
             }
         }
-        return arrayList2;
+        return usedCategories;
     }
 
     @Override

@@ -21,11 +21,11 @@ public abstract class MediaUtils {
      * For example, "Élan" becomes "elan": NFD splits É into E plus a combining mark, the mark is
      * removed, and the result is lowercased.
      */
-    public static final String normalizeText(String str) {
+    public static final String normalizeText(String text) {
         // decompose accented characters, then drop the combining marks
-        String normalize = Normalizer.normalize(h4.j_2.o0(str).toString(), Normalizer.Form.NFD);
-        String replaceAll = Pattern.compile("\\p{M}+").matcher(normalize).replaceAll("");
-        return replaceAll.toLowerCase(Locale.ROOT);
+        String decomposed = Normalizer.normalize(h4.j_2.o0(text).toString(), Normalizer.Form.NFD);
+        String unmarked = Pattern.compile("\\p{M}+").matcher(decomposed).replaceAll("");
+        return unmarked.toLowerCase(Locale.ROOT);
     }
 
     public static final boolean isHttpsUrl(A4.r_2 httpUrl) {
@@ -101,11 +101,11 @@ public abstract class MediaUtils {
         }
         String decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
         String singleLine = h4.q_2.H(h4.q_2.H(h4.q_2.H(decoded != null ? decoded : value, '\n', ' '), '\r', ' '), '\t', ' ');
-        Pattern compile = Pattern.compile("\\s+");
+        Pattern whitespace = Pattern.compile("\\s+");
         // Line breaks and tabs have already become spaces, so "a\n\n b" turns into "a   b" and
         // then "a b".
-        String replaceAll = compile.matcher(singleLine).replaceAll(" ");
-        String shortened = h4.j_2.n0(h4.j_2.o0(replaceAll).toString(), maxLength);
+        String collapsed = whitespace.matcher(singleLine).replaceAll(" ");
+        String shortened = h4.j_2.n0(h4.j_2.o0(collapsed).toString(), maxLength);
         if (!h4.j_2.X(shortened)) {
             return shortened;
         }
