@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Holds one configured HTTP client and one API service, both created once in the constructor and
+ * Holds one configured HTTP client and one JSON format, both created once in the constructor and
  * kept in final fields.
  */
 public final class ApiClient {
@@ -13,7 +13,7 @@ public final class ApiClient {
     public static final String LOGIN_URL = System.getProperty("nexora.serviceApi", "https://api.service.example") + "/api/public/xtream/test-login";
 
     public final A4.v_2 httpClient;
-    public final x4.c_2 apiService;
+    public final x4.c_2 json;
 
     public ApiClient() {
         A4.u_2 clientBuilder = new A4.u_2();
@@ -25,7 +25,7 @@ public final class ApiClient {
         clientBuilder.h = false;
         clientBuilder.i = false;
         this.httpClient = new A4.v_2(clientBuilder);
-        this.apiService = d1.a_2.b(new V.Z_2(6));
+        this.json = d1.a_2.b(new V.Z_2(6));
     }
 
     /**

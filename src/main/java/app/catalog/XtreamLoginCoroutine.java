@@ -116,7 +116,7 @@ public final class XtreamLoginCoroutine extends SuspendLambda implements Functio
                   try {
                      // A body that is not valid JSON, or is not an object, becomes null instead of
                      // an error. Non-2xx replies then still get their status-based outcome.
-                     JsonElement element = service.apiService.decodeFromString(JsonElement.Companion.serializer(), responseText);
+                     JsonElement element = service.json.decodeFromString(JsonElement.Companion.serializer(), responseText);
                      if (element instanceof JsonObject) {
                         json = (JsonObject)element;
                      } else {
