@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Movies and series by genre (jobs 9 and 10): the genre chips and the filtered lists. */
+/** Movies and series by genre: the genre chips and the filtered lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
     private static CatalogItem item(int id, MediaType type, String categoryId) {

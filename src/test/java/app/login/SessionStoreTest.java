@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Resume a saved session (job 1) and log out (job 20): the encrypted session file. */
+/** Resume a saved session and log out: the encrypted session file. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreTest {
     private final UserSession session =
