@@ -25,7 +25,7 @@ public final class ApiClient {
         clientBuilder.h = false;
         clientBuilder.i = false;
         this.httpClient = new A4.v_2(clientBuilder);
-        this.apiService = d1.a_2.b(new V.Z_2(6));
+        this.apiService = d1.a_2.b(new app.lambda.SelectorLambda(6));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class TvLoginApi {
 
     public TvLoginApi() {
         A4.v_2 defaultClient = new A4.v_2();
-        this.json = d1.a_2.b(new V.Z_2(9));
+        this.json = d1.a_2.b(new app.lambda.SelectorLambda(9));
 
         // Timeouts are in seconds; retries and redirect following are switched off.
         A4.u_2 builder = defaultClient.a();

@@ -6,11 +6,12 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's small lambdas, one class told apart by variant: 5 and 8 configure the Json of the
- * library and session stores, 7 turns a byte array into Base64 text for the session payload, 14,
+ * library and session stores, 6, 9 and 10 the Json of the login API, the TV-login API and the
+ * Xtream client, 7 turns a byte array into Base64 text for the session payload, 14,
  * 16 and 22 to 25 give a catalogue item's list key (its type and id, as the favourites key), 19 is
  * the suggestion row's focus callback, which has nothing to do.
  */
-public class SelectorLambda implements a4.c_2 {
+public final class SelectorLambda implements a4.c_2 {
     public final int variant;
 
     public SelectorLambda(int variant) {

@@ -10,7 +10,7 @@ import D0.H_2
 import D3.G_2
 import D3.X_2
 import N1.K_2
-import V.Z_2
+import app.lambda.SelectorLambda
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.os.SystemClock
@@ -100,7 +100,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 builder.h = true
                 builder.i = true
                 val client = v_2(builder)
-                val json = d1.a_2.b(Z_2(10))
+                val json = d1.a_2.b(SelectorLambda(10))
                 primary = client
                 secondary = json
                 // Strips trailing "(19xx)" / "(20xx)" year tags from titles.

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import java.util.List;
 
+import app.lambda.SelectorLambda;
+
 public final class LazyListBuilder implements a4.c_2 {
     public final int variant;
     public final List items;
@@ -26,7 +28,7 @@ public final class LazyListBuilder implements a4.c_2 {
                 // Each variant pairs its own selector, factory, getter and content variant
                 // numbers. Changing one without the others mismatches keys and content for the
                 // same list.
-                V.Z_2 keySelector = new V.Z_2(16);
+                SelectorLambda keySelector = new SelectorLambda(16);
                 List list = this.items;
                 // The count is read once here, so items added to the list after this call are not
                 // registered. An empty list registers zero entries.
@@ -41,7 +43,7 @@ public final class LazyListBuilder implements a4.c_2 {
             case 1:
                 x.f_2 listScope = (x.f_2) scopeArg;
                 b4.j_2.e(listScope, "$this$LazyColumn");
-                V.Z_2 keySelector2 = new V.Z_2(14);
+                SelectorLambda keySelector2 = new SelectorLambda(14);
                 List list2 = this.items;
                 int size2 = list2.size();
                 A3.f_2 keyFactory2 = new A3.f_2(12, keySelector2, list2);
@@ -52,7 +54,7 @@ public final class LazyListBuilder implements a4.c_2 {
             case 2:
                 x.f_2 listScope2 = (x.f_2) scopeArg;
                 b4.j_2.e(listScope2, "$this$LazyRow");
-                V.Z_2 keySelector3 = new V.Z_2(25);
+                SelectorLambda keySelector3 = new SelectorLambda(25);
                 List list3 = this.items;
                 int size3 = list3.size();
                 A3.f_2 keyFactory3 = new A3.f_2(19, keySelector3, list3);
@@ -63,7 +65,7 @@ public final class LazyListBuilder implements a4.c_2 {
             case 3:
                 y.i_2 gridScope2 = (y.i_2) scopeArg;
                 b4.j_2.e(gridScope2, "$this$LazyVerticalGrid");
-                V.Z_2 keySelector4 = new V.Z_2(24);
+                SelectorLambda keySelector4 = new SelectorLambda(24);
                 List list4 = this.items;
                 int size4 = list4.size();
                 A3.f_2 keyFactory4 = new A3.f_2(18, keySelector4, list4);
@@ -74,7 +76,7 @@ public final class LazyListBuilder implements a4.c_2 {
             case 4:
                 y.i_2 gridScope3 = (y.i_2) scopeArg;
                 b4.j_2.e(gridScope3, "$this$LazyVerticalGrid");
-                V.Z_2 keySelector5 = new V.Z_2(23);
+                SelectorLambda keySelector5 = new SelectorLambda(23);
                 List list5 = this.items;
                 int size5 = list5.size();
                 A3.f_2 keyFactory5 = new A3.f_2(17, keySelector5, list5);
@@ -85,7 +87,7 @@ public final class LazyListBuilder implements a4.c_2 {
             default:
                 y.i_2 gridScope4 = (y.i_2) scopeArg;
                 b4.j_2.e(gridScope4, "$this$LazyVerticalGrid");
-                V.Z_2 keySelector6 = new V.Z_2(22);
+                SelectorLambda keySelector6 = new SelectorLambda(22);
                 List list6 = this.items;
                 int size6 = list6.size();
                 A3.f_2 keyFactory6 = new A3.f_2(20, keySelector6, list6);

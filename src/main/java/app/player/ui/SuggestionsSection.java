@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
+import app.lambda.SelectorLambda;
 import app.search.CatalogScreens;
 
 /**
@@ -33,10 +34,10 @@ public final class SuggestionsSection implements a4.f_2 {
                 } else {
                     $composer.a0(1849434622);
                     Object cached = $composer.P();
-                    // There is no invalidation key here, so the V.Z_2(19) instance is built only
+                    // There is no invalidation key here, so the SelectorLambda(19) instance is built only
                     // while the slot holds V.l_2.a and is reused after that.
                     if (cached == V.l_2.a) {
-                        cached = new V.Z_2(19);
+                        cached = new SelectorLambda(19);
                         $composer.l0(cached);
                     }
                     a4.c_2 onClick = (a4.c_2) cached;
