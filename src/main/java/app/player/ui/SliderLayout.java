@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards value and modifier to c3.g_2.c.
+ * Forwards value and modifier to c3.PlayerScreenParts.slider.
  */
 public final class SliderLayout implements Function2 {
     public final float value;
@@ -23,7 +23,7 @@ public final class SliderLayout implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in changedBits before J.
         int updatedFlags = V.r_2.J(this.changedBits | 1);
-        c3.g_2.c(this.value, this.modifier, composer, updatedFlags);
+        c3.PlayerScreenParts.slider(this.value, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import functions.BiCallback;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.auth.Modifier;
-import widgets.CatalogFilter;
+import c0.BufferingOverlay;
 
 /**
- * Draws one CatalogFilter entry with the stored colors, highlight, text and modifier.
+ * Draws the BufferingOverlay with the stored position, buffered position, shown flag, status text and modifier.
  */
 public final class StyledTextContent implements BiCallback {
     public final long primaryColor;
@@ -33,7 +33,7 @@ public final class StyledTextContent implements BiCallback {
         int flags = ComposeUpdater.updateChangedFlags(385);
         String text = this.text;
         Modifier modifier = this.modifier;
-        CatalogFilter.render(primaryColor, this.secondaryColor, highlighted, text, modifier, composer, flags);
+        BufferingOverlay.render(primaryColor, this.secondaryColor, highlighted, text, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package I;
 import app.player.ui.TrackType;
 
 /** Restart lambda of PlayerControlsKt.TrackSelectionPanel: composes it again with the same arguments. */
-public final class r_2 implements a4.e_2 {
+public final class TrackSelectionPanelRestart implements a4.e_2 {
     public final TrackType type;
     public final K1.h0_2 tracks;
     public final a4.c_2 onSelect;
@@ -11,7 +11,7 @@ public final class r_2 implements a4.e_2 {
     public final j0.p_2 modifier;
     public final int changed;
 
-    public r_2(TrackType type, K1.h0_2 tracks, a4.c_2 onSelect, a4.a_2 onDismiss, j0.p_2 modifier, int changed) {
+    public TrackSelectionPanelRestart(TrackType type, K1.h0_2 tracks, a4.c_2 onSelect, a4.a_2 onDismiss, j0.p_2 modifier, int changed) {
         this.type = type;
         this.tracks = tracks;
         this.onSelect = onSelect;

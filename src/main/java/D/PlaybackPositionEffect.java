@@ -7,14 +7,14 @@ import app.player.ui.PlaybackPositionUpdater;
  * and duration through the onProgress callback held in onProgressState (except for live streams) and releases
  * the player when the effect leaves.
  */
-public final class x_2 implements a4.c_2 {
+public final class PlaybackPositionEffect implements a4.c_2 {
     public final R1.B_2 player;
     public final boolean isLive;
     public final V.f0_2 knownDuration;
     public final V.X_2 onProgressState;
     public final V.X_2 progressKeyState;
 
-    public x_2(R1.B_2 player, boolean isLive, V.f0_2 knownDuration, V.X_2 onProgressState, V.X_2 progressKeyState) {
+    public PlaybackPositionEffect(R1.B_2 player, boolean isLive, V.f0_2 knownDuration, V.X_2 onProgressState, V.X_2 progressKeyState) {
         this.player = player;
         this.isLive = isLive;
         this.knownDuration = knownDuration;

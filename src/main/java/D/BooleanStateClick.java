@@ -4,11 +4,11 @@ package D;
  * Click action over a Boolean state. Kind 10 (the next-episode prompt's CANCELAR) sets it to true, marking the
  * prompt dismissed; kind 12 (LabelButtonContent's icon button) toggles it.
  */
-public final class I_2 implements a4.a_2 {
+public final class BooleanStateClick implements a4.a_2 {
     public final V.X_2 state;
     public final int kind;
 
-    public I_2(V.X_2 state, int kind) {
+    public BooleanStateClick(V.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

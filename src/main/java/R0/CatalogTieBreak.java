@@ -9,11 +9,11 @@ import java.util.Comparator;
  * The catalogue's next sort key after the given comparator, by kind: 2 movie or series id, 3 live
  * category id, 4 channel name, 5 channel id.
  */
-public final class A_2 implements Comparator<Object> {
+public final class CatalogTieBreak implements Comparator<Object> {
     public final Comparator<Object> first;
     public final int kind;
 
-    public A_2(Comparator<Object> first, int kind) {
+    public CatalogTieBreak(Comparator<Object> first, int kind) {
         this.first = first;
         this.kind = kind;
     }

@@ -3,15 +3,15 @@ package c0;
 import java.util.Locale;
 
 /**
- * The player's buffering overlay (app code under an obfuscated name): a spinner, the status line ("CARREGANDO
+ * The player's buffering overlay: a spinner, the status line ("CARREGANDO
  * BUFFER...", "RECONECTANDO... TENTATIVA 2 DE 3", …) and, with showStats, what the current load has downloaded
  * and its average bitrate (the NetworkMetrics counters VideoPlayerScreen polls into two states).
  */
-public final class c_2 {
-    private c_2() {
+public final class BufferingOverlay {
+    private BufferingOverlay() {
     }
 
-    public static void b(long bytesLoaded, long bitrate, boolean showStats, String statusText, j0.p_2 modifier, V.q_2 composer, int changed) {
+    public static void render(long bytesLoaded, long bitrate, boolean showStats, String statusText, j0.p_2 modifier, V.q_2 composer, int changed) {
         J0.Nodes.emit(composer, v.t_2.a(v.h_2.b, j0.c_2.t, composer, 48), modifier, (c, flags) -> {
             V.q_2 content = (V.q_2) c;
             S.n0_2.a(null, q0.r_2.c, 3, 0L, 0, 0, content, 0, 1);

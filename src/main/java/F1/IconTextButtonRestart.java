@@ -1,7 +1,7 @@
 package F1;
 
 /** Restart lambda of PlayerControlsKt.IconTextButton: composes it again with the same arguments and defaults. */
-public final class e_2 implements a4.e_2 {
+public final class IconTextButtonRestart implements a4.e_2 {
     public final w0.f_2 icon;
     public final String text;
     public final j0.p_2 modifier;
@@ -9,7 +9,7 @@ public final class e_2 implements a4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public e_2(w0.f_2 icon, String text, j0.p_2 modifier, a4.a_2 onClick, int changed, int defaults) {
+    public IconTextButtonRestart(w0.f_2 icon, String text, j0.p_2 modifier, a4.a_2 onClick, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package D;
 import app.player.ui.TrackChoice;
 
 /** Restart lambda of PlayerControlsKt.TrackOptionRow: composes it again with the same arguments. */
-public final class z_2 implements a4.e_2 {
+public final class TrackOptionRowRestart implements a4.e_2 {
     public final TrackChoice choice;
     public final a4.a_2 onClick;
     public final j0.p_2 modifier;
     public final int changed;
 
-    public z_2(TrackChoice choice, a4.a_2 onClick, j0.p_2 modifier, int changed) {
+    public TrackOptionRowRestart(TrackChoice choice, a4.a_2 onClick, j0.p_2 modifier, int changed) {
         this.choice = choice;
         this.onClick = onClick;
         this.modifier = modifier;

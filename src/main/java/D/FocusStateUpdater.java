@@ -5,11 +5,11 @@ package D;
  * PlayerIconButton, LabeledIconButton, TrackOptionRow): writes whether the node is focused into focused, which
  * drives the border and fill.
  */
-public final class F0 implements a4.c_2 {
+public final class FocusStateUpdater implements a4.c_2 {
     public final V.X_2 focused;
     public final int kind;
 
-    public F0(V.X_2 focused, int kind) {
+    public FocusStateUpdater(V.X_2 focused, int kind) {
         this.focused = focused;
         this.kind = kind;
     }

@@ -1,15 +1,12 @@
 package S;
 
-/**
- * An app lambda class that R8 moved into this package (its body is lost): kind 4 is a navigation
- * bar item's icon, drawing the section's icon.
- */
-public final class j_2 implements a4.e_2 {
+/** A navigation bar item's icon (kind 4): draws the section's icon. */
+public final class NavigationItemIcon implements a4.e_2 {
     private final int kind;
     private final Object icon;
     private final Object section;
 
-    public j_2(int kind, Object icon, Object section) {
+    public NavigationItemIcon(int kind, Object icon, Object section) {
         this.kind = kind;
         this.icon = icon;
         this.section = section;

@@ -1,8 +1,8 @@
 package c3;
 
-/** App code under an obfuscated name: the player screen's keep-screen-on rule (w) and a progress slider (c). */
-public final class g_2 {
-    private g_2() {
+/** The player screen's keep-screen-on rule and a progress slider. */
+public final class PlayerScreenParts {
+    private PlayerScreenParts() {
     }
 
     /**
@@ -10,12 +10,12 @@ public final class g_2 {
      * player's playWhenReady) and is buffering (2) or ready (3), with no error shown and no next-episode prompt
      * waiting.
      */
-    public static boolean w(boolean started, boolean loading, int playbackState, boolean hasError, boolean nextEpisodePrompt) {
+    public static boolean keepScreenOn(boolean started, boolean loading, int playbackState, boolean hasError, boolean nextEpisodePrompt) {
         return started && loading && (playbackState == 2 || playbackState == 3) && !hasError && !nextEpisodePrompt;
     }
 
     /** A slider node showing value (0 to 1); SliderLayout is its restart lambda. */
-    public static void c(float value, j0.p_2 modifier, V.q_2 composer, int changed) {
+    public static void slider(float value, j0.p_2 modifier, V.q_2 composer, int changed) {
         composer.c0(-1102497164);
         J0.Nodes.emit(composer, new Slider(value), modifier, null);
         V.s0_2 scope = composer.t();

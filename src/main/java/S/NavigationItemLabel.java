@@ -2,15 +2,12 @@ package S;
 
 import app.login.BrowseSection;
 
-/**
- * An app lambda class that R8 moved into this package (its body is lost): kind 4 is a navigation
- * bar item's label, the section's name (the names are not in the sources; these are the app's Portuguese ones).
- */
-public final class p_2 implements a4.e_2 {
+/** A navigation bar item's label (kind 4): the section's name. */
+public final class NavigationItemLabel implements a4.e_2 {
     private final int kind;
     private final Object section;
 
-    public p_2(int kind, Object section) {
+    public NavigationItemLabel(int kind, Object section) {
         this.kind = kind;
         this.section = section;
     }

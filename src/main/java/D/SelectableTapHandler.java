@@ -9,11 +9,11 @@ import pointer.PointerInputScope;
  * Tap handler of PlayerControlsKt.tvSelectable (kind 5): TapGestureHandler's body, always enabled, so a tap runs
  * onClick.
  */
-public final class P implements PointerInputEventHandler {
+public final class SelectableTapHandler implements PointerInputEventHandler {
     public final int kind;
     public final TapGestureHandler handler;
 
-    public P(int kind, a4.a_2 onClick) {
+    public SelectableTapHandler(int kind, a4.a_2 onClick) {
         this.kind = kind;
         this.handler = new TapGestureHandler(new functions.ActionCallback() {
             @Override

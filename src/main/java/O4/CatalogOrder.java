@@ -9,10 +9,10 @@ import java.util.Comparator;
  * The catalogue's first sort key, by kind: 2 orders movies and series by title, 3 live categories by
  * name, 4 live channels by their number, channels without one last.
  */
-public final class g_2 implements Comparator<Object> {
+public final class CatalogOrder implements Comparator<Object> {
     public final int kind;
 
-    public g_2(int kind) {
+    public CatalogOrder(int kind) {
         this.kind = kind;
     }
 
