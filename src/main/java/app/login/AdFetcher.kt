@@ -9,12 +9,12 @@ import coil.request.ImageRequest
 import coil.request.ImageResult
 
 internal suspend fun BrowseViewModel.fetchVod(session: UserSession, item: CatalogItem): CatalogItem? {
-    return providerAdapter.fetchVodInfo(session, item)
+    return api.fetchVodInfo(session, item)
 }
 
 internal suspend fun BrowseViewModel.fetchSeries(session: UserSession, item: CatalogItem): List<Episode>? {
     // Only the first component of the adapter's result is returned; the rest is discarded.
-    return providerAdapter.fetchSeriesInfo(session, item).episodes
+    return api.fetchSeriesInfo(session, item).episodes
 }
 
 internal suspend fun loadPreview(imageLoader: ImageLoader, appContext: Application, url: String): ImageResult {

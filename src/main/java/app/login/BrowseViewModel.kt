@@ -43,7 +43,7 @@ import java.io.IOException
 
 class BrowseViewModel(application: Application) : AndroidViewModel(application) {
     internal val catalog = ApiClient()
-    private val remoteSource = TvLoginApi()
+    internal val remoteSource = TvLoginApi()
     internal val api = XtreamClient(14)
     /**
      * appStore holds the saved session; userStateStore holds the per-user favorites and progress.
@@ -53,7 +53,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     internal val uiState = MutableStateFlow(NexoraUiState())
     val state: StateFlow<NexoraUiState> = uiState.asStateFlow()
     internal var loginJob: Job? = null
-    private var qrJob: Job? = null
+    internal var qrJob: Job? = null
     /**
      * Generation of the QR login flow. Every request and cancellation increments it, and QR
      * updates tagged with an older value are dropped.
@@ -66,28 +66,18 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
      */
     private var loadCounter = 0L
     private var refreshJob: Job? = null
-    private var refreshCounter = 0L
+    internal var refreshCounter = 0L
     private val pool = Semaphore(4)
     private var playbackJob: Job? = null
-    private var playbackCounter = 0L
+    internal var playbackCounter = 0L
     /**
      * Keyed by channel id: the running EPG worker, and when that channel's last check finished.
      */
-    private val channelWorkerJobs = mutableMapOf<Int, Job>()
-    private val channelLastCheckMs = mutableMapOf<Int, Long>()
+    internal val channelWorkerJobs = mutableMapOf<Int, Job>()
+    internal val channelLastCheckMs = mutableMapOf<Int, Long>()
 
-    // The view model's parts under the names its job helpers use.
-    internal val catalogSource get() = remoteSource
-    internal val providerAdapter get() = api
-    internal val _uiState get() = uiState
-    internal var qrContinuation: Job?
-        get() = qrJob
-        set(value) { qrJob = value }
-    internal val sessionCounter get() = refreshCounter
-    internal val playCounter get() = playbackCounter
+    // CacheUpdater's EPG fetches run one at a time under this lock.
     internal val epgPool = Mutex()
-    internal val eachSlotLastCheckedTime get() = channelLastCheckMs
-    internal val eachSlotLoadingJobs get() = channelWorkerJobs
 
     init {
         viewModelScope.launch {

@@ -12,11 +12,11 @@ private suspend fun BrowseViewModel.updateCache(session: UserSession, channel: L
         var markChecked = false
         try {
             val fetchedEpg = epgPool.withLock {
-                providerAdapter.fetchEpg(session, channel.id, System.currentTimeMillis() / 1000L)
+                api.fetchEpg(session, channel.id, System.currentTimeMillis() / 1000L)
             }
             // A fetch that finishes after the session changed is dropped, so another session's EPG
             // never enters the cache.
-            _uiState.update { state ->
+            uiState.update { state ->
                 if (state.session != session) return@update state
                 val nextEpgCache =
                     if (state.epgByChannelId.isEmpty()) {
@@ -36,10 +36,10 @@ private suspend fun BrowseViewModel.updateCache(session: UserSession, channel: L
             // A failed fetch still counts as a check
             markChecked = true
         } finally {
-            if (markChecked && _uiState.value.session == session) {
-                eachSlotLastCheckedTime[channel.id] = System.currentTimeMillis()
+            if (markChecked && uiState.value.session == session) {
+                channelLastCheckMs[channel.id] = System.currentTimeMillis()
             }
             // Always cleared so the channel can load again.
-            eachSlotLoadingJobs.remove(channel.id)
+            channelWorkerJobs.remove(channel.id)
         }
     }

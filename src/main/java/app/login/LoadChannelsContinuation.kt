@@ -11,7 +11,7 @@ internal suspend fun BrowseViewModel.continueLoadChannels(session: UserSession, 
     try {
         val loadedCatalog = coroutineScope { with(CatalogCombiner(api, session)) { invoke() } }
         updateState { current ->
-            if (requestId != sessionCounter || current.session != session) return@updateState current
+            if (requestId != refreshCounter || current.session != session) return@updateState current
             // The selected category is kept only if it still exists and has at least one channel;
             // otherwise selection resets to null.
             val selectedLiveCategoryId =
@@ -34,7 +34,7 @@ internal suspend fun BrowseViewModel.continueLoadChannels(session: UserSession, 
         throw cancelled
     } catch (_: Exception) {
         updateState { current ->
-            if (requestId != sessionCounter || current.session != session) return@updateState current
+            if (requestId != refreshCounter || current.session != session) return@updateState current
             current.copy(loadingChannels = false, channelsLoaded = false, channelsError = "Não foi possível carregar os canais. Tente novamente.")
         }
     }

@@ -25,7 +25,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
     selectedDns: PairingDnsOption?,
 ) {
     try {
-        when (val start = catalogSource.pollStatus(serial)) {
+        when (val start = remoteSource.pollStatus(serial)) {
             is StartFailure ->
                 applyQrResult(
                     requestId,
@@ -90,7 +90,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                     }
                     when (
                         val result =
-                            catalogSource.acknowledgeSession(start)
+                            remoteSource.acknowledgeSession(start)
                     ) {
                         is PendingState -> {
                             // The server's retry hint can only lengthen the interval, never
@@ -193,7 +193,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
             ),
         )
     } finally {
-        // Only the current request clears qrContinuation, so a newer poll keeps its own handle.
-        if (requestId == authRequestId) qrContinuation = null
+        // Only the current request clears qrJob, so a newer poll keeps its own handle.
+        if (requestId == authRequestId) qrJob = null
     }
 }

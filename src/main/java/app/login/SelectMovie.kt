@@ -20,10 +20,10 @@ class SelectMovie(
     override suspend fun invoke() {
             try {
                 val details = viewModel.api.fetchVodInfo(account, movie)
-                // Applied only if playCounter still equals movieId and this movie is still
+                // Applied only if playbackCounter still equals movieId and this movie is still
                 // selected; update may rerun this check.
                 viewModel.uiState.update { current ->
-                    if (movieId != viewModel.playCounter ||
+                    if (movieId != viewModel.playbackCounter ||
                         current.selectedItem?.type != MediaType.MOVIE ||
                         current.selectedItem?.id != movie.id
                     ) {
@@ -48,7 +48,7 @@ class SelectMovie(
                 throw cause
             } catch (cause: Exception) {
                 viewModel.uiState.update { current ->
-                    if (movieId != viewModel.playCounter || current.selectedItem?.id != movie.id) {
+                    if (movieId != viewModel.playbackCounter || current.selectedItem?.id != movie.id) {
                         current
                     } else {
                         // A failure only clears the loading flag and leaves errorMessage
