@@ -91,14 +91,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun login(username: String, password: String) {
-        val media3State = state.value
+        val current = state.value
 
         // One login at a time. The call is ignored while a password login runs or a QR pairing is
         // being confirmed.
         if (
-            media3State.authenticating ||
+            current.authenticating ||
             loginJob?.isActive == true ||
-            media3State.loginStatus.status == LoginStatus.CONFIRMING
+            current.loginStatus.status == LoginStatus.CONFIRMING
         ) {
             return
         }
@@ -142,7 +142,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     fun stopTvQrLogin() = cancelLogin()
 
     fun requestQrLogin(
-        dnsCode: String?,
+        dnsUrl: String?,
         forceRefresh: Boolean
     ) {
         // QR login is offered only on the login screen and never during a password login.
@@ -164,11 +164,11 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
 
         val currentQr =
             state.value.loginStatus
-        // An unknown dnsCode keeps the DNS already selected.
+        // An unknown dnsUrl keeps the DNS already selected.
         val selectedDns =
             currentQr.dnsOptions
                 .firstOrNull {
-                    it.url == dnsCode
+                    it.url == dnsUrl
                 }
                 ?: currentQr.selectedDns
 
@@ -392,13 +392,13 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
 
     fun playNextEpisode(position: Long, duration: Long) {
         val value = state.value
-        val channel = value.playback ?: return
-        val episodeRef = channel.episode ?: return
+        val playback = value.playback ?: return
+        val episodeRef = playback.episode ?: return
         // Acts only while an episode is playing, a series is selected and a session exists.
         val item = value.selectedItem?.takeIf { it.type == MediaType.SERIES } ?: return
 
         val session = value.session ?: return
-        saveWatchProgress(position, duration, channel.progressKey)
+        saveWatchProgress(position, duration, playback.progressKey)
         runCatching {
             XtreamClient.buildVodStreamUrl(session, item, episodeRef)
         }.onSuccess { url ->
@@ -470,17 +470,17 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun playChannel(channel: LiveChannel) {
-        val catalog = state.value
+        val value = state.value
 
         if (
-            catalog.session == null ||
-            !catalog.isLive
+            value.session == null ||
+            !value.isLive
         ) return
 
         playChannel(
             channel = channel,
             categoryId =
-                catalog.selectedLiveCategoryId,
+                value.selectedLiveCategoryId,
             userInitiated = true
         )
     }
@@ -907,14 +907,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         const val ResumeThreshold = 0.95f
         const val MaxConcurrentChannelWorkers = 12
 
-        /**
-         * IOExceptions get the retry message; every other failure gets the generic one.
-         */
         /** The resume entry of the featured-content load (see LoadContentContinuation). */
         @JvmStatic
         suspend fun loadContent(owner: BrowseViewModel, session: UserSession, loaded: Catalog): Catalog =
             owner.refreshFeatured(session, loaded)
 
+        /**
+         * IOExceptions get the retry message; every other failure gets the generic one.
+         */
         fun errorMessage(throwable: Throwable) =
             if (throwable is IOException) {
                 "Não foi possível carregar o catálogo. Tente novamente."
