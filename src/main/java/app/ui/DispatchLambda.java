@@ -127,10 +127,10 @@ public final class DispatchLambda implements ValueCallback {
     /**
      * Always builds kind 3, with the animated item as target and the packed-size state as payload.
      */
-    public DispatchLambda(ScaleIndication indication, AnimatedItem backgroundCity, ObservableState dispatcher) {
+    public DispatchLambda(ScaleIndication indication, AnimatedItem animatedItem, ObservableState scaledSize) {
         this.kind = 3;
-        this.target = backgroundCity;
-        this.payload = dispatcher;
+        this.target = animatedItem;
+        this.payload = scaledSize;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class DispatchLambda implements ValueCallback {
                 TextEdit command = (TextEdit) obj;
                 // " > " marks the command that is the same reference as target. Other lines get
                 // three spaces so the columns stay aligned.
-                String marker = ((TextEdit) this.target) == command ? " > " : "   ";
+                String marker = this.target == command ? " > " : "   ";
                 StringBuilder builder = new StringBuilder().append(marker);
                 ((InputLogger) this.payload).getClass();
                 String description;
@@ -262,18 +262,16 @@ public final class DispatchLambda implements ValueCallback {
                     details.append(", newCursorPosition=");
                     description = Builders.finish(details, composing.cursorPosition, ')');
                 } else if (command instanceof SelectionEdit) {
-                    description = ((SelectionEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof SurroundingDeleteEdit) {
-                    description = ((SurroundingDeleteEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof CodePointDeleteEdit) {
-                    description = ((CodePointDeleteEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof RegionEdit) {
-                    description = ((RegionEdit) command).toString();
+                    description = command.toString();
                 } else if (command instanceof FinishComposingEdit) {
-                    ((FinishComposingEdit) command).getClass();
                     description = "FinishComposingTextCommand()";
                 } else if (command instanceof DeleteAllEdit) {
-                    ((DeleteAllEdit) command).getClass();
                     description = "DeleteAllCommand()";
                 } else {
                     // Fallback for edit types not listed above. An anonymous class has no simple
@@ -406,16 +404,13 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 23: {
-                ((Long) obj).longValue();
                 PendingDelta pendingDelta = (PendingDelta) this.target;
                 // Read-and-reset, so each accumulated amount is delivered exactly once. The frame
                 // time argument is ignored. A pending 12.5 is passed on, and the next call passes
                 // 0 unless more has accumulated.
                 float pending = pendingDelta.pending;
                 pendingDelta.pending = 0.0f;
-                Float value = pending;
-                ValueCallback valueCallback = (ValueCallback) this.payload;
-                valueCallback.invoke(value);
+                ((ValueCallback) this.payload).invoke(pending);
                 return unit;
             }
             case 24: {
@@ -454,15 +449,15 @@ public final class DispatchLambda implements ValueCallback {
             case 27: {
                 EffectScope effectScope = (EffectScope) obj;
                 AttachCounter counter = (AttachCounter) this.target;
-                View view2 = (View) this.payload;
+                View view = (View) this.payload;
                 // Counted so that DisposeEffect kind 12 tears down only when the last attachment
                 // goes away.
-                counter.attach(view2);
-                return new DisposeEffect(12, counter, view2);
+                counter.attach(view);
+                return new DisposeEffect(12, counter, view);
             }
             case 28: {
-                int intValue = (Integer) obj;
-                LineInfo line = ((SpanProvider) this.target).lineOf(intValue);
+                int lineIndex = (Integer) obj;
+                LineInfo line = ((SpanProvider) this.target).lineOf(lineIndex);
                 // Builds one (index, constraints) pair per item in the line. Indices run
                 // consecutively from firstIndex.
                 ArrayList arrayList = new ArrayList<>(((List) line.spans).size());
@@ -485,14 +480,13 @@ public final class DispatchLambda implements ValueCallback {
             }
             default: {
                 // A single item is measured alone, starting at offset 0 and using its own span.
-                int intValue2 = (Integer) obj;
+                int itemIndex = (Integer) obj;
                 GridMeasurer measurer = (GridMeasurer) this.target;
                 SpanProvider spanProvider = measurer.spanProvider;
-                int lineCount = spanProvider.lineCount;
-                int span = spanProvider.spanOf(intValue2);
+                int span = spanProvider.spanOf(itemIndex);
                 long constraints = measurer.constraintsFor(0, span);
                 ItemProvider itemProvider = (ItemProvider) this.payload;
-                return itemProvider.measureItem(intValue2, constraints, 0, span, itemProvider.spacing);
+                return itemProvider.measureItem(itemIndex, constraints, 0, span, itemProvider.spacing);
             }
         }
     }
