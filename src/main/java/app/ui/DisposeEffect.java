@@ -6,8 +6,6 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,10 +99,10 @@ public final class DisposeEffect implements EffectHandle {
                         throw new IllegalStateException("Unreachable");
                     }
                     PressCallback onBackPressedCallback = pair.callback;
-                    CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) onBackPressedCallback.closeables;
+                    CopyOnWriteArrayList closeables = (CopyOnWriteArrayList) onBackPressedCallback.closeables;
                     // A CopyOnWriteArrayList iterator walks a snapshot, so closing entries cannot
                     // fail with a concurrent modification.
-                    Iterator it = copyOnWriteArrayList.iterator();
+                    Iterator it = closeables.iterator();
                     Checks.requireExpression(it, "iterator(...)");
                     while (it.hasNext()) {
                         Object closeable = it.next();
@@ -145,30 +143,30 @@ public final class DisposeEffect implements EffectHandle {
                             ((MediaDrm) closeable).release();
                         }
                     }
-                    copyOnWriteArrayList.clear();
-                    ArrayList arrayList = (ArrayList) onBackPressedCallback.registrations;
-                    int size = arrayList.size();
+                    closeables.clear();
+                    ArrayList registrations = (ArrayList) onBackPressedCallback.registrations;
+                    int size = registrations.size();
                     int index = 0;
                     while (index < size) {
-                        Object registration = arrayList.get(index);
+                        Object registration = registrations.get(index);
                         index++;
                         ((CallbackRegistration) registration).cancel();
                     }
                     // Cleared so that a second dispose cancels nothing.
-                    arrayList.clear();
+                    registrations.clear();
                     return;
                 }
                 case 4:
                     ((androidx.lifecycle.u_2) this.target).e().j((PlayerLifecycleObserver) this.payload);
                     return;
                 case 5:
-                    ((PlayerEngine) ((ExoPlayer) this.target)).removeListener((PlayerEventListener) this.payload);
+                    ((PlayerEngine) this.target).removeListener((PlayerEventListener) this.payload);
                     return;
                 case 6:
                     ((androidx.lifecycle.u_2) this.target).e().j((PlayerLifecycleObserver) this.payload);
                     return;
                 case 7:
-                    ((PlayerEngine) ((ExoPlayer) this.target)).removeListener((LivePlayerListener) this.payload);
+                    ((PlayerEngine) this.target).removeListener((LivePlayerListener) this.payload);
                     return;
                 case 8:
                     ((HandlerHost) this.target).handlers.remove((ItemHandler) this.payload);

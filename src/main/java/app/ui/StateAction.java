@@ -37,9 +37,7 @@ public final class StateAction implements ActionCallback {
         ObservableState state = this.target;
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) state.getValue();
-                bool.booleanValue();
-                return bool;
+                return (Boolean) state.getValue();
             case 1:
                 Coordinates coordinates = (Coordinates) state.getValue();
                 if (coordinates != null) {
