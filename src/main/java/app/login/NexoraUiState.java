@@ -51,74 +51,74 @@ public final class NexoraUiState {
      * Required non-null: screen, section, catalog, both maps, favorites, catalogPreparation and
      * tvQrLogin. The remaining fields may be null.
      */
-    public NexoraUiState(Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> map, Integer num, Map<String, MovieProgress> map2, Set<String> set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, SearchResults searchResults) {
+    public NexoraUiState(Screen screen, BrowseSection browseSection, UserSession userSession, String activeProfile, Catalog catalog, String selectedLiveCategoryId, String selectedMovieCategoryId, String selectedSeriesCategoryId, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> epgByChannelId, Integer lastLiveChannelId, Map<String, MovieProgress> watchProgress, Set<String> favorites, boolean authenticating, boolean loadingCatalog, boolean loadingChannels, boolean channelsLoaded, CatalogPreparation catalogPreparation, boolean loadingDetails, String loginError, TvQrLoginUiState tvQrLoginUiState, String catalogError, String channelsError, String detailsError, SearchResults searchResults) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(browseSection, "section");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
-        Intrinsics.checkNotNullParameter(map, "epgByChannelId");
-        Intrinsics.checkNotNullParameter(map2, "watchProgress");
-        Intrinsics.checkNotNullParameter(set, "favorites");
+        Intrinsics.checkNotNullParameter(epgByChannelId, "epgByChannelId");
+        Intrinsics.checkNotNullParameter(watchProgress, "watchProgress");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         Intrinsics.checkNotNullParameter(catalogPreparation, "catalogPreparation");
         Intrinsics.checkNotNullParameter(tvQrLoginUiState, "tvQrLogin");
         this.screen = screen;
         this.section = browseSection;
         this.session = userSession;
-        this.activeProfile = str;
+        this.activeProfile = activeProfile;
         this.catalog = catalog;
-        this.selectedLiveCategoryId = str2;
-        this.selectedMovieCategoryId = str3;
-        this.selectedSeriesCategoryId = str4;
+        this.selectedLiveCategoryId = selectedLiveCategoryId;
+        this.selectedMovieCategoryId = selectedMovieCategoryId;
+        this.selectedSeriesCategoryId = selectedSeriesCategoryId;
         this.selectedItem = catalogItem;
         this.seriesInfo = seriesInfo;
         this.playback = playbackState;
-        this.epgByChannelId = map;
-        this.lastLiveChannelId = num;
-        this.watchProgress = map2;
-        this.favorites = set;
-        this.authenticating = z3;
-        this.loadingCatalog = z4;
-        this.loadingChannels = z6;
-        this.channelsLoaded = z7;
+        this.epgByChannelId = epgByChannelId;
+        this.lastLiveChannelId = lastLiveChannelId;
+        this.watchProgress = watchProgress;
+        this.favorites = favorites;
+        this.authenticating = authenticating;
+        this.loadingCatalog = loadingCatalog;
+        this.loadingChannels = loadingChannels;
+        this.channelsLoaded = channelsLoaded;
         this.catalogPreparation = catalogPreparation;
-        this.loadingDetails = z8;
-        this.loginError = str5;
+        this.loadingDetails = loadingDetails;
+        this.loginError = loginError;
         this.tvQrLogin = tvQrLoginUiState;
-        this.catalogError = str6;
-        this.channelsError = str7;
-        this.detailsError = str8;
+        this.catalogError = catalogError;
+        this.channelsError = channelsError;
+        this.detailsError = detailsError;
         this.searchResults = searchResults;
     }
 
     /**
-     * Initial state. Bit 1 of i4 set gives SPLASH, clear gives LOGIN. Bit 2097152 set drops str5
-     * as loginError. Everything else starts empty, false, HOME or IDLE, with a QR state built with
+     * Initial state. Bit 1 of mask set gives SPLASH, clear gives LOGIN. Bit 2097152 set drops the
+     * given loginError. Everything else starts empty, false, HOME or IDLE, with a QR state built with
      * mask 127.
      */
-    public NexoraUiState(String str5, int i4) {
-        this((i4 & 1) != 0 ? Screen.SPLASH : Screen.LOGIN, BrowseSection.HOME, null, null, new Catalog(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, 60), null, null, null, null, null, null, MapsKt.emptyMap(), null, MapsKt.emptyMap(), EmptySet.INSTANCE, false, false, false, false, CatalogPreparation.IDLE, false, (i4 & 2097152) != 0 ? null : str5, new TvQrLoginUiState(null, null, null, null, 127), null, null, null, null);
+    public NexoraUiState(String loginError, int mask) {
+        this((mask & 1) != 0 ? Screen.SPLASH : Screen.LOGIN, BrowseSection.HOME, null, null, new Catalog(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, 60), null, null, null, null, null, null, MapsKt.emptyMap(), null, MapsKt.emptyMap(), EmptySet.INSTANCE, false, false, false, false, CatalogPreparation.IDLE, false, (mask & 2097152) != 0 ? null : loginError, new TvQrLoginUiState(null, null, null, null, 127), null, null, null, null);
     }
 
-    public static NexoraUiState copy$default(NexoraUiState nexoraUiState, Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map map, Integer num, Map map2, Set set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, int i4) {
+    public static NexoraUiState copy$default(NexoraUiState nexoraUiState, Screen screen, BrowseSection browseSection, UserSession userSession, String activeProfile, Catalog catalog, String selectedLiveCategoryId, String selectedMovieCategoryId, String selectedSeriesCategoryId, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map epgByChannelId, Integer lastLiveChannelId, Map watchProgress, Set favorites, boolean authenticating, boolean loadingCatalog, boolean loadingChannels, boolean channelsLoaded, CatalogPreparation catalogPreparation, boolean loadingDetails, String loginError, TvQrLoginUiState tvQrLoginUiState, String catalogError, String channelsError, String detailsError, int mask) {
         // Bit 1<<k belongs to copy's parameter k. A set bit keeps the current value and a clear
         // bit takes the argument. All 26 bits set is 67108863, which keeps everything. 67108862
         // replaces only screen.
-        return copy((i4 & 1) != 0 ? nexoraUiState.screen : screen, (i4 & 2) != 0 ? nexoraUiState.section : browseSection, (i4 & 4) != 0 ? nexoraUiState.session : userSession, (i4 & 8) != 0 ? nexoraUiState.activeProfile : str, (i4 & 16) != 0 ? nexoraUiState.catalog : catalog, (i4 & 32) != 0 ? nexoraUiState.selectedLiveCategoryId : str2, (i4 & 64) != 0 ? nexoraUiState.selectedMovieCategoryId : str3, (i4 & 128) != 0 ? nexoraUiState.selectedSeriesCategoryId : str4, (i4 & 256) != 0 ? nexoraUiState.selectedItem : catalogItem, (i4 & 512) != 0 ? nexoraUiState.seriesInfo : seriesInfo, (i4 & 1024) != 0 ? nexoraUiState.playback : playbackState, (i4 & 2048) != 0 ? nexoraUiState.epgByChannelId : map, (i4 & 4096) != 0 ? nexoraUiState.lastLiveChannelId : num, (i4 & 8192) != 0 ? nexoraUiState.watchProgress : map2, (i4 & 16384) != 0 ? nexoraUiState.favorites : set, (i4 & 32768) != 0 ? nexoraUiState.authenticating : z3, (i4 & 65536) != 0 ? nexoraUiState.loadingCatalog : z4, (i4 & 131072) != 0 ? nexoraUiState.loadingChannels : z6, (i4 & 262144) != 0 ? nexoraUiState.channelsLoaded : z7, (i4 & 524288) != 0 ? nexoraUiState.catalogPreparation : catalogPreparation, (i4 & 1048576) != 0 ? nexoraUiState.loadingDetails : z8, (i4 & 2097152) != 0 ? nexoraUiState.loginError : str5, (i4 & 4194304) != 0 ? nexoraUiState.tvQrLogin : tvQrLoginUiState, (i4 & 8388608) != 0 ? nexoraUiState.catalogError : str6, (i4 & 16777216) != 0 ? nexoraUiState.channelsError : str7, (i4 & 33554432) != 0 ? nexoraUiState.detailsError : str8, nexoraUiState.searchResults);
+        return copy((mask & 1) != 0 ? nexoraUiState.screen : screen, (mask & 2) != 0 ? nexoraUiState.section : browseSection, (mask & 4) != 0 ? nexoraUiState.session : userSession, (mask & 8) != 0 ? nexoraUiState.activeProfile : activeProfile, (mask & 16) != 0 ? nexoraUiState.catalog : catalog, (mask & 32) != 0 ? nexoraUiState.selectedLiveCategoryId : selectedLiveCategoryId, (mask & 64) != 0 ? nexoraUiState.selectedMovieCategoryId : selectedMovieCategoryId, (mask & 128) != 0 ? nexoraUiState.selectedSeriesCategoryId : selectedSeriesCategoryId, (mask & 256) != 0 ? nexoraUiState.selectedItem : catalogItem, (mask & 512) != 0 ? nexoraUiState.seriesInfo : seriesInfo, (mask & 1024) != 0 ? nexoraUiState.playback : playbackState, (mask & 2048) != 0 ? nexoraUiState.epgByChannelId : epgByChannelId, (mask & 4096) != 0 ? nexoraUiState.lastLiveChannelId : lastLiveChannelId, (mask & 8192) != 0 ? nexoraUiState.watchProgress : watchProgress, (mask & 16384) != 0 ? nexoraUiState.favorites : favorites, (mask & 32768) != 0 ? nexoraUiState.authenticating : authenticating, (mask & 65536) != 0 ? nexoraUiState.loadingCatalog : loadingCatalog, (mask & 131072) != 0 ? nexoraUiState.loadingChannels : loadingChannels, (mask & 262144) != 0 ? nexoraUiState.channelsLoaded : channelsLoaded, (mask & 524288) != 0 ? nexoraUiState.catalogPreparation : catalogPreparation, (mask & 1048576) != 0 ? nexoraUiState.loadingDetails : loadingDetails, (mask & 2097152) != 0 ? nexoraUiState.loginError : loginError, (mask & 4194304) != 0 ? nexoraUiState.tvQrLogin : tvQrLoginUiState, (mask & 8388608) != 0 ? nexoraUiState.catalogError : catalogError, (mask & 16777216) != 0 ? nexoraUiState.channelsError : channelsError, (mask & 33554432) != 0 ? nexoraUiState.detailsError : detailsError, nexoraUiState.searchResults);
     }
 
     /**
      * Repeats the constructor's null checks and builds a new instance from exactly these
      * arguments.
      */
-    public static NexoraUiState copy(Screen screen, BrowseSection browseSection, UserSession userSession, String str, Catalog catalog, String str2, String str3, String str4, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> map, Integer num, Map<String, MovieProgress> map2, Set<String> set, boolean z3, boolean z4, boolean z6, boolean z7, CatalogPreparation catalogPreparation, boolean z8, String str5, TvQrLoginUiState tvQrLoginUiState, String str6, String str7, String str8, SearchResults searchResults) {
+    public static NexoraUiState copy(Screen screen, BrowseSection browseSection, UserSession userSession, String activeProfile, Catalog catalog, String selectedLiveCategoryId, String selectedMovieCategoryId, String selectedSeriesCategoryId, CatalogItem catalogItem, SeriesInfo seriesInfo, PlaybackState playbackState, Map<Integer, ChannelEpg> epgByChannelId, Integer lastLiveChannelId, Map<String, MovieProgress> watchProgress, Set<String> favorites, boolean authenticating, boolean loadingCatalog, boolean loadingChannels, boolean channelsLoaded, CatalogPreparation catalogPreparation, boolean loadingDetails, String loginError, TvQrLoginUiState tvQrLoginUiState, String catalogError, String channelsError, String detailsError, SearchResults searchResults) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(browseSection, "section");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
-        Intrinsics.checkNotNullParameter(map, "epgByChannelId");
-        Intrinsics.checkNotNullParameter(map2, "watchProgress");
-        Intrinsics.checkNotNullParameter(set, "favorites");
+        Intrinsics.checkNotNullParameter(epgByChannelId, "epgByChannelId");
+        Intrinsics.checkNotNullParameter(watchProgress, "watchProgress");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         Intrinsics.checkNotNullParameter(catalogPreparation, "catalogPreparation");
         Intrinsics.checkNotNullParameter(tvQrLoginUiState, "tvQrLogin");
-        return new NexoraUiState(screen, browseSection, userSession, str, catalog, str2, str3, str4, catalogItem, seriesInfo, playbackState, map, num, map2, set, z3, z4, z6, z7, catalogPreparation, z8, str5, tvQrLoginUiState, str6, str7, str8, searchResults);
+        return new NexoraUiState(screen, browseSection, userSession, activeProfile, catalog, selectedLiveCategoryId, selectedMovieCategoryId, selectedSeriesCategoryId, catalogItem, seriesInfo, playbackState, epgByChannelId, lastLiveChannelId, watchProgress, favorites, authenticating, loadingCatalog, loadingChannels, channelsLoaded, catalogPreparation, loadingDetails, loginError, tvQrLoginUiState, catalogError, channelsError, detailsError, searchResults);
     }
 
     @Override

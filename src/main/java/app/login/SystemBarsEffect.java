@@ -20,11 +20,11 @@ public final class SystemBarsEffect extends U3.i_2 implements a4.e_2 {
     public final boolean $immersive;
     public final NexoraUiState $state;
 
-    public SystemBarsEffect(MainActivity mainActivity, boolean z3, NexoraUiState nexoraUiState, kotlin.coroutines.Continuation continuation) {
+    public SystemBarsEffect(MainActivity activity, boolean immersive, NexoraUiState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$activity = mainActivity;
-        this.$immersive = z3;
-        this.$state = nexoraUiState;
+        this.$activity = activity;
+        this.$immersive = immersive;
+        this.$state = state;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class SystemBarsEffect extends U3.i_2 implements a4.e_2 {
         Window window = this.$activity.getWindow();
         View decorView = this.$activity.getWindow().getDecorView();
         s0.c_2 viewController = new s0.c_2(decorView);
-        int i4 = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // The controller is chosen by API level: 35 and above, 30 to 34, and below 30.
-        d1.a_2 controller = i4 >= 35 ? new g0_2(window, viewController, 1) : i4 >= 30 ? new f0_2(window, viewController, 1) : new f0_2(window, viewController, 0);
+        d1.a_2 controller = sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new g0_2(window, viewController, 1) : sdk >= Build.VERSION_CODES.R ? new f0_2(window, viewController, 1) : new f0_2(window, viewController, 0);
         // Immersive mode and the PLAYER screen both take Q. Only a non-immersive state on any
         // other screen takes e0.
         if (this.$immersive) {

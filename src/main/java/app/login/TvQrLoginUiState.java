@@ -24,26 +24,26 @@ public final class TvQrLoginUiState {
      * Only phase and dnsOptions are checked for null. code, qrUrl, expiresAtEpochMs, message and
      * selectedDns may all be null.
      */
-    public TvQrLoginUiState(LoginStatus loginStatus, String str, String str2, Long l, String str3, List<PairingDnsOption> list, PairingDnsOption pairingDnsOption) {
-        Intrinsics.checkNotNullParameter(loginStatus, "phase");
-        Intrinsics.checkNotNullParameter(list, "dnsOptions");
-        this.phase = loginStatus;
-        this.code = str;
-        this.qrUrl = str2;
-        this.expiresAtEpochMs = l;
-        this.message = str3;
-        this.dnsOptions = list;
-        this.selectedDns = pairingDnsOption;
+    public TvQrLoginUiState(LoginStatus phase, String code, String qrUrl, Long expiresAtEpochMs, String message, List<PairingDnsOption> dnsOptions, PairingDnsOption selectedDns) {
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(dnsOptions, "dnsOptions");
+        this.phase = phase;
+        this.code = code;
+        this.qrUrl = qrUrl;
+        this.expiresAtEpochMs = expiresAtEpochMs;
+        this.message = message;
+        this.dnsOptions = dnsOptions;
+        this.selectedDns = selectedDns;
     }
 
     /**
-     * A set bit in i4 picks the default, and a clear bit takes the argument. Bit 1 gives IDLE, bit
+     * A set bit in mask picks the default, and a clear bit takes the argument. Bit 1 gives IDLE, bit
      * 16 a null message, bit 32 an empty list, and bit 64 a null selection. code, qrUrl and
      * expiresAtEpochMs always start null. Mask 127 sets every bit and gives the full default
      * state.
      */
-    public TvQrLoginUiState(LoginStatus loginStatus, String str, List<PairingDnsOption> list, PairingDnsOption pairingDnsOption, int i4) {
-        this((i4 & 1) != 0 ? LoginStatus.IDLE : loginStatus, null, null, null, (i4 & 16) != 0 ? null : str, (i4 & 32) != 0 ? EmptyList.INSTANCE : list, (i4 & 64) != 0 ? null : pairingDnsOption);
+    public TvQrLoginUiState(LoginStatus phase, String message, List<PairingDnsOption> dnsOptions, PairingDnsOption selectedDns, int mask) {
+        this((mask & 1) != 0 ? LoginStatus.IDLE : phase, null, null, null, (mask & 16) != 0 ? null : message, (mask & 32) != 0 ? EmptyList.INSTANCE : dnsOptions, (mask & 64) != 0 ? null : selectedDns);
     }
 
     @Override
