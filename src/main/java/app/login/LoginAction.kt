@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 
 class LoginAction(
     private val viewModel: BrowseViewModel,
-    private val email: String,
+    private val username: String,
     private val password: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
             try {
-                val result = viewModel.catalog.login(email, password)
+                val result = viewModel.catalog.login(username, password)
                 // Credential and protocol failures show the message carried by the result, and the
                 // others use fixed text.
                 when (result) {

@@ -20,21 +20,21 @@ public final class PlaybackProgressFunction extends h_2 implements functions.Ite
         // Both selector branches do the same work, so any selector value behaves alike.
         switch (this.selector) {
             case 0: {
-                String str = (String) obj;
-                long j4 = ((Number) obj2).longValue();
-                long j5 = ((Number) obj3).longValue();
+                String progressKey = (String) obj;
+                long position = ((Number) obj2).longValue();
+                long duration = ((Number) obj3).longValue();
                 // The string must be non-null, and the two longs must arrive as Number or the cast
                 // throws. The string moves from first to last position in the call.
-                Intrinsics.checkNotNullParameter(str, "p0");
-                ((BrowseViewModel) i).saveWatchProgress(j4, j5, str);
+                Intrinsics.checkNotNullParameter(progressKey, "p0");
+                ((BrowseViewModel) i).saveWatchProgress(position, duration, progressKey);
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) obj;
-                long j4 = ((Number) obj2).longValue();
-                long j5 = ((Number) obj3).longValue();
-                Intrinsics.checkNotNullParameter(str, "p0");
-                ((BrowseViewModel) i).saveWatchProgress(j4, j5, str);
+                String progressKey = (String) obj;
+                long position = ((Number) obj2).longValue();
+                long duration = ((Number) obj3).longValue();
+                Intrinsics.checkNotNullParameter(progressKey, "p0");
+                ((BrowseViewModel) i).saveWatchProgress(position, duration, progressKey);
                 return Unit.INSTANCE;
             }
         }

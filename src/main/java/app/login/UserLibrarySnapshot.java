@@ -26,10 +26,10 @@ public final class UserLibrarySnapshot {
     /**
      * Only favorites is checked for null here. hashCode and equals use watchProgress directly.
      */
-    public UserLibrarySnapshot(Set<String> set, Map<String, SerializedProgress> map) {
-        Intrinsics.checkNotNullParameter(set, "favorites");
-        this.favorites = set;
-        this.watchProgress = map;
+    public UserLibrarySnapshot(Set<String> favorites, Map<String, SerializedProgress> watchProgress) {
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        this.favorites = favorites;
+        this.watchProgress = watchProgress;
     }
 
     @Override
