@@ -484,17 +484,17 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         }
 
         @JvmStatic
-        fun registerHandler(c1: XtreamClient, d: X2.d_2) {
+        fun registerHandler(dispatcher: XtreamClient, handler: X2.d_2) {
             // The set stops a handler from being registered twice. A handler already attached to
-            // some dispatcher (d.c set) is rejected. New handlers go to the front of the queue.
-            if ((c1.tertiary as LinkedHashSet<Any?>).add(d)) {
-                val c2 = c1.secondary as X2.g_2
-                if (d.c != null) {
-                    throw IllegalArgumentException("Handler '$d' is already registered with a dispatcher")
+            // some dispatcher (handler.c set) is rejected. New handlers go to the front of the queue.
+            if ((dispatcher.tertiary as LinkedHashSet<Any?>).add(handler)) {
+                val queue = dispatcher.secondary as X2.g_2
+                if (handler.c != null) {
+                    throw IllegalArgumentException("Handler '$handler' is already registered with a dispatcher")
                 }
-                c2.e.addFirst(d)
-                d.c = c1
-                c2.b()
+                queue.e.addFirst(handler)
+                handler.c = dispatcher
+                queue.b()
             }
         }
 
