@@ -21,25 +21,25 @@ import state.ObservableState;
  */
 public final class PointerScopeHandler implements PointerInputEventHandler {
 
-    public final CoroutineScope me;
+    public final CoroutineScope scope;
 
     public final ObservableState draggedItem;
 
-    public final InteractionEmitter pagerActionHandler;
+    public final InteractionEmitter interactions;
 
     public final ObservableState boxSize;
 
-    public PointerScopeHandler(CoroutineScope me, ObservableState draggedItem, InteractionEmitter pagerActionHandler, ObservableState boxSize) {
-        this.me = me;
+    public PointerScopeHandler(CoroutineScope scope, ObservableState draggedItem, InteractionEmitter interactions, ObservableState boxSize) {
+        this.scope = scope;
         this.draggedItem = draggedItem;
-        this.pagerActionHandler = pagerActionHandler;
+        this.interactions = interactions;
         this.boxSize = boxSize;
     }
 
     @Override
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // Fresh blocks are built on every invocation, each over the same captured fields.
-        DragGestureBlock dragBlock = new DragGestureBlock(this.me, this.draggedItem, this.pagerActionHandler, null);
+        DragGestureBlock dragBlock = new DragGestureBlock(this.scope, this.draggedItem, this.interactions, null);
         BoxSizeUpdater stateHandler = new BoxSizeUpdater(this.boxSize, 0);
         DragConfig config = DragDefaults.config;
         DragScopeAdapter eventScope = new DragScopeAdapter(pointerScope);
