@@ -1,5 +1,7 @@
 package c3;
 
+import androidx.media3.common.Player;
+
 /** The player screen's keep-screen-on rule and a progress slider. */
 public final class PlayerScreenParts {
     private PlayerScreenParts() {
@@ -7,11 +9,11 @@ public final class PlayerScreenParts {
 
     /**
      * The screen stays on while the activity is started and the player is meant to play (loading holds the
-     * player's playWhenReady) and is buffering (2) or ready (3), with no error shown and no next-episode prompt
+     * player's playWhenReady) and is buffering or ready, with no error shown and no next-episode prompt
      * waiting.
      */
     public static boolean keepScreenOn(boolean started, boolean loading, int playbackState, boolean hasError, boolean nextEpisodePrompt) {
-        return started && loading && (playbackState == 2 || playbackState == 3) && !hasError && !nextEpisodePrompt;
+        return started && loading && (playbackState == Player.STATE_BUFFERING || playbackState == Player.STATE_READY) && !hasError && !nextEpisodePrompt;
     }
 
     /** A slider node showing value (0 to 1); SliderLayout is its restart lambda. */
