@@ -98,7 +98,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         if (
             current.authenticating ||
             loginJob?.isActive == true ||
-            current.loginStatus.status == LoginStatus.CONFIRMING
+            current.tvQrLogin.status == LoginStatus.CONFIRMING
         ) {
             return
         }
@@ -109,7 +109,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update {
             it.copy(
                 authenticating = true,
-                loginMessage = null
+                loginError = null
             )
         }
         loginJob = viewModelScope.launch { LoginAction(this@BrowseViewModel, username, password)() }
@@ -127,7 +127,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update {
             it.copy(
                 authenticating = false,
-                loginMessage = message
+                loginError = message
             )
         }
     }
@@ -163,7 +163,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
 
         val currentQr =
-            state.value.loginStatus
+            state.value.tvQrLogin
         // An unknown dnsUrl keeps the DNS already selected.
         val selectedDns =
             currentQr.dnsOptions
@@ -181,8 +181,8 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 Screen.LOGIN
             ) {
                 state.copy(
-                    loginMessage = null,
-                    loginStatus =
+                    loginError = null,
+                    tvQrLogin =
                     TvQrLoginUiState(
                         status =
                             LoginStatus.STARTING,
@@ -212,7 +212,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 requestId == authRequestId &&
                 state.screen == Screen.LOGIN
             ) {
-                state.copy(loginStatus = qrState)
+                state.copy(tvQrLogin = qrState)
             } else {
                 state
             }
@@ -236,7 +236,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         // While a pairing is being confirmed, the running job is left alone so the confirmation
         // and the following loadHome are not interrupted.
         if (
-            state.value.loginStatus.status == LoginStatus.CONFIRMING &&
+            state.value.tvQrLogin.status == LoginStatus.CONFIRMING &&
             qrJob?.isActive == true
         ) return
         authRequestId++
@@ -245,7 +245,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update { state ->
             if (state.screen == Screen.LOGIN) {
                 state.copy(
-                    loginStatus =
+                    tvQrLogin =
                     TvQrLoginUiState()
                 )
             } else state
@@ -652,8 +652,8 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 channelsLoaded = if (reset) false else state.channelsLoaded,
                 catalogPreparation = CatalogPreparation.LOADING,
                 loadingDetails = false,
-                loginMessage = null,
-                loginStatus = TvQrLoginUiState(),
+                loginError = null,
+                tvQrLogin = TvQrLoginUiState(),
                 catalogError = null,
                 channelsError = null,
                 detailsError = null

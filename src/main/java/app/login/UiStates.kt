@@ -64,7 +64,6 @@ fun NexoraUiState.copy(
     selectedSeriesCategoryId: String? = this.selectedSeriesCategoryId,
     selectedItem: CatalogItem? = this.selectedItem,
     seriesInfo: SeriesInfo? = this.seriesInfo,
-    selectedSeries: SeriesInfo? = seriesInfo,
     playback: PlaybackState? = this.playback,
     epgByChannelId: Map<Int, ChannelEpg> = this.epgByChannelId,
     lastLiveChannelId: Int? = this.lastLiveChannelId,
@@ -76,23 +75,19 @@ fun NexoraUiState.copy(
     channelsLoaded: Boolean = this.channelsLoaded,
     catalogPreparation: CatalogPreparation = this.catalogPreparation,
     loadingDetails: Boolean = this.loadingDetails,
-    detailsLoading: Boolean = loadingDetails,
-    loginMessage: String? = this.loginError,
-    loginStatus: TvQrLoginUiState = this.tvQrLogin,
+    loginError: String? = this.loginError,
+    tvQrLogin: TvQrLoginUiState = this.tvQrLogin,
     catalogError: String? = this.catalogError,
     channelsError: String? = this.channelsError,
     detailsError: String? = this.detailsError,
-    errorMessage: String? = detailsError,
     searchResults: SearchResults? = this.searchResults,
 ): NexoraUiState = NexoraUiState.copy(screen, section, session, activeProfile, catalog, selectedLiveCategoryId,
-    selectedMovieCategoryId, selectedSeriesCategoryId, selectedItem, selectedSeries, playback, epgByChannelId,
+    selectedMovieCategoryId, selectedSeriesCategoryId, selectedItem, seriesInfo, playback, epgByChannelId,
     lastLiveChannelId, watchProgress, favorites, authenticating, loadingCatalog, loadingChannels, channelsLoaded,
-    catalogPreparation, detailsLoading, loginMessage, loginStatus, catalogError, channelsError, errorMessage,
+    catalogPreparation, loadingDetails, loginError, tvQrLogin, catalogError, channelsError, detailsError,
     searchResults)
 
-// The state under the names the view model and its helpers read.
-val NexoraUiState.loginStatus: TvQrLoginUiState get() = tvQrLogin
-val NexoraUiState.loginMessage: String? get() = loginError
+// What the session's content access allows.
 val NexoraUiState.isLive: Boolean get() = session?.contentAccess?.showChannels ?: false
 val NexoraUiState.isMovieBlocked: Boolean get() = !(session?.contentAccess?.showMovies ?: true)
 val NexoraUiState.isSeriesBlocked: Boolean get() = !(session?.contentAccess?.showSeries ?: true)

@@ -70,11 +70,11 @@ class BrowseViewModelTest {
         val vm = newViewModel()
         vm.await { it.screen == Screen.LOGIN }
         vm.login("demo", "errada")
-        val state = vm.await { !it.authenticating && it.loginMessage != null }
+        val state = vm.await { !it.authenticating && it.loginError != null }
         assertEquals(Screen.LOGIN, state.screen)
-        assertEquals("Usuário ou senha inválidos.", state.loginMessage)
+        assertEquals("Usuário ou senha inválidos.", state.loginError)
         vm.login("fora", "x")
-        vm.await { !it.authenticating && it.loginMessage == "O serviço está temporariamente indisponível." }
+        vm.await { !it.authenticating && it.loginError == "O serviço está temporariamente indisponível." }
     }
 
     @Test
@@ -82,12 +82,12 @@ class BrowseViewModelTest {
         val vm = newViewModel()
         vm.await { it.screen == Screen.LOGIN }
         vm.startTvQrLogin()
-        val first = vm.await { it.loginStatus.status == LoginStatus.PENDING }
-        val backup = first.loginStatus.dnsOptions.single { !it.primary }
+        val first = vm.await { it.tvQrLogin.status == LoginStatus.PENDING }
+        val backup = first.tvQrLogin.dnsOptions.single { !it.primary }
         vm.selectTvQrDns(backup.url)
-        val pending = vm.await { it.loginStatus.status == LoginStatus.PENDING && it.loginStatus.selectedDns == backup && it.loginStatus.code != first.loginStatus.code }
-        assertEquals("https://pairing.example/tv-login?code=" + pending.loginStatus.code, pending.loginStatus.qrUrl)
-        assertTrue(servers.tvLogin.approve(pending.loginStatus.code, "demo"))
+        val pending = vm.await { it.tvQrLogin.status == LoginStatus.PENDING && it.tvQrLogin.selectedDns == backup && it.tvQrLogin.code != first.tvQrLogin.code }
+        assertEquals("https://pairing.example/tv-login?code=" + pending.tvQrLogin.code, pending.tvQrLogin.qrUrl)
+        assertTrue(servers.tvLogin.approve(pending.tvQrLogin.code, "demo"))
         val profiles = vm.await { it.screen == Screen.PROFILES && it.catalogPreparation == CatalogPreparation.READY }
         assertEquals(backup.url, profiles.session!!.streamingBaseUrl)
         vm.selectProfile("Ana")
