@@ -33,7 +33,7 @@ class LoadMovieDetails(
                 )
             }.onFailure { cause ->
                 viewModel.uiState.update { current ->
-                    current.copy(errorMessage = cause.errorMessage())
+                    current.copy(detailsError = cause.errorMessage())
                 }
             }
     }

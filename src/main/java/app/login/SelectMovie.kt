@@ -38,8 +38,8 @@ class SelectMovie(
                                 }
                             ),
                             selectedItem = details,
-                            detailsLoading = false,
-                            errorMessage = null,
+                            loadingDetails = false,
+                            detailsError = null,
                         )
                     }
                 }
@@ -53,7 +53,7 @@ class SelectMovie(
                     } else {
                         // A failure only clears the loading flag and leaves errorMessage
                         // unchanged.
-                        current.copy(detailsLoading = false)
+                        current.copy(loadingDetails = false)
                     }
                 }
             }

@@ -28,9 +28,9 @@ class SelectSeries(
                         // here.
                         current.copy(
                             selectedItem = details.item,
-                            selectedSeries = details,
-                            detailsLoading = false,
-                            errorMessage = null,
+                            seriesInfo = details,
+                            loadingDetails = false,
+                            detailsError = null,
                         )
                     }
                 }
@@ -46,8 +46,8 @@ class SelectSeries(
                         current
                     } else {
                         current.copy(
-                            detailsLoading = false,
-                            errorMessage = cause.errorMessage(),
+                            loadingDetails = false,
+                            detailsError = cause.errorMessage(),
                         )
                     }
                 }
