@@ -42,8 +42,8 @@ import kotlinx.serialization.encodeToString
 import java.io.IOException
 
 class BrowseViewModel(application: Application) : AndroidViewModel(application) {
-    internal val catalog = ApiClient()
-    internal val remoteSource = TvLoginApi()
+    internal val loginApi = ApiClient()
+    internal val tvLoginApi = TvLoginApi()
     internal val api = XtreamClient(14)
     /**
      * appStore holds the saved session; userStateStore holds the per-user favorites and progress.
@@ -224,7 +224,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         // Up to three calls. The first failure waits 400 ms, the second 800 ms, and the third
         // returns false at once.
         repeat(3) { attempt ->
-            when (remoteSource.fetch(start, clientDeliveryId)) {
+            when (tvLoginApi.fetch(start, clientDeliveryId)) {
                 ConfirmSuccess.INSTANCE -> return true
                 is Failure -> if (attempt < 2) delay((attempt + 1L) * 400L)
             }
@@ -532,10 +532,10 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         goBack()
     }
 
-    fun selectLiveCategory(logicalId: String?) {
+    fun selectLiveCategory(categoryId: String?) {
         // Ids not among the live categories become null, and the last played channel is forgotten.
         uiState.update { state ->
-            val currentId = logicalId?.takeIf { target ->
+            val currentId = categoryId?.takeIf { target ->
                 state.catalog.liveCategories().any { it.id == target }
             }
             state.copy(selectedLiveCategoryId = currentId, lastLiveChannelId = null)
@@ -547,14 +547,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         state.value.session?.let { if (loadJob?.isActive != true) loadHome(it, reset = false) }
     }
 
-    fun selectCategory(type: MediaType, logicalId: String?) {
+    fun selectCategory(type: MediaType, categoryId: String?) {
         if (
             (type == MediaType.MOVIE && state.value.isMovieBlocked) ||
             (type == MediaType.SERIES && state.value.isSeriesBlocked)
         ) return
         uiState.update { state ->
-            val selected = logicalId
-                ?.takeIf { state.catalog.categoriesOf(type).any { it.id == logicalId } }
+            val selected = categoryId
+                ?.takeIf { state.catalog.categoriesOf(type).any { it.id == categoryId } }
             when (type) {
                 MediaType.MOVIE -> state.copy(selectedMovieCategoryId = selected)
                 MediaType.SERIES -> state.copy(selectedSeriesCategoryId = selected)

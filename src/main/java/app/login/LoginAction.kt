@@ -18,7 +18,7 @@ class LoginAction(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
             try {
-                val result = viewModel.catalog.login(username, password)
+                val result = viewModel.loginApi.login(username, password)
                 // Credential and protocol failures show the message carried by the result, and the
                 // others use fixed text.
                 when (result) {

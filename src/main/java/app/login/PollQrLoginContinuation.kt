@@ -25,7 +25,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
     selectedDns: PairingDnsOption?,
 ) {
     try {
-        when (val start = remoteSource.pollStatus(serial)) {
+        when (val start = tvLoginApi.pollStatus(serial)) {
             is StartFailure ->
                 applyQrResult(
                     requestId,
@@ -90,7 +90,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                     }
                     when (
                         val result =
-                            remoteSource.acknowledgeSession(start)
+                            tvLoginApi.acknowledgeSession(start)
                     ) {
                         is PendingState -> {
                             // The server's retry hint can only lengthen the interval, never
