@@ -15,10 +15,10 @@ class SelectSeries(
     override suspend fun invoke() {
             try {
                 val details = viewModel.api.fetchSeriesInfo(account, series)
-                // Stale results are dropped: playCounter must still equal seriesId and the same
+                // Stale results are dropped: playbackCounter must still equal seriesId and the same
                 // series must still be selected.
                 viewModel.uiState.update { current ->
-                    if (seriesId != viewModel.playCounter ||
+                    if (seriesId != viewModel.playbackCounter ||
                         current.selectedItem?.type != MediaType.SERIES ||
                         current.selectedItem?.id != series.id
                     ) {
@@ -28,9 +28,9 @@ class SelectSeries(
                         // here.
                         current.copy(
                             selectedItem = details.item,
-                            selectedSeries = details,
-                            detailsLoading = false,
-                            errorMessage = null,
+                            seriesInfo = details,
+                            loadingDetails = false,
+                            detailsError = null,
                         )
                     }
                 }
@@ -40,14 +40,14 @@ class SelectSeries(
             } catch (cause: Exception) {
                 // Unlike the success path, this check compares only the id, not the type.
                 viewModel.uiState.update { current ->
-                    if (seriesId != viewModel.playCounter ||
+                    if (seriesId != viewModel.playbackCounter ||
                         current.selectedItem?.id != series.id
                     ) {
                         current
                     } else {
                         current.copy(
-                            detailsLoading = false,
-                            errorMessage = cause.errorMessage(),
+                            loadingDetails = false,
+                            detailsError = cause.errorMessage(),
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import D0.H_2
 import D3.G_2
 import D3.X_2
 import N1.K_2
-import V.Z_2
+import app.lambda.SelectorLambda
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.os.SystemClock
@@ -100,7 +100,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 builder.h = true
                 builder.i = true
                 val client = v_2(builder)
-                val json = d1.a_2.b(Z_2(10))
+                val json = d1.a_2.b(SelectorLambda(10))
                 primary = client
                 secondary = json
                 // Strips trailing "(19xx)" / "(20xx)" year tags from titles.
@@ -393,7 +393,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
             }
             // Duplicate stream ids keep the first entry listed.
             val unique = channels.distinctBy { it.streamId }
-            return unique.sortedWith(R0.A_2(R0.A_2(O4.g_2(4), 4), 5))
+            return unique.sortedWith(R0.CatalogTieBreak(R0.CatalogTieBreak(O4.CatalogOrder(4), 4), 5))
         }
 
         @JvmStatic
@@ -442,7 +442,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 list.add(CatalogItem(itemId, type, name, coverUrl, backdrop, plot, rating, year, duration, ageRating,
                     genre, null, null, null, null, categoryId, containerExtension, added ?: 0L))
             }
-            return list.sortedWith(R0.A_2(O4.g_2(2), 2))
+            return list.sortedWith(R0.CatalogTieBreak(O4.CatalogOrder(2), 2))
         }
 
         @JvmStatic
@@ -459,7 +459,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     add(LiveCategory(id, name, MediaUtils.stringValue(json, "parent_id")))
                 }
             }
-            return categories.sortedWith(R0.A_2(O4.g_2(3), 3))
+            return categories.sortedWith(R0.CatalogTieBreak(O4.CatalogOrder(3), 3))
         }
 
         // Reads at most 512000 characters; anything longer is rejected.
@@ -484,17 +484,17 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         }
 
         @JvmStatic
-        fun registerHandler(c1: XtreamClient, d: X2.d_2) {
+        fun registerHandler(dispatcher: XtreamClient, handler: X2.d_2) {
             // The set stops a handler from being registered twice. A handler already attached to
-            // some dispatcher (d.c set) is rejected. New handlers go to the front of the queue.
-            if ((c1.tertiary as LinkedHashSet<Any?>).add(d)) {
-                val c2 = c1.secondary as X2.g_2
-                if (d.c != null) {
-                    throw IllegalArgumentException("Handler '$d' is already registered with a dispatcher")
+            // some dispatcher (handler.c set) is rejected. New handlers go to the front of the queue.
+            if ((dispatcher.tertiary as LinkedHashSet<Any?>).add(handler)) {
+                val queue = dispatcher.secondary as X2.g_2
+                if (handler.c != null) {
+                    throw IllegalArgumentException("Handler '$handler' is already registered with a dispatcher")
                 }
-                c2.e.addFirst(d)
-                d.c = c1
-                c2.b()
+                queue.e.addFirst(handler)
+                handler.c = dispatcher
+                queue.b()
             }
         }
 
