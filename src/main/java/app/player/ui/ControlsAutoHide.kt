@@ -11,7 +11,7 @@ internal suspend fun ControlsAutoHide(
     errorAnimation: FocusRequester,
     loadingAnimation: FocusRequester,
     controlsShown: MutableState<Boolean>,
-    errorState: MutableState<PlayerFailure2?>,
+    errorState: MutableState<PlayerFailure?>,
     loadingState: MutableState<TrackType?>
 ) {
     // Branch order sets priority. Only the first matching focus request runs, 80 ms after the

@@ -218,7 +218,7 @@ public final class LivePlayerListener implements K1.T_2 {
         // The stored failure keeps both the chosen message and the player's own error name, from
         // error.a().
         String codeName = error.a();
-        errorState.setValue(new PlayerFailure2(message, codeName));
+        errorState.setValue(new PlayerFailure(message, codeName));
         PlayerControlsKt.setControlsVisible(this.sheetVisible, true);
     }
 
@@ -292,7 +292,7 @@ public final class LivePlayerListener implements K1.T_2 {
                 if (!PlayerControlsKt.tryReconnect(isLive, this.reconnectAttempts, this.statusText, this.bufferedPositionState,
                         this.livePositionState, errorState, buffering, this.reloadRequested, this.reloadCount)) {
                     isBuffering.setValue(Boolean.FALSE);
-                    errorState.setValue(new PlayerFailure2("A transmissão deste canal foi encerrada. Tente novamente.",
+                    errorState.setValue(new PlayerFailure("A transmissão deste canal foi encerrada. Tente novamente.",
                             "LIVE_STREAM_ENDED"));
                     PlayerControlsKt.setControlsVisible(sheetVisible, true);
                     return;

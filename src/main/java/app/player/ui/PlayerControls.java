@@ -570,7 +570,7 @@ public final class PlayerControls implements callbacks.ItemContent {
             composer.endNode();
             composer.endNode();
             runtime.ObservableState errorState = this.playbackError;
-            PlayerFailure2 error = (PlayerFailure2) errorState.getValue();
+            PlayerFailure error = (PlayerFailure) errorState.getValue();
             composer.startReplaceGroup(-277594415);
             // The error overlay is centered in the box and emitted only while playbackError is
             // non-null. It shows the message, the code and a retry button.

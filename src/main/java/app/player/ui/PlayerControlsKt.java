@@ -1107,7 +1107,7 @@ public abstract class PlayerControlsKt {
             // This is recomputed on every run from started, loading, playback state, whether an
             // error is set, and the prompt. The effect below takes the resulting boolean and the
             // activity as its keys.
-            boolean keepScreenOn = c3.g_2.w(isLifecycleStarted(lifecycleStarted), isLoading(loading), playbackState.g(), (PlayerFailure2) playerError.getValue() != null, showNextEpisodePrompt);
+            boolean keepScreenOn = c3.g_2.w(isLifecycleStarted(lifecycleStarted), isLoading(loading), playbackState.g(), playerError.getValue() != null, showNextEpisodePrompt);
             Boolean keepScreenOnKey = keepScreenOn;
             composer.a0(-1633490746);
             boolean keepScreenOnChanged = composer.g(keepScreenOn) | composer.h(activity);
@@ -1268,7 +1268,7 @@ public abstract class PlayerControlsKt {
             V.r_2.j(autoHideKeys, autoHideEffect, composer);
             // The focus keys are controls visibility, the open panel, the current error and the
             // prompt flag. All four focus requesters go to one effect.
-            Object[] focusKeys = {isControlsVisible(controlsVisible), (TrackType) openTrackPanel.getValue(), (PlayerFailure2) playerError.getValue(), showNextEpisodePrompt};
+            Object[] focusKeys = {isControlsVisible(controlsVisible), openTrackPanel.getValue(), playerError.getValue(), showNextEpisodePrompt};
             composer.a0(-1224400529);
             boolean focusChanged = composer.g(showNextEpisodePrompt) | composer.f(controlsVisible) | composer.f(playerError) | composer.f(openTrackPanel);
             Object cachedFocusEffect = composer.P();
@@ -1360,7 +1360,7 @@ public abstract class PlayerControlsKt {
             j0.h_2 center = j0.c_2.l;
             // The loading overlay stays hidden while an error is set, even if showLoading is still
             // true.
-            if (loadingVisible && (PlayerFailure2) playerError.getValue() == null) {
+            if (loadingVisible && playerError.getValue() == null) {
                 c0.c_2.b(getPosition(position), getBufferedPosition(bufferedPosition), true, getStatusText(statusText), boxScope.e(center), composer, 384);
             }
             composer.s();

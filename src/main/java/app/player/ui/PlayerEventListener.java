@@ -203,7 +203,7 @@ public final class PlayerEventListener implements K1.T_2 {
                 message = "Não foi possível reproduzir este conteúdo. Tente novamente.";
             }
         }
-        errorState.setValue(new PlayerFailure2(message, error.a()));
+        errorState.setValue(new PlayerFailure(message, error.a()));
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class PlayerEventListener implements K1.T_2 {
                     return;
                 }
                 bufferingState.setValue(false);
-                errorState.setValue(new PlayerFailure2("A transmissão deste canal foi encerrada. Tente novamente.", "LIVE_STREAM_ENDED"));
+                errorState.setValue(new PlayerFailure("A transmissão deste canal foi encerrada. Tente novamente.", "LIVE_STREAM_ENDED"));
                 return;
             }
             // For other content the end is ignored when there is no current channel or while

@@ -26,9 +26,9 @@ public final class ToggleBackAction implements a4.a_2 {
         boolean show = this.showFlag;
         if (show) {
             this.flagState.setValue(true);
-        } else if (((TrackType) this.dialogState.getValue()) != null) {
-            this.dialogState.setValue((TrackType) null);
-        } else if (((PlayerFailure2) this.sheetState.getValue()) != null) {
+        } else if (this.dialogState.getValue() != null) {
+            this.dialogState.setValue(null);
+        } else if (this.sheetState.getValue() != null) {
             this.onBack.a();
         } else if (((Boolean) this.menuState.getValue()).booleanValue()) {
             this.menuState.setValue(false);

@@ -6,20 +6,20 @@ import b4.j_2;
  * Failure value holding a message and a diagnostic code. hashCode and toString read both strings
  * directly, so both must be non-null even though equals goes through j_2.a.
  */
-public final class PlayerFailure2 {
+public final class PlayerFailure {
 
     public final String message;
     public final String diagnosticCode;
 
-    public PlayerFailure2(String message, String diagnosticCode) {
+    public PlayerFailure(String message, String diagnosticCode) {
         this.message = message;
         this.diagnosticCode = diagnosticCode;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof PlayerFailure2) {
-                PlayerFailure2 playerFailure = (PlayerFailure2) obj;
+            if (obj instanceof PlayerFailure) {
+                PlayerFailure playerFailure = (PlayerFailure) obj;
                 if (j_2.a(this.message, playerFailure.message) && j_2.a(this.diagnosticCode, playerFailure.diagnosticCode)) {
                     return true;
                 }
