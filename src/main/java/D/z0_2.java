@@ -1,18 +1,18 @@
 package D;
 
-import app.player.ui.KeyEventHandler2;
+import app.player.ui.SelectKeyHandler;
 
 /**
- * Key handler of PlayerControlsKt.tvSelectable (kind 3): KeyEventHandler2's body, always enabled. Center and Enter
+ * Key handler of PlayerControlsKt.tvSelectable (kind 3): SelectKeyHandler's body, always enabled. Center and Enter
  * run onClick once on key down and are consumed; every other key is left for focus movement.
  */
 public final class z0_2 implements a4.c_2 {
     public final int kind;
-    public final KeyEventHandler2 handler;
+    public final SelectKeyHandler handler;
 
     public z0_2(int kind, a4.a_2 onClick) {
         this.kind = kind;
-        this.handler = new KeyEventHandler2(onClick, true);
+        this.handler = new SelectKeyHandler(onClick, true);
     }
 
     @Override
