@@ -3,13 +3,13 @@ package app.player.ui;
 import app.catalog.Episode;
 
 /**
- * ClickAction2 (onClick called with the episode) as the a4.a_2 the episode cards and the series play button take.
+ * EpisodeClickFunction (onClick called with the episode) as the a4.a_2 the episode cards and the series play button take.
  */
 public class EpisodeClickAction implements a4.a_2 {
-    public final ClickAction2 action;
+    public final EpisodeClickFunction action;
 
     public EpisodeClickAction(a4.c_2 onClick, Episode episode, int variant) {
-        this.action = new ClickAction2(onClick, episode, variant);
+        this.action = new EpisodeClickFunction(onClick, episode, variant);
     }
 
     @Override
