@@ -46,7 +46,7 @@ import app.player.ui.PlayerControlsKt;
 import app.player.ui.PlayerScreenContent;
 import app.player.ui.PlayerScreenWrapper;
 import app.player.ui.RetainedContentLambda;
-import app.player.ui.ScreenLambda2;
+import app.player.ui.LabelScreenLambda;
 import app.player.ui.ScreenLambdas;
 import app.player.ui.ScreenRefreshLambda;
 import app.player.ui.SeasonTabContent;
@@ -982,7 +982,7 @@ public final class CatalogScreens {
         box(composer, v.b_2.p(v.d0_2.c(j0.m_2.a, 1), 48, 24), c -> text(c, message, 16, false, ColorDefaults.textMuted));
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda2(changed, 0, message);
+            scope.d = new LabelScreenLambda(changed, 0, message);
         }
     }
 
@@ -995,7 +995,7 @@ public final class CatalogScreens {
         });
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda2(changed, 1, message);
+            scope.d = new LabelScreenLambda(changed, 1, message);
         }
     }
 

@@ -732,7 +732,7 @@ public class MainScreensKt {
         });
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda2(changed, 2, label);
+            scope.d = new LabelScreenLambda(changed, 2, label);
         }
     }
 

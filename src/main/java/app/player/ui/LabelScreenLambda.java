@@ -5,14 +5,14 @@ import app.search.CatalogScreens;
 /**
  * Draws one of three text screens, chosen by kind, from a single label.
  */
-public final class ScreenLambda2 implements a4.e_2 {
+public final class LabelScreenLambda implements a4.e_2 {
     public final int kind;
     public final String label;
     public final int changedFlags;
 
-    public ScreenLambda2(int changedFlags, int kind, String str) {
+    public LabelScreenLambda(int changedFlags, int kind, String label) {
         this.kind = kind;
-        this.label = str;
+        this.label = label;
         this.changedFlags = changedFlags;
     }
 
@@ -22,24 +22,19 @@ public final class ScreenLambda2 implements a4.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
         V.q_2 composer = (V.q_2) obj;
-        Integer changed = (Integer) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                changed.intValue();
                 int i2 = V.r_2.J(this.changedFlags | 1);
                 CatalogScreens.drawText(this.label, composer, i2);
                 return O3.A_2.a;
             }
             case 1: {
-                changed.intValue();
                 int i2 = V.r_2.J(this.changedFlags | 1);
                 CatalogScreens.drawMessage(this.label, composer, i2);
                 return O3.A_2.a;
             }
             default: {
-                changed.intValue();
                 int i2 = V.r_2.J(this.changedFlags | 1);
                 MainScreensKt.LoadingMessage(this.label, composer, i2);
                 return O3.A_2.a;
