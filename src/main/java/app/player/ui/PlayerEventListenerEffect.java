@@ -16,7 +16,7 @@ import app.ui.DisposeEffect;
  * it to the player's listener list. It returns a DisposeEffect with code 5 holding the player and
  * that listener.
  */
-public final class PlayerDisposableEffect2 implements ValueCallback {
+public final class PlayerEventListenerEffect implements ValueCallback {
     public final IntState cacheSize;
     public final ObservableState bufferFlag;
     public final ExoPlayer player;
@@ -48,7 +48,7 @@ public final class PlayerDisposableEffect2 implements ValueCallback {
      * observableState2 rotation, intState shape and longState typography. Many parameters share a
      * type, so swapped arguments still compile.
      */
-    public PlayerDisposableEffect2(ObservableState observableState, ObservableState state, ObservableState state2, ObservableState state3, ObservableState state4, ObservableState state5, ObservableState state6, ObservableState state7, ObservableState state8,
+    public PlayerEventListenerEffect(ObservableState observableState, ObservableState state, ObservableState state2, ObservableState state3, ObservableState state4, ObservableState state5, ObservableState state6, ObservableState state7, ObservableState state8,
                                    ObservableState state10, ObservableState state11, ObservableState state13, ObservableState observableState2, ObservableState state14, ObservableState state16, IntState intState, IntState intState2, IntState intState3, IntState intState4, IntState intState5, LongState longState, LongState longState2, ExoPlayer exoPlayer, PlaybackEngineState playbackEngineState, boolean z) {
         this.player = exoPlayer;
         this.isPlaying = z;
@@ -109,12 +109,11 @@ public final class PlayerDisposableEffect2 implements ValueCallback {
         // The arguments follow this class's constructor parameter order exactly. A state added to
         // one must go at the same position in the other.
         PlayerEventListener playerEventListener = new PlayerEventListener(title, subtitle, bufferFlag, volume, speed, duration, ended, error, quality, isLive, reconnecting, fullscreen, rotation, offsetFlag, offset, intState, intState2, intState3, intState4, intState5, longState, longState2, player, this.callbacks, isPlaying);
-        ExoPlayer obj2 = player;
         // The player must be a MediaPlayer, otherwise this cast throws. The listener is added
         // straight to its listeners collection.
-        MediaPlayer mediaPlayer = (MediaPlayer) obj2;
+        MediaPlayer mediaPlayer = (MediaPlayer) player;
         mediaPlayer.listeners.add(playerEventListener);
         // Each run adds a new listener, and the returned effect keeps the instance just added.
-        return new DisposeEffect(5, obj2, playerEventListener);
+        return new DisposeEffect(5, player, playerEventListener);
     }
 }
