@@ -33,7 +33,6 @@ public final class ActionButtonContent implements a4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
         int i2 = V.r_2.J(this.changedFlags | 1);
         int i3 = this.defaultFlags;
         CatalogScreens.drawButton(this.title, this.config, this.action, this.style, this.enabled, this.expanded, composer, i2, i3);

@@ -14,13 +14,12 @@ public final class AnimatedTimelineLambda implements a4.e_2 {
     }
 
     /**
-     * p0 must be a V.q_2 and p1 a non-null Integer. The value of p1 is ignored, and V.r_2.J(3073)
+     * p0 must be a V.q_2. The value of p1 is ignored, and V.r_2.J(3073)
      * is always passed on.
      */
     @Override
     public final Object i(Object p0, Object p1) {
         V.q_2 $composer = (V.q_2) p0;
-        ((Integer) p1).intValue();
         int $changed = V.r_2.J(3073);
         PlayerControlsKt.progressBar(this.startMs, this.endMs, this.stepMs, this.modifier, $composer, $changed);
         return O3.A_2.a;

@@ -27,14 +27,12 @@ public final class ComposableWrapper implements a4.e_2 {
         switch (this.variant) {
             case 0:
                 V.q_2 composer = (V.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 // changedFlags is OR-ed with 1 before J, so the lowest bit is always set. For
                 // example, 4 becomes 5.
                 CatalogScreens.CatalogContent(this.movieState, this.onLoad, this.onSelect, this.onFavorite, this.onPlay, composer, V.r_2.J(this.changedFlags | 1));
                 return O3.A_2.a;
             default:
                 V.q_2 composer2 = (V.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 MainScreensKt.ChannelList(this.movieState, this.onLoad, this.onSelect, this.onFavorite, this.onPlay, composer2, V.r_2.J(this.changedFlags | 1));
                 return O3.A_2.a;
         }

@@ -19,10 +19,8 @@ public final class ContentItemRenderer implements a4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Both arguments are cast first: a second argument that is null or not an Integer throws
-        // before anything is drawn.
+        // The composer is cast first, before anything is drawn.
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).getClass();
         // The incoming change bits are not used; a fixed value is passed on.
         int changed = V.r_2.J(1);
         float f = ratio;

@@ -31,15 +31,12 @@ public final class ContentLambda implements BiCallback {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming int is only cast, throwing on null or a non-Integer, and then
-                // discarded. ComposeUtils.intValue(1) supplies the value passed on.
+                // The incoming int is not used. ComposeUtils.intValue(1) supplies the value passed on.
                 int intValue = ComposeUtils.intValue(1);
                 CatalogScreens.profileBackground(this.source, content, composer, intValue);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int intValue2 = ComposeUtils.intValue(1);
                 MainScreensKt.ContentInfo(this.source, content, composer2, intValue2);
                 return Unit.instance;

@@ -10,8 +10,7 @@ import O3.A_2;
 
 /**
  * Calls PlayerControlsKt.iconLabelButton again with the captured icon, text, size, modifier,
- * selected flag and click action, using the composer passed as the first argument. The second
- * argument must be a non-null Integer.
+ * selected flag and click action, using the composer passed as the first argument.
  */
 public final class ContentRowRenderer implements e_2 {
     public final a_2 $onClick;
@@ -37,7 +36,6 @@ public final class ContentRowRenderer implements e_2 {
     @Override // a4.e_2
     public final Object i(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        ((Integer) obj2).getClass();
         // The lowest bit of the changed mask is forced on before r_2.J, and the defaults mask is
         // forwarded as is.
         int updatedChanged = r_2.J(this.$$changed | 1);

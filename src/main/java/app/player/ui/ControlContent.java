@@ -20,10 +20,8 @@ public final class ControlContent implements a4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // changedFlags is passed with its low bit forced on.
                 int i2 = V.r_2.J(this.changedFlags | 1);

@@ -40,7 +40,6 @@ public final class DetailContent implements a4.e_2 {
         switch (this.kind) {
             case 0: {
                 V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).intValue();
                 // The flags passed on are built from the constant 1 in both branches.
                 int i2 = V.r_2.J(1);
                 CatalogScreens.profileContent(this.title, this.plan, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
@@ -48,7 +47,6 @@ public final class DetailContent implements a4.e_2 {
             }
             default: {
                 V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).intValue();
                 int i2 = V.r_2.J(1);
                 MainScreensKt.ProfileSelectionScreen(this.title, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
                 return O3.A_2.a;

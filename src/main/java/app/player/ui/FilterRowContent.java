@@ -31,7 +31,6 @@ public final class FilterRowContent implements a4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
         // The flags passed on are built from the constant 1, independent of any captured value.
         int i = V.r_2.J(1);
         boolean z = this.expanded;

@@ -62,7 +62,6 @@ public final class FullScreenContent implements a4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         // V.r_2.J(1) is passed instead of the incoming changed value.
         e4.h_2.b0(this.state, this.header, this.onOpen, this.onClose, this.onRefresh, this.title, this.subtitle, this.onSelect, this.icon, this.toolbar, this.start, this.middle, this.end, this.bottom, this.onAdd, this.onRemove, this.hint, this.caption, this.list, this.empty, this.onSave, this.onDelete, this.spec, this.onPrimary, this.onSecondary, (V.q_2) composer, V.r_2.J(1));
         return O3.A_2.a;

@@ -15,10 +15,9 @@ public final class ItemContent implements a4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // The constructor's changed argument is not stored, and changedArg is only cast.
+        // The constructor's changed argument is not stored, and changedArg is not used.
         // PositionLabel always receives the fixed value V.r_2.J(7).
         V.q_2 composer = (V.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         int changed = V.r_2.J(7);
         CatalogScreens.PositionLabel(this.lastPosition, this.listState, composer, changed, this.flags);
         return O3.A_2.a;

@@ -50,15 +50,12 @@ public final class ListItemsContent implements BiCallback {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming int is only cast, which throws on null or a non-Integer. The value
-                // passed on comes from ComposeUtils.intValue(1).
+                // The incoming int is not used. The value passed on comes from ComposeUtils.intValue(1).
                 int intValue = ComposeUtils.intValue(1);
                 CatalogScreens.showEpisodes(intValue, composer, this.onFirst, this.onSecond, this.content, this.title, this.extras, this.items, this.source, this.expanded, this.loading);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int intValue2 = ComposeUtils.intValue(1);
                 MainScreensKt.ContinueWatchingRow(intValue2, composer2, this.onFirst, this.onSecond, this.content, this.title, this.extras, this.items, this.source, this.expanded, this.loading);
                 return Unit.instance;

@@ -50,13 +50,12 @@ public final class ListSectionContent implements a4.e_2 {
     }
 
     /**
-     * p0 must be a V.q_2 and p1 a non-null Integer, whose value is ignored. Both branches pass
+     * p0 must be a V.q_2 and p1's value is ignored. Both branches pass
      * V.r_2.J(1) and the same set of fields, in the same argument order.
      */
     @Override
     public final Object i(Object p0, Object p1) {
         V.q_2 $composer = (V.q_2) p0;
-        ((Integer) p1).intValue();
         switch (this.kind) {
             case 0:
                 int $changed = V.r_2.J(1);

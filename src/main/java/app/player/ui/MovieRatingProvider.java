@@ -17,9 +17,8 @@ public final class MovieRatingProvider implements a4.c_2 {
 
     @Override
     public final Object b(Object itemArg) {
-        int variant = this.variant;
         CatalogItem catalogItem = (CatalogItem) itemArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The variants differ only in the parameter name given to the null check.
                 b4.j_2.e(catalogItem, "item");

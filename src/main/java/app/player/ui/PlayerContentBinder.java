@@ -9,7 +9,7 @@ import O3.A_2;
 
 /**
  * Calls PlayerControlsKt.labelButton again with the captured arguments and the composer given as
- * the first argument. The second argument must be a non-null Integer, or the cast throws.
+ * the first argument.
  */
 public final class PlayerContentBinder implements e_2 {
     public final String $title;
@@ -30,7 +30,6 @@ public final class PlayerContentBinder implements e_2 {
 
     @Override // a4.e_2
     public final Object i(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
         // The changed mask goes through r_2.J with its lowest bit forced on, and the defaults mask
         // is passed unchanged.
         PlayerControlsKt.labelButton(this.$title, this.$playWhenReady, this.$modifier, this.$onClick, (q_2) obj, r_2.J(this.$$changed | 1), this.$$default);

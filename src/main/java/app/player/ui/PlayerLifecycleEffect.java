@@ -43,9 +43,8 @@ public final class PlayerLifecycleEffect implements ValueCallback {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        int i = this.variant;
         DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) disposableEffectScope;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // A null receiver throws here, before any observer is created or added.
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");

@@ -29,10 +29,8 @@ public final class PlayerScreenWrapper implements a4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // changedArg is only cast, so a null or non-Integer value throws. All eight fields are
-        // passed on in order.
+        // changedArg is not used. All eight fields are passed on in order.
         V.q_2 composer = (V.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the lowest flag bit before J. For example, changedFlags 6 becomes 7,
         // and 7 stays 7.
         CatalogScreens.DetailsScreen(this.title, this.type, this.subtitle, this.movieState, this.url, this.onBack, this.onPlay, this.onEnd, composer, V.r_2.J(this.changedFlags | 1));

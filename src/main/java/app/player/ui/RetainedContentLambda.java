@@ -57,13 +57,10 @@ public final class RetainedContentLambda implements a4.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ((Integer) obj2).getClass();
-                // obj2 must be a non-null Integer, or the cast or call above throws. The lowest
-                // bit of flags is always set before the value is passed on.
+                // The lowest bit of flags is always set before the value is passed on.
                 CatalogScreens.ContentInfo(this.item, this.leadingContent, this.trailingContent, (a4.c_2) this.title, (a4.c_2) this.data, this.onAction, (a4.a_2) this.label, (V.q_2) obj, V.r_2.J(this.flags | 1));
                 return O3.A_2.a;
             default:
-                ((Integer) obj2).intValue();
                 MainScreensKt.ContentSection((String) this.title, (MediaType) this.data, (String) this.label, this.item, this.leadingContent, this.trailingContent, this.onAction, (V.q_2) obj, V.r_2.J(this.flags | 1));
                 return O3.A_2.a;
         }

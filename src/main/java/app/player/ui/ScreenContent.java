@@ -34,7 +34,6 @@ public final class ScreenContent implements a4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         // V.r_2.J(1) is passed on every call instead of the incoming changed value.
         app.search.CatalogScreens.ChannelCategoryContent(this.state, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.banner, this.sheet, this.onDismiss, this.onConfirm, this.onCancel, (V.q_2) composer, V.r_2.J(1));
         return O3.A_2.a;

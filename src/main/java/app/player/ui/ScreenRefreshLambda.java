@@ -21,10 +21,8 @@ public final class ScreenRefreshLambda implements a4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.switchId;
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 // Each branch passes flags with bit 1 set, through V.r_2.J.
                 CatalogScreens.SearchScreen(this.state, this.onAction, composer, V.r_2.J(this.flags | 1));

@@ -20,7 +20,6 @@ public final class SliderLayout implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.q_2 composer = (V.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Bit 1 is forced on in changedBits before J.
         int updatedFlags = V.r_2.J(this.changedBits | 1);
         c3.g_2.c(this.value, this.modifier, composer, updatedFlags);

@@ -26,7 +26,6 @@ public final class StatusContent implements a4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ((Integer) changed).getClass();
         app.search.CatalogScreens.body(this.model, this.colors, this.label, this.icon, this.onPlay, this.onPause, this.onStop, this.onChange, (V.q_2) composer, V.r_2.J(1));
         return O3.A_2.a;
     }

@@ -29,7 +29,6 @@ public final class TitleRenderer implements e_2 {
     @Override // a4.e_2
     public final Object i(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        ((Integer) obj2).getClass();
         int updatedChanged = r_2.J(49);
         f_2 painter = this.$removeIcon;
         String removeLabel = this.$removeLabel;

@@ -38,10 +38,8 @@ public final class TrackGroupLayer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         V.q_2 composer = (V.q_2) composerArg;
-        ((Integer) changedArg).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 int updatedFlags = V.r_2.J(1);
                 MainScreensKt.LoginForm(this.showRootPanel, (String) this.content, (Function2) this.onSubmit, composer, updatedFlags);

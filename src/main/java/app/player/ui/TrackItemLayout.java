@@ -26,7 +26,6 @@ public final class TrackItemLayout implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.q_2 composer = (V.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Bit 1 is forced on in flags before J, and changedBits is passed through unchanged.
         int updatedFlags = V.r_2.J(this.flags | 1);
         CatalogScreens.AccountAvatar(this.track, this.modifier, this.enabled, composer, updatedFlags, this.changedBits);

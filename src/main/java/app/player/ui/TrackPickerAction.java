@@ -43,14 +43,12 @@ public final class TrackPickerAction implements Function2 {
         switch (this.variant) {
             case 0:
                 V.q_2 composer = (V.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 int updatedFlags = V.r_2.J(1);
                 CatalogScreens.LoginForm(this.$showRootPanel, (String) this.$content, (Function2) this.$state, this.$onSubmit, composer, updatedFlags);
                 return Unit.INSTANCE;
             // The casts here hold only for objects from the LiveChannel constructor.
             default:
                 V.q_2 composer2 = (V.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 int updatedFlags2 = V.r_2.J(1);
                 CatalogScreens.ItemCard((LiveChannel) this.$content, (ChannelEpg) this.$state, this.$showRootPanel, this.$onSubmit, composer2, updatedFlags2);
                 return Unit.INSTANCE;

@@ -68,8 +68,7 @@ public final class TrackSettingsContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         V.q_2 composer = (V.q_2) composerArg;
-        ((Integer) changedArg).getClass();
-        // J always gets 1; the incoming changed value is only unboxed.
+        // J always gets 1; the incoming changed value is not used.
         int updatedFlags = V.r_2.J(1);
         // Argument order must follow AppContent's parameter list, not the constructor's.
         MainScreensKt.AppContent(this.viewModel, this.onTabSelected, this.onSearchQueryChange, this.onSearchSubmit, this.onCategorySelected, this.onItemSelected, this.onEpisodeSelected, this.onPlay, this.onFavorite, this.onProfileSelected, this.onLogin, this.onLogout, this.onRetry, this.onDismiss, this.onBack, this.onRefresh, this.onClose, this.content, this.onTrackSelected, this.onSettings, this.onAction, this.onReady, composer, updatedFlags);
