@@ -53,29 +53,29 @@ public final class KeyEventHandler implements a4.c_2 {
         if (seekOnRepeat && keyEvent.getRepeatCount() == 0) {
             int keyCode = keyEvent.getKeyCode();
             a4.a_2 onPrevious = this.onPrevious;
-            if (keyCode != 19) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
                 a4.a_2 onNext = this.onNext;
-                if (keyCode != 20) {
-                    if (keyCode == 166) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                    if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
                         onPrevious.a();
                         return Boolean.TRUE;
                     }
-                    if (keyCode == 167) {
+                    if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
                         onNext.a();
                         return Boolean.TRUE;
                     }
-                } else if (((TrackType) controlsState.getValue()) == null) {
+                } else if (controlsState.getValue() == null) {
                     onNext.a();
                     return Boolean.TRUE;
                 }
-            } else if (((TrackType) controlsState.getValue()) == null) {
+            } else if (controlsState.getValue() == null) {
                 onPrevious.a();
                 return Boolean.TRUE;
             }
         }
-        // Held-down repeats of keys e and f are swallowed with no action while no TrackType is
+        // Held-down repeats of DPAD_UP and DPAD_DOWN are swallowed with no action while no TrackType is
         // selected. The set is rebuilt on every call.
-        if (seekOnRepeat && ((TrackType) controlsState.getValue()) == null && keyEvent.getRepeatCount() > 0) {
+        if (seekOnRepeat && controlsState.getValue() == null && keyEvent.getRepeatCount() > 0) {
             B0.b_2[] repeatKeys = new B0.b_2[2];
             repeatKeys[0] = new B0.b_2(B0.b_2.e);
             repeatKeys[1] = new B0.b_2(B0.b_2.f);
@@ -91,7 +91,7 @@ public final class KeyEventHandler implements a4.c_2 {
         V.e0_2 retryCounter = this.retryCounter;
         // While playing with no panel open, any key in controlKeys bumps retryCounter directly,
         // before the key-specific branch below runs.
-        if (isPlaying && ((TrackType) controlsState.getValue()) == null) {
+        if (isPlaying && controlsState.getValue() == null) {
             if (PlayerControlsKt.controlKeys.contains(new B0.b_2(B0.d_2.a(keyEvent.getKeyCode())))) {
                 retryCounter.h(retryCounter.g() + 1);
             }

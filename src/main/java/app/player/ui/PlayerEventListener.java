@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import app.catalog.Episode;
 import app.player.util.PlaybackErrors;
 import app.player.util.PlayerHelpers;
 
@@ -254,7 +253,7 @@ public final class PlayerEventListener implements K1.T_2 {
             }
             // For other content the end is ignored when there is no current channel or while
             // pendingFlag is set; otherwise maxRetries is set to 10 and retryFlag raised.
-            if (((Episode) currentChannel.getValue()) == null || ((Boolean) pendingFlag.getValue())) {
+            if (currentChannel.getValue() == null || ((Boolean) pendingFlag.getValue())) {
                 return;
             }
             maxRetries.setValue(10);
