@@ -8,15 +8,15 @@ import app.search.CatalogScreens;
 public final class ActionButtonContent implements a4.e_2 {
     public final String title;
 
-    public ActionButtonContent(String str, w0.f_2 painter, a4.a_2 actionCallback, j0.p_2 modifier, boolean z, boolean z2, int i, int i2) {
-        this.title = str;
+    public ActionButtonContent(String title, w0.f_2 painter, a4.a_2 actionCallback, j0.p_2 modifier, boolean enabled, boolean expanded, int changedFlags, int defaultFlags) {
+        this.title = title;
         this.config = painter;
         this.action = actionCallback;
         this.style = modifier;
-        this.enabled = z;
-        this.expanded = z2;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     public final w0.f_2 config;

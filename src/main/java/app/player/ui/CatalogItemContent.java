@@ -16,8 +16,8 @@ public final class CatalogItemContent implements a4.f_2 {
     public final V.X_2 state;
     public final a4.c_2 onClick;
 
-    public CatalogItemContent(NexoraUiState catalogUiState, V.X_2 observableState, a4.c_2 valueCallback, int i) {
-        this.kind = i;
+    public CatalogItemContent(NexoraUiState catalogUiState, V.X_2 observableState, a4.c_2 valueCallback, int kind) {
+        this.kind = kind;
         this.section = catalogUiState;
         this.state = observableState;
         this.onClick = valueCallback;

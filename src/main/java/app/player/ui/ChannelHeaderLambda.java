@@ -18,8 +18,8 @@ public final class ChannelHeaderLambda implements a4.e_2 {
      * The mode is the last constructor argument but is stored first. nowPlaying may be null, and
      * that case is handled where the program line is built.
      */
-    public ChannelHeaderLambda(LiveChannel liveChannel, ChannelEpg id, int i) {
-        this.mode = i;
+    public ChannelHeaderLambda(LiveChannel liveChannel, ChannelEpg id, int mode) {
+        this.mode = mode;
         this.channel = liveChannel;
         this.nowPlaying = id;
     }

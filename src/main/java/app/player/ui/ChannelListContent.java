@@ -26,9 +26,9 @@ public final class ChannelListContent implements a4.c_2 {
 
     public final V.X_2 listState;
 
-    public ChannelListContent(NexoraUiState uiState, boolean z, CatalogItem categorySectionsWithEmpty, a4.c_2 itemContent, a4.c_2 headerContent, a4.c_2 footerContent, a4.a_2 onRetry, V.X_2 listState) {
+    public ChannelListContent(NexoraUiState uiState, boolean expanded, CatalogItem categorySectionsWithEmpty, a4.c_2 itemContent, a4.c_2 headerContent, a4.c_2 footerContent, a4.a_2 onRetry, V.X_2 listState) {
         this.content = uiState;
-        this.expanded = z;
+        this.expanded = expanded;
         this.sections = categorySectionsWithEmpty;
         this.itemContent = itemContent;
         this.headerContent = headerContent;

@@ -20,8 +20,8 @@ public final class ContentLambda implements BiCallback {
     /**
      * The variant comes from the last int, and the third argument is not stored.
      */
-    public ContentLambda(CatalogItem catalogItem, ActionCallback actionCallback, int i, int i2) {
-        this.variant = i2;
+    public ContentLambda(CatalogItem catalogItem, ActionCallback actionCallback, int i, int variant) {
+        this.variant = variant;
         this.source = catalogItem;
         this.content = actionCallback;
     }

@@ -9,10 +9,10 @@ import app.search.CatalogScreens;
 public final class ControlContent implements a4.e_2 {
     public final int kind;
 
-    public ControlContent(a4.a_2 actionCallback, int i, int i2) {
-        this.kind = i2;
+    public ControlContent(a4.a_2 actionCallback, int changedFlags, int kind) {
+        this.kind = kind;
         this.action = actionCallback;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     public final a4.a_2 action;

@@ -12,11 +12,11 @@ public final class DetailContent implements a4.e_2 {
     public final int kind;
     public final String title;
 
-    public DetailContent(String str, CatalogPreparation catalogPreparation, String str2, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
+    public DetailContent(String title, CatalogPreparation catalogPreparation, String subtitle, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i, int kind) {
+        this.kind = kind;
+        this.title = title;
         this.config = catalogPreparation;
-        this.subtitle = str2;
+        this.subtitle = subtitle;
         this.onPlay = valueCallback;
         this.onSelected = actionCallback;
         this.onDismiss = actionCallback2;

@@ -10,9 +10,9 @@ public final class EmptyCatalogContent implements a4.f_2 {
     public final int kind;
     public final boolean isChannelCatalog;
 
-    public EmptyCatalogContent(int i, boolean z) {
-        this.kind = i;
-        this.isChannelCatalog = z;
+    public EmptyCatalogContent(int kind, boolean isChannelCatalog) {
+        this.kind = kind;
+        this.isChannelCatalog = isChannelCatalog;
     }
 
     @Override

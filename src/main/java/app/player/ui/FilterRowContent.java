@@ -11,13 +11,13 @@ import java.util.List;
 public final class FilterRowContent implements a4.e_2 {
     public final String title;
 
-    public FilterRowContent(String str, w0.f_2 painter, List list, boolean z, boolean z2, boolean z3, a4.a_2 actionCallback, int i) {
-        this.title = str;
+    public FilterRowContent(String title, w0.f_2 painter, List list, boolean enabled, boolean selected, boolean expanded, a4.a_2 actionCallback, int i) {
+        this.title = title;
         this.config = painter;
         this.items = list;
-        this.enabled = z;
-        this.selected = z2;
-        this.expanded = z3;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.expanded = expanded;
         this.action = actionCallback;
     }
 

@@ -25,21 +25,21 @@ public final class HomeContentLambda implements a4.f_2 {
      * Form used when $onOpenMovie$inlined carries a one-argument callback (a4.c_2). Cases 0, 1, 2,
      * 3, 5 and the default cast it that way.
      */
-    public HomeContentLambda(int i, a4.c_2 valueCallback, Object obj, Object obj2) {
-        this.switchId = i;
+    public HomeContentLambda(int switchId, a4.c_2 valueCallback, Object obj, Object data) {
+        this.switchId = switchId;
         this.$onOpenMovie$inlined = valueCallback;
         this.$state$inlined = obj;
-        this.data = obj2;
+        this.data = data;
     }
 
     /**
      * Form used by case 4, which casts $onOpenMovie$inlined to a no-argument action (a4.a_2) for
      * the button.
      */
-    public HomeContentLambda(Object obj, Object obj2, kotlin.Function modifierSlot, int i) {
-        this.switchId = i;
+    public HomeContentLambda(Object obj, Object data, kotlin.Function modifierSlot, int switchId) {
+        this.switchId = switchId;
         this.$state$inlined = obj;
-        this.data = obj2;
+        this.data = data;
         this.$onOpenMovie$inlined = modifierSlot;
     }
 

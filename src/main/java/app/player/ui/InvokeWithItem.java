@@ -11,8 +11,8 @@ public final class InvokeWithItem implements a4.a_2 {
     public final a4.c_2 callback;
     public final CatalogItem item;
 
-    public InvokeWithItem(a4.c_2 valueCallback, CatalogItem catalogItem, int i) {
-        this.kind = i;
+    public InvokeWithItem(a4.c_2 valueCallback, CatalogItem catalogItem, int kind) {
+        this.kind = kind;
         this.callback = valueCallback;
         this.item = catalogItem;
     }

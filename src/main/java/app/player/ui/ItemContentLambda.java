@@ -17,8 +17,8 @@ public final class ItemContentLambda implements ItemContent {
     public final ActionCallback content;
     public final int variant;
 
-    public ItemContentLambda(CatalogItem catalogItem, ActionCallback actionCallback, int i) {
-        this.variant = i;
+    public ItemContentLambda(CatalogItem catalogItem, ActionCallback actionCallback, int variant) {
+        this.variant = variant;
         this.source = catalogItem;
         this.content = actionCallback;
     }

@@ -36,8 +36,8 @@ public final class ListItemRenderer implements FourArgFunction {
      */
     public final int variant;
 
-    public ListItemRenderer(List list, ValueCallback valueCallback, ScrollState scrollState, int i) {
-        this.variant = i;
+    public ListItemRenderer(List list, ValueCallback valueCallback, ScrollState scrollState, int variant) {
+        this.variant = variant;
         this.list = list;
         this.content = valueCallback;
         this.theme = scrollState;

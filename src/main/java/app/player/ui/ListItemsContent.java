@@ -32,13 +32,13 @@ public final class ListItemsContent implements BiCallback {
      * Sets variant 1, and the trailing int is not stored. This constructor differs from the other
      * only in where title sits among the parameters.
      */
-    public ListItemsContent(CatalogItem catalogItem, List list, boolean z, String str, boolean z2, LinkedHashMap linkedHashMap, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
+    public ListItemsContent(CatalogItem catalogItem, List list, boolean expanded, String title, boolean loading, LinkedHashMap linkedHashMap, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
         this.variant = 1;
         this.source = catalogItem;
         this.items = list;
-        this.expanded = z;
-        this.title = str;
-        this.loading = z2;
+        this.expanded = expanded;
+        this.title = title;
+        this.loading = loading;
         this.extras = linkedHashMap;
         this.onFirst = actionCallback;
         this.onSecond = actionCallback2;
@@ -65,14 +65,14 @@ public final class ListItemsContent implements BiCallback {
     /**
      * Sets variant 0, and the trailing int is not stored.
      */
-    public ListItemsContent(CatalogItem catalogItem, List list, boolean z, boolean z2, LinkedHashMap linkedHashMap, String str, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
+    public ListItemsContent(CatalogItem catalogItem, List list, boolean expanded, boolean loading, LinkedHashMap linkedHashMap, String title, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
         this.variant = 0;
         this.source = catalogItem;
         this.items = list;
-        this.expanded = z;
-        this.loading = z2;
+        this.expanded = expanded;
+        this.loading = loading;
         this.extras = linkedHashMap;
-        this.title = str;
+        this.title = title;
         this.onFirst = actionCallback;
         this.onSecond = actionCallback2;
         this.content = valueCallback;

@@ -67,12 +67,12 @@ public final class LoginScreen implements BiCallback {
     public final boolean enabled;
     public final BiCallback onSubmit;
 
-    public LoginScreen(ObservableState observableState, boolean z, boolean z2, BiCallback biCallback, String str, ObservableState state, ObservableState state2) {
+    public LoginScreen(ObservableState observableState, boolean enabled, boolean loading, BiCallback biCallback, String errorText, ObservableState state, ObservableState state2) {
         this.username = observableState;
-        this.enabled = z;
-        this.loading = z2;
+        this.enabled = enabled;
+        this.loading = loading;
         this.onSubmit = biCallback;
-        this.errorText = str;
+        this.errorText = errorText;
         this.password = state;
         this.visible = state2;
     }

@@ -9,8 +9,8 @@ public final class NavigateAction implements a4.a_2 {
     public final int kind;
     public final a4.c_2 callback;
 
-    public NavigateAction(a4.c_2 callback, int i) {
-        this.kind = i;
+    public NavigateAction(a4.c_2 callback, int kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 

@@ -10,8 +10,8 @@ public final class OpenLinkAction implements a4.a_2 {
     public final CatalogItem item;
     public final Context context;
 
-    public OpenLinkAction(CatalogItem catalogItem, Context context, int i) {
-        this.kind = i;
+    public OpenLinkAction(CatalogItem catalogItem, Context context, int kind) {
+        this.kind = kind;
         this.item = catalogItem;
         this.context = context;
     }

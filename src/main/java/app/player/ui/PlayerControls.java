@@ -40,12 +40,12 @@ public final class PlayerControls implements callbacks.ItemContent {
      * Fields are only stored here. title must not be null, because the content body calls
      * toUpperCase on it.
      */
-    public PlayerControls(callbacks.ActionCallback actionCallback, runtime.IntState intState, String str, boolean z, app.catalog.ChannelEpg channelEpg, runtime.LongState longState, runtime.LongState longState2, runtime.LongState longState3, ExoPlayer exoPlayer, runtime.ObservableState observableState, runtime.IntState intState2, input.ScrollState scrollState, runtime.ObservableState observableState2, runtime.ObservableState observableState3, runtime.ObservableState observableState4, runtime.ObservableState observableState5, input.ScrollState scrollState2, runtime.ObservableState observableState6, runtime.IntState intState3, runtime.IntState intState4, runtime.ObservableState observableState7, runtime.IntState intState5, runtime.ObservableState observableState8, runtime.ObservableState observableState9, int kind) {
+    public PlayerControls(callbacks.ActionCallback actionCallback, runtime.IntState intState, String title, boolean isLive, app.catalog.ChannelEpg channelEpg, runtime.LongState longState, runtime.LongState longState2, runtime.LongState longState3, ExoPlayer exoPlayer, runtime.ObservableState observableState, runtime.IntState intState2, input.ScrollState scrollState, runtime.ObservableState observableState2, runtime.ObservableState observableState3, runtime.ObservableState observableState4, runtime.ObservableState observableState5, input.ScrollState scrollState2, runtime.ObservableState observableState6, runtime.IntState intState3, runtime.IntState intState4, runtime.ObservableState observableState7, runtime.IntState intState5, runtime.ObservableState observableState8, runtime.ObservableState observableState9, int kind) {
         this.kind = kind;
         this.onBack = actionCallback;
         this.resolveVodStreamUrl = intState;
-        this.title = str;
-        this.isLive = z;
+        this.title = title;
+        this.isLive = isLive;
         this.epg = channelEpg;
         this.loadPlaylistProfile = longState;
         this.loadPlaylistProfileLimited = longState2;

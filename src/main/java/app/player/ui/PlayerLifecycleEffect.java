@@ -30,12 +30,12 @@ public final class PlayerLifecycleEffect implements ValueCallback {
      */
     public final int variant;
 
-    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean z, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean playWhenReady, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
         this.variant = 0;
         this.owner = lifecycleOwner;
         this.activity = activity;
         this.player = exoPlayer;
-        this.playWhenReady = z;
+        this.playWhenReady = playWhenReady;
         this.pausedByLifecycle = pausedByLifecycle;
         this.reconnectAttempt = reconnectAttempt;
         this.reconnectDelayMs = reconnectDelayMs;
@@ -81,11 +81,11 @@ public final class PlayerLifecycleEffect implements ValueCallback {
      * Only the parameter order tells this constructor apart from the first one, and that order
      * alone selects variant 1.
      */
-    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean z, Activity activity, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean playWhenReady, Activity activity, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
         this.variant = 1;
         this.owner = lifecycleOwner;
         this.player = exoPlayer;
-        this.playWhenReady = z;
+        this.playWhenReady = playWhenReady;
         this.activity = activity;
         this.pausedByLifecycle = pausedByLifecycle;
         this.reconnectAttempt = reconnectAttempt;

@@ -29,19 +29,19 @@ public final class RetainedContentLambda implements a4.e_2 {
 
     public final Object label;
 
-    public RetainedContentLambda(String str, MediaType mediaType, String str2, NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.a_2 actionCallback, int i) {
+    public RetainedContentLambda(String title, MediaType mediaType, String label, NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.a_2 actionCallback, int flags) {
         this.mode = 1;
-        this.title = str;
+        this.title = title;
         this.data = mediaType;
-        this.label = str2;
+        this.label = label;
         this.item = uiState;
         this.leadingContent = valueCallback;
         this.trailingContent = valueCallback2;
         this.onAction = actionCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public RetainedContentLambda(NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.c_2 valueCallback3, a4.c_2 valueCallback4, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
+    public RetainedContentLambda(NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.c_2 valueCallback3, a4.c_2 valueCallback4, a4.a_2 actionCallback, a4.a_2 actionCallback2, int flags) {
         this.mode = 0;
         this.item = uiState;
         this.leadingContent = valueCallback;
@@ -50,7 +50,7 @@ public final class RetainedContentLambda implements a4.e_2 {
         this.data = valueCallback4;
         this.onAction = actionCallback;
         this.label = actionCallback2;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

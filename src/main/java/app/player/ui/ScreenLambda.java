@@ -63,14 +63,13 @@ public final class ScreenLambda implements BiCallback {
     public final Object target;
 
     /**
-     * Parameter order differs from field order: obj becomes state, obj2 becomes target, and z sets
-     * tvMode.
+     * Parameter order differs from field order: tvMode comes last.
      */
-    public ScreenLambda(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.tvMode = z;
-        this.state = obj;
-        this.target = obj2;
+    public ScreenLambda(int kind, Object state, Object target, boolean tvMode) {
+        this.kind = kind;
+        this.tvMode = tvMode;
+        this.state = state;
+        this.target = target;
     }
 
     // Icon-and-label row (kind 0)

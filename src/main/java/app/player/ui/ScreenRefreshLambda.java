@@ -12,11 +12,11 @@ public final class ScreenRefreshLambda implements a4.e_2 {
     public final NexoraUiState state;
     public final a4.c_2 onAction;
 
-    public ScreenRefreshLambda(NexoraUiState appUiState, a4.c_2 valueCallback, int i, int i2) {
-        this.switchId = i2;
+    public ScreenRefreshLambda(NexoraUiState appUiState, a4.c_2 valueCallback, int flags, int switchId) {
+        this.switchId = switchId;
         this.state = appUiState;
         this.onAction = valueCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SelectItemAction implements a4.a_2 {
     public final a4.c_2 onSelect;
     public final CatalogCategory item;
 
-    public SelectItemAction(a4.c_2 valueCallback, CatalogCategory catalogCategory, int i) {
-        this.switchId = i;
+    public SelectItemAction(a4.c_2 valueCallback, CatalogCategory catalogCategory, int switchId) {
+        this.switchId = switchId;
         this.onSelect = valueCallback;
         this.item = catalogCategory;
     }

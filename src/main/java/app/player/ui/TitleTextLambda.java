@@ -11,9 +11,9 @@ import java.util.Locale;
 public final class TitleTextLambda implements a4.e_2 {
     public final int mode;
 
-    public TitleTextLambda(String str, int i) {
-        this.mode = i;
-        this.text = str;
+    public TitleTextLambda(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
     public final String text;
