@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.util.PlaybackErrors;
@@ -239,24 +240,24 @@ public final class LivePlayerListener implements K1.T_2 {
      * entering it, not on repeated state-2 callbacks.
      */
     @Override
-    public final void c(int i) {
+    public final void c(int state) {
         V.e0_2 playbackState = this.playbackState;
-        if (i == 2 && playbackState.g() != 2) {
+        if (state == Player.STATE_BUFFERING && playbackState.g() != Player.STATE_BUFFERING) {
             this.engineState.networkMetrics.reset();
             PlayerControlsKt.setPosition(this.bufferedPositionState, 0L);
             PlayerControlsKt.setBufferedPosition(this.livePositionState, 0L);
         }
         // The new state is stored before the branches below read other flags, so observers see it
         // even on early returns.
-        playbackState.h(i);
-        boolean z = i == 2;
+        playbackState.h(state);
+        boolean loading = state == Player.STATE_BUFFERING;
         V.X_2 isBuffering = this.isBuffering;
-        PlayerControlsKt.setLoading(isBuffering, z);
+        PlayerControlsKt.setLoading(isBuffering, loading);
         V.X_2 playbackEnded = this.playbackEnded;
         V.X_2 errorState = this.errorState;
         V.X_2 statusText = this.statusText;
-        if (i != 3) {
-            if (i == 4) {
+        if (state != Player.STATE_READY) {
+            if (state == Player.STATE_ENDED) {
                 if (this.isLive) {
                     V.e0_2 urlIndex = this.urlIndex;
                     int index = urlIndex.g();

@@ -1,5 +1,6 @@
 package app.player.ui
 
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.MediaPlayer
 import app.player.PlayerStopper
@@ -16,11 +17,11 @@ suspend fun playStallResetTask(
 ) {
     if (!enabled) return
     // Runs only while playing in state 3 with a positive buffered or stall count.
-    if (!(playingFlag.value as Boolean) || stateHolder.value != 3 || (bufferedCounter.value <= 0 && stallCounter.value <= 0)) return
+    if (!(playingFlag.value as Boolean) || stateHolder.value != Player.STATE_READY || (bufferedCounter.value <= 0 && stallCounter.value <= 0)) return
     // The counters are cleared only if the player is still playing in state 3 after 10 seconds.
     kotlinx.coroutines.delay(10000L)
     val playing = (player as PlayerStopper).isPlayingNow()
-    if (!playing || (player as MediaPlayer).playbackState() != 3) return
+    if (!playing || (player as MediaPlayer).playbackState() != Player.STATE_READY) return
     bufferedCounter.value = 0
     stallCounter.value = 0
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -215,20 +216,20 @@ public final class PlayerEventListener implements K1.T_2 {
         V.e0_2 playbackState = this.playbackState;
         // Compares with the stored state before it is overwritten below, so the reset happens once
         // per entry into state 2, not on repeated reports.
-        if (state == 2 && playbackState.g() != 2) {
+        if (state == Player.STATE_BUFFERING && playbackState.g() != Player.STATE_BUFFERING) {
             liveSync.networkMetrics.reset();
             PlayerHelpers.writeLongValue(liveOffset, 0L);
             PlayerHelpers.writeElapsedValue(liveDelay, 0L);
         }
         playbackState.h(state);
         // Buffering is true exactly while the state is 2.
-        PlayerHelpers.updateBooleanState(bufferingState, state == 2);
-        if (state == 3) {
+        PlayerHelpers.updateBooleanState(bufferingState, state == Player.STATE_BUFFERING);
+        if (state == Player.STATE_READY) {
             errorState.setValue(null);
             statusMessage.setValue("CARREGANDO BUFFER...");
         }
         // Playback reached the end
-        if (state == 4) {
+        if (state == Player.STATE_ENDED) {
             if (isLiveStream) {
                 V.e0_2 attempts = reconnectAttempts;
                 if (attempts.g() < L1.h_2.M((List) retryDelays.getValue())) {
@@ -277,6 +278,6 @@ public final class PlayerEventListener implements K1.T_2 {
         R1.j_2 playerError = mediaPlayer.N();
         // State 2 counts as playing too, so isPlaying stays true while buffering, but any player
         // error forces it false.
-        isPlaying.setValue(playWhenReady && playerError == null && (state == 2 || state == 3));
+        isPlaying.setValue(playWhenReady && playerError == null && (state == Player.STATE_BUFFERING || state == Player.STATE_READY));
     }
 }
