@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import V.G_2;
 
@@ -37,7 +38,7 @@ public final class KeepScreenOnToggle implements G_2 {
             case 0:
                 Activity activity = this.$activity;
                 if (activity != null && this.$enable) {
-                    activity.getWindow().clearFlags(128);
+                    activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return;
             default:
@@ -46,7 +47,7 @@ public final class KeepScreenOnToggle implements G_2 {
                     Activity activity2 = this.$activity;
                     window = activity2 != null ? activity2.getWindow() : null;
                     if (window != null) {
-                        window.clearFlags(128);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         return;
                     }
                     return;

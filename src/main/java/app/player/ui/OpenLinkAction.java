@@ -30,7 +30,7 @@ public final class OpenLinkAction implements a4.a_2 {
                 if (trailerUrl != null) {
                     Uri uri = (h4.q_2.K(trailerUrl, "https://", false) || h4.q_2.K(trailerUrl, "http://", false)) ? Uri.parse(trailerUrl) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerUrl));
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Throwable th) {
                         O3.a_2.b(th);
@@ -43,7 +43,7 @@ public final class OpenLinkAction implements a4.a_2 {
                     float gridSpacing = MainScreensKt.gridSpacing;
                     Uri linkUri = (h4.q_2.K(trailerLink, "https://", false) || h4.q_2.K(trailerLink, "http://", false)) ? Uri.parse(trailerLink) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerLink));
                     try {
-                        Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(268435456);
+                        Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(linkIntent);
                     } catch (Throwable error) {
                         O3.a_2.b(error);

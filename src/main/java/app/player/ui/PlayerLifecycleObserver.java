@@ -2,10 +2,12 @@ package app.player.ui;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -89,10 +91,9 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                             if (this.activity != null) {
                                 Window window = this.activity.getWindow();
                                 if (window != null) {
-                                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. The
-                                    // window flag is cleared as well as the state, and a null
+                                    // The window flag is cleared as well as the state, and a null
                                     // activity or window is tolerated.
-                                    window.clearFlags(128);
+                                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                             break;
@@ -102,7 +103,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 if (this.activity != null) {
                                     Window window = this.activity.getWindow();
                                     if (window != null) {
-                                        window.clearFlags(128);
+                                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
                                 }
                                 // Only resume later if playback was actually running without an error
@@ -112,7 +113,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 // skips the cast and player reads once suppressFlag is set.
                                 if ((Boolean) this.suppressFlag.getValue()
                                         || (playerImpl = (R1.B_2) this.player).N() != null || !playerImpl.K()
-                                        || playerImpl.L() == 4) {
+                                        || playerImpl.L() == Player.STATE_ENDED) {
                                     resumeLater = false;
                                 }
                                 this.resumeAfterState.setValue(resumeLater);
@@ -158,7 +159,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 R1.B_2 playerImpl;
                                 if ((Boolean) this.suppressFlag.getValue()
                                         || (playerImpl = (R1.B_2) this.player).N() != null || !playerImpl.K()
-                                        || playerImpl.L() == 4) {
+                                        || playerImpl.L() == Player.STATE_ENDED) {
                                     resumeLater = false;
                                 }
                                 this.resumeAfterState.setValue(resumeLater);
@@ -168,7 +169,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 if (this.activity != null) {
                                     Window window = this.activity.getWindow();
                                     if (window != null) {
-                                        window.clearFlags(128);
+                                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
                                 }
                                 break;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * 128 is FLAG_KEEP_SCREEN_ON. The returned KeepScreenOnToggle carries the same activity and
@@ -34,7 +35,7 @@ public final class ScreenFlagEffect implements a4.c_2 {
                     // Kind 0 only ever adds the flag, and it calls getWindow() without a null
                     // check.
                     if (activity != null && keepScreenOn) {
-                        activity.getWindow().addFlags(128);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                     return new KeepScreenOnToggle(activity, keepScreenOn);
                 }
@@ -48,13 +49,13 @@ public final class ScreenFlagEffect implements a4.c_2 {
                         if (activity != null) {
                             Window window = activity.getWindow();
                             if (window != null) {
-                                window.addFlags(128);
+                                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             }
                         }
                     } else if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            window.clearFlags(128);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                     }
                     return new KeepScreenOnToggle(keepScreenOn, activity);
