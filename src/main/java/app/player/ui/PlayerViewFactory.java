@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -32,11 +33,10 @@ public final class PlayerViewFactory implements a4.c_2 {
                 playerView.setUseController(false);
                 playerView.setResizeMode(0);
                 playerView.setFocusable(false);
-                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS. Combined with setFocusable(false),
-                // this keeps focus away from the view and its children.
-                playerView.setDescendantFocusability(393216);
-                // -1 is MATCH_PARENT, so the view fills its frame in both directions.
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                // Combined with setFocusable(false), this keeps focus away from the view and its children.
+                playerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+                // The view fills its frame in both directions.
+                playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 return playerView;
             }
             default: {
