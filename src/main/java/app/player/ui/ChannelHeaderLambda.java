@@ -95,29 +95,29 @@ public final class ChannelHeaderLambda implements a4.e_2 {
                     B0.a_2.r(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                     V.r_2.G(composer, setModifier, boxModifier);
                     LiveChannel liveChannel = this.channel;
-                    String str = liveChannel.name;
+                    String name = liveChannel.name;
                     // Each side of this if opens a group with its own a0 constant and closes it
                     // with p(false). Distinct constants keep the two sides apart.
                     if (liveChannel.iconUrl != null) {
                         composer.a0(1346615119);
                         H0.X_2 contentScale = H0.h_2.b;
                         j0.p_2 iconModifier = v.b_2.o(fullWidth, gap);
-                        o3.w_2.b(liveChannel.iconUrl, str, iconModifier, contentScale, composer, 1573248);
+                        o3.w_2.b(liveChannel.iconUrl, name, iconModifier, contentScale, composer, 1573248);
                         composer.p(false);
                     } else {
                         composer.a0(1346928219);
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                         // Under a Turkish locale, "i" would otherwise become a dotted capital.
-                        String strUpperCase = h4.j_2.n0(str, 2).toUpperCase(Locale.ROOT);
-                        b4.j_2.d(strUpperCase, "toUpperCase(...)");
-                        S.D0_2.b(strUpperCase, null, ColorDefaults.textPrimary, d1.a_2.O(24), Y0.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        String initials = h4.j_2.n0(name, 2).toUpperCase(Locale.ROOT);
+                        b4.j_2.d(initials, "toUpperCase(...)");
+                        S.D0_2.b(initials, null, ColorDefaults.textPrimary, d1.a_2.O(24), Y0.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.p(false);
                     }
                     // Closes the logo box, so the name below is a sibling in the column rather
                     // than drawn inside the box.
                     composer.p(true);
                     v.b_2.e(composer, v.d0_2.e(modifierCompanion, 7));
-                    S.D0_2.b(str, null, ColorDefaults.textPrimary, d1.a_2.O(12), Y0.l_2.m_3, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+                    S.D0_2.b(name, null, ColorDefaults.textPrimary, d1.a_2.O(12), Y0.l_2.m_3, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                     v.a0_2 rowPolicy = v.Z_2.a(v.h_2.a, j0.c_2.r, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     V.n0_2 rowLocals = composer.l();
@@ -220,26 +220,26 @@ public final class ChannelHeaderLambda implements a4.e_2 {
                     B0.a_2.r(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                     V.r_2.G(composer, setModifier, boxModifier);
                     LiveChannel liveChannel = this.channel;
-                    String str = liveChannel.name;
+                    String name = liveChannel.name;
                     if (liveChannel.iconUrl != null) {
                         composer.a0(-1092418869);
                         H0.X_2 contentScale = H0.h_2.b;
                         // Here the icon padding is 9 rather than gap. The fallback initials below
                         // use size 25 and pass 0L as colour instead of textPrimary.
                         j0.p_2 iconModifier = v.b_2.o(v.d0_2.c, 9);
-                        o3.w_2.b(liveChannel.iconUrl, str, iconModifier, contentScale, composer, 1573248);
+                        o3.w_2.b(liveChannel.iconUrl, name, iconModifier, contentScale, composer, 1573248);
                         composer.p(false);
                     } else {
                         composer.a0(-1092107164);
-                        String strUpperCase = h4.j_2.n0(str, 2).toUpperCase(Locale.ROOT);
-                        b4.j_2.d(strUpperCase, "toUpperCase(...)");
-                        S.D0_2.b(strUpperCase, null, 0L, d1.a_2.O(25), Y0.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        String initials = h4.j_2.n0(name, 2).toUpperCase(Locale.ROOT);
+                        b4.j_2.d(initials, "toUpperCase(...)");
+                        S.D0_2.b(initials, null, 0L, d1.a_2.O(25), Y0.l_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.p(false);
                     }
                     composer.p(true);
                     // The spacer below the logo is gap (8) here, where mode 0 uses 7.
                     v.b_2.e(composer, v.d0_2.e(modifierCompanion, gap));
-                    S.D0_2.b(str, null, ColorDefaults.textPrimary, d1.a_2.O(13), Y0.l_2.m_3, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+                    S.D0_2.b(name, null, ColorDefaults.textPrimary, d1.a_2.O(13), Y0.l_2.m_3, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                     v.a0_2 rowPolicy = v.Z_2.a(v.h_2.a, j0.c_2.r, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     V.n0_2 rowLocals = composer.l();

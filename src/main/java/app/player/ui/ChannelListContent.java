@@ -46,34 +46,34 @@ public final class ChannelListContent implements a4.c_2 {
         a4.c_2 valueCallback2 = this.headerContent;
         a4.c_2 valueCallback3 = this.footerContent;
         CatalogItem catalogItem = this.sections;
-        boolean z = this.expanded;
-        x.f_2.p(scope, null, new d0.f_2(-871152231, new ItemContentBuilder(catalogItem, z, uiState, valueCallback, valueCallback2, valueCallback3), true), 3);
-        boolean z2 = uiState.loadingCatalog;
-        String str = uiState.catalogError;
+        boolean expanded = this.expanded;
+        x.f_2.p(scope, null, new d0.f_2(-871152231, new ItemContentBuilder(catalogItem, expanded, uiState, valueCallback, valueCallback2, valueCallback3), true), 3);
+        boolean loadingCatalog = uiState.loadingCatalog;
+        String catalogError = uiState.catalogError;
         // Loading takes precedence. The retry item appears only after loading has finished with
         // catalogError set.
-        if (z2) {
+        if (loadingCatalog) {
             x.f_2.p(scope, null, ChannelListLambdas.loadingItem, 3);
-        } else if (str != null) {
+        } else if (catalogError != null) {
             a4.a_2 actionCallback = this.onRetry;
             x.f_2.p(scope, null, new d0.f_2(564610205, new ItemHeader(uiState, actionCallback, 0), true), 3);
         }
         Catalog catalog = uiState.catalog;
         // uiState.catalog and its movies and series lists must be non-null, or this throws. A
         // non-empty movie list adds two items, built with modes 0 and 1.
-        boolean zIsEmpty = catalog.movies.isEmpty();
+        boolean noMovies = catalog.movies.isEmpty();
         V.X_2 observableState = this.listState;
-        if (!zIsEmpty) {
+        if (!noMovies) {
             x.f_2.p(scope, null, new d0.f_2(-87593621, new CatalogItemContent(uiState, observableState, valueCallback, 0), true), 3);
             x.f_2.p(scope, null, new d0.f_2(-1849379550, new CatalogItemContent(uiState, observableState, valueCallback, 1), true), 3);
         }
         // Series are left out while expanded is true.
-        if (!z && !catalog.series.isEmpty()) {
+        if (!expanded && !catalog.series.isEmpty()) {
             x.f_2.p(scope, null, new d0.f_2(-201204116, new CatalogItemContent(uiState, observableState, valueCallback, 2), true), 3);
         }
         // The empty state never appears together with the loading item or the error item.
-        if (!z2 && catalog.allItems().isEmpty() && str == null) {
-            x.f_2.p(scope, null, new d0.f_2(-314814611, new EmptyCatalogContent(0, z), true), 3);
+        if (!loadingCatalog && catalog.allItems().isEmpty() && catalogError == null) {
+            x.f_2.p(scope, null, new d0.f_2(-314814611, new EmptyCatalogContent(0, expanded), true), 3);
         }
         return O3.A_2.a;
     }

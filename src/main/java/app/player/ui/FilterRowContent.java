@@ -33,9 +33,9 @@ public final class FilterRowContent implements a4.e_2 {
         V.q_2 composer = (V.q_2) obj;
         // The flags passed on are built from the constant 1, independent of any captured value.
         int i = V.r_2.J(1);
-        boolean z = this.expanded;
+        boolean expanded = this.expanded;
         a4.a_2 actionCallback = this.action;
-        CatalogScreens.profileItem(this.title, this.config, this.items, this.enabled, this.selected, z, actionCallback, composer, i);
+        CatalogScreens.profileItem(this.title, this.config, this.items, this.enabled, this.selected, expanded, actionCallback, composer, i);
         return O3.A_2.a;
     }
 }

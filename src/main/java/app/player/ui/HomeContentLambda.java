@@ -125,7 +125,7 @@ public final class HomeContentLambda implements a4.f_2 {
                         w0.f_2 painter = (w0.f_2) itemPair.i;
                         // Selection is an identity comparison against the section stored in data.
                         // At most one entry matches.
-                        boolean z = ((BrowseSection) this.data) == browseSection;
+                        boolean selected = ((BrowseSection) this.data) == browseSection;
                         composer3.a0(-1633490746);
                         a4.c_2 valueCallback2 = (a4.c_2) this.$onOpenMovie$inlined;
                         // The key includes the section's ordinal, so an action built for one
@@ -166,7 +166,7 @@ public final class HomeContentLambda implements a4.f_2 {
                         long disabledText = disabled != 16L ? disabled : defaultColors.g;
                         // Only the scope bits (mask 14) of the incoming flags are forwarded; the
                         // rest of the flag value is a fixed constant.
-                        S.W_2.b(navigationBarScope, z, (a4.a_2) rememberedValue3, composableLambda, null, false, composableLambda2, false, new S.M_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), composer3, (intValue3 & 14) | 1575936);
+                        S.W_2.b(navigationBarScope, selected, (a4.a_2) rememberedValue3, composableLambda, null, false, composableLambda2, false, new S.M_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), composer3, (intValue3 & 14) | 1575936);
                     }
                 }
                 return O3.A_2.a;
@@ -207,9 +207,9 @@ public final class HomeContentLambda implements a4.f_2 {
                     float i = g1.f_2.a(boxWithConstraintsScope.b() * 0.75f, 600) < 0 ? 430 : 500;
                     j0.m_2 modifierCompanion = j0.m_2.a;
                     j0.p_2 height = v.d0_2.e(v.d0_2.c(modifierCompanion, 1.0f), i);
-                    boolean z2 = ((CatalogItem) this.$state$inlined) != null;
+                    boolean hasItem = ((CatalogItem) this.$state$inlined) != null;
                     // The header responds to clicks only while an item is present.
-                    j0.p_2 clickable = p.w_2.j(height, z2, null, (a4.a_2) this.data, 14);
+                    j0.p_2 clickable = p.w_2.j(height, hasItem, null, (a4.a_2) this.data, 14);
                     H0.S_2 measurePolicy = v.n_2.d(j0.c_2.h, false);
                     int hashCode = Long.hashCode(composer5.T);
                     V.n0_2 currentScope = composer5.l();
@@ -231,11 +231,11 @@ public final class HomeContentLambda implements a4.f_2 {
                     CatalogItem catalogItem = (CatalogItem) this.$state$inlined;
                     // The image prefers the backdrop URL and falls back to the poster. With no
                     // item, both end up null.
-                    String str = catalogItem != null ? catalogItem.backdropUrl : null;
-                    if (str == null) {
-                        str = catalogItem != null ? catalogItem.posterUrl : null;
+                    String imageUrl = catalogItem != null ? catalogItem.backdropUrl : null;
+                    if (imageUrl == null) {
+                        imageUrl = catalogItem != null ? catalogItem.posterUrl : null;
                     }
-                    ProfileHeaders.header(str, catalogItem != null ? catalogItem.title : null, v.d0_2.c, H0.h_2.a, composer5, 1573248);
+                    ProfileHeaders.header(imageUrl, catalogItem != null ? catalogItem.title : null, v.d0_2.c, H0.h_2.a, composer5, 1573248);
                     // Three gradient stops, at 0, 0.48 and 1.0, with the last one at full
                     // ColorDefaults.Highlight.
                     O3.j_2[] itemPairArr = new O3.j_2[3];
@@ -263,17 +263,17 @@ public final class HomeContentLambda implements a4.f_2 {
                     CatalogItem catalogItem2 = (CatalogItem) this.$state$inlined;
                     // Only SERIES gets the series label. A missing item or any other type gets the
                     // film label.
-                    String str2 = (catalogItem2 != null ? catalogItem2.type : null) == MediaType.SERIES ? "SÉRIE  •  STREAMBOX" : "FILME  •  STREAMBOX";
-                    long j9 = ColorDefaults.Accent;
-                    S.D0_2.b(str2, null, j9, d1.a_2.O(12), Y0.l_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597824, 0, 262058);
+                    String typeLabel = (catalogItem2 != null ? catalogItem2.type : null) == MediaType.SERIES ? "SÉRIE  •  STREAMBOX" : "FILME  •  STREAMBOX";
+                    long accentColor = ColorDefaults.Accent;
+                    S.D0_2.b(typeLabel, null, accentColor, d1.a_2.O(12), Y0.l_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597824, 0, 262058);
                     CatalogItem catalogItem3 = (CatalogItem) this.$state$inlined;
-                    String str3 = catalogItem3 != null ? catalogItem3.title : null;
+                    String title = catalogItem3 != null ? catalogItem3.title : null;
                     // Placeholder headline shown when there is no item or it has no title.
-                    if (str3 == null) {
-                        str3 = "Seu entretenimento começa aqui";
+                    if (title == null) {
+                        title = "Seu entretenimento começa aqui";
                     }
-                    long j10 = q0.r_2.c;
-                    S.D0_2.b(str3, v.b_2.s(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), j10, d1.a_2.O(30), Y0.l_2.o, 0L, null, d1.a_2.O(34), 2, false, 2, 0, null, composer5, 1597872, 25008, 239528);
+                    long titleColor = q0.r_2.c;
+                    S.D0_2.b(title, v.b_2.s(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), titleColor, d1.a_2.O(30), Y0.l_2.o, 0L, null, d1.a_2.O(34), 2, false, 2, 0, null, composer5, 1597872, 25008, 239528);
                     composer5.a0(-1617504969);
                     CatalogItem catalogItem4 = (CatalogItem) this.$state$inlined;
                     // The metadata, synopsis and button appear only for a present item. The group
@@ -283,18 +283,18 @@ public final class HomeContentLambda implements a4.f_2 {
                         // and the type, joined with "  •  ". Any type other than MOVIE is shown as
                         // "Série".
                         String joinToString$default = P3.l_2.u0(L1.h_2.T(new String[]{catalogItem4.year, catalogItem4.rating != null ? "\u2605 ".concat(catalogItem4.rating) : null, catalogItem4.type == MediaType.MOVIE ? "Filme" : "Série"}), "  •  ", null, null, null, 62);
-                        long j11 = ColorDefaults.Muted;
-                        S.D0_2.b(joinToString$default, v.b_2.s(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), j11, d1.a_2.O(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25008, 0, 262120);
+                        long mutedColor = ColorDefaults.Muted;
+                        S.D0_2.b(joinToString$default, v.b_2.s(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), mutedColor, d1.a_2.O(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 25008, 0, 262120);
                         // This nested group is opened only inside the item branch, so it must also
                         // be closed there before the outer group at 253.
                         composer5.a0(-1617492519);
-                        String str4 = catalogItem4.plot;
-                        if (!h4.j_2.X(str4)) {
-                            S.D0_2.b(str4, v.b_2.s(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), q0.r_2.c(0.88f, j10), d1.a_2.O(14), null, 0L, null, d1.a_2.O(19), 2, false, 3, 0, null, composer5, 25008, 25008, 239592);
+                        String plot = catalogItem4.plot;
+                        if (!h4.j_2.X(plot)) {
+                            S.D0_2.b(plot, v.b_2.s(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), q0.r_2.c(0.88f, titleColor), d1.a_2.O(14), null, 0L, null, d1.a_2.O(19), 2, false, 3, 0, null, composer5, 25008, 25008, 239592);
                         }
                         composer5.p(false);
                         j0.p_2 height2 = v.d0_2.e(v.b_2.s(v.d0_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), MainScreensKt.gridSpacing);
-                        S.a_2.a((a4.a_2) this.$onOpenMovie$inlined, height2, false, C.e_2.a(12), S.c_2.a(j9, 0L, 0L, 0L, composer5, 14), null, null, null, ComposableLambdas.buttonContent, composer5, 805306416, 484);
+                        S.a_2.a((a4.a_2) this.$onOpenMovie$inlined, height2, false, C.e_2.a(12), S.c_2.a(accentColor, 0L, 0L, 0L, composer5, 14), null, null, null, ComposableLambdas.buttonContent, composer5, 805306416, 484);
                     }
                     // Closing order is the reverse of opening: the item-branch group, then the
                     // column node, then the box node. Reordering these would unbalance the

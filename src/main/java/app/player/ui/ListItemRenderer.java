@@ -68,27 +68,27 @@ public final class ListItemRenderer implements FourArgFunction {
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // The index must lie inside list, or List.get throws, and the element must be
                     // a String.
-                    String str = (String) this.list.get(intValue);
+                    String label = (String) this.list.get(intValue);
                     composer.startReplaceableGroup(1302803657);
                     composer.startReplaceableGroup(-1633490746);
                     ValueCallback valueCallback = this.content;
                     // The click handler is rebuilt when the callback or the item string is
                     // reported changed, so each chip's handler carries its own string.
-                    boolean changed = composer.changed((Object) valueCallback) | composer.changed((Object) str);
+                    boolean changed = composer.changed((Object) valueCallback) | composer.changed((Object) label);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerMarker.sink) {
-                        rememberedValue = new ClickHandler(2, valueCallback, str);
+                        rememberedValue = new ClickHandler(2, valueCallback, label);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     composer.endGroup(false);
                     ShapeHolder rounded = ShapeDefaults2.rounded(8);
-                    long j = ColorDefaults.surfaceColor;
-                    long j2 = ColorDefaults.textColor;
+                    long chipColor = ColorDefaults.surfaceColor;
+                    long chipTextColor = ColorDefaults.textColor;
                     Modifier modifier = ModifierCompanion.instance;
                     // The "A" entry receives the scroll/focus binding
-                    CatalogScreens.filterChip(actionCallback, rounded, j, j2, PaddingModifiers.padding(modifier, 32).then(Intrinsics.areEqual(str, "A") ? ScrollModifiers.attach(modifier, this.theme) : modifier), false, 0L, 0L,
-                            ComposableLambdas.composableLambda(-322023976, new TitleTextLambda(str, 2), composer), composer, 100666752, 224);
+                    CatalogScreens.filterChip(actionCallback, rounded, chipColor, chipTextColor, PaddingModifiers.padding(modifier, 32).then(Intrinsics.areEqual(label, "A") ? ScrollModifiers.attach(modifier, this.theme) : modifier), false, 0L, 0L,
+                            ComposableLambdas.composableLambda(-322023976, new TitleTextLambda(label, 2), composer), composer, 100666752, 224);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class LoginScreen implements BiCallback {
             long packIntAsUnit = PlayerHelpers.packIntAsUnit(14);
             TextComponent.text("Entre para assistir seu conteúdo.", ColumnScope.inset(modifier, 0.0f, 6, 0.0f, 22, 5), l4, packIntAsUnit, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 25014, 0, 262120);
             ObservableState observableState = this.username;
-            String str = (String) observableState.getValue();
+            String username = (String) observableState.getValue();
             // The username handler is rebuilt when the username state changes or when nothing is
             // remembered in this slot yet.
             composer3.startReplaceableGroup(5004770);
@@ -134,12 +134,12 @@ public final class LoginScreen implements BiCallback {
             composer3.endGroup(false);
             boolean enabled = this.enabled;
             boolean fieldEnabled = !enabled;
-            MainScreensKt.ActionButton(str, valueCallback, "Usuário", fieldEnabled, null, new InputStyle(1, 6, 115), null, null, composer3, 196992, 208);
+            MainScreensKt.ActionButton(username, valueCallback, "Usuário", fieldEnabled, null, new InputStyle(1, 6, 115), null, null, composer3, 196992, 208);
             // Also the top inset of the error text, so the field gap and the error gap stay equal.
             float fieldSpacing = 14;
             ColumnScope.spacer(composer3, PaddingModifiers.padding(modifier, fieldSpacing));
             ObservableState observableState2 = this.password;
-            String str2 = (String) observableState2.getValue();
+            String password = (String) observableState2.getValue();
             // The password handler has no change key. It is built once for this slot and kept
             // across recompositions.
             composer3.startReplaceableGroup(5004770);
@@ -157,28 +157,28 @@ public final class LoginScreen implements BiCallback {
             // The done action is rebuilt when loading, onSubmit or the username state changes. A
             // new password state instance alone does not rebuild it.
             composer3.startReplaceableGroup(-1224400529);
-            boolean z = this.loading;
-            boolean changedLoading = composer3.changedBoolean(z);
+            boolean loading = this.loading;
+            boolean changedLoading = composer3.changedBoolean(loading);
             BiCallback onSubmit = this.onSubmit;
             boolean changed2 = changedLoading | composer3.changed(onSubmit) | composer3.changed(observableState);
             Object rememberedValue3 = composer3.rememberedValue();
             if (changed2 || rememberedValue3 == sink) {
-                rememberedValue3 = new LoginAction(z, onSubmit, observableState, observableState2);
+                rememberedValue3 = new LoginAction(loading, onSubmit, observableState, observableState2);
                 composer3.updateRememberedValue(rememberedValue3);
             }
             ValueCallback onDone = (ValueCallback) rememberedValue3;
             composer3.endGroup(false);
-            MainScreensKt.ActionButton(str2, valueCallback2, "Senha", fieldEnabled, visualTransformation, trailingSlot, new TextFieldOptions(onDone, null, 62),
+            MainScreensKt.ActionButton(password, valueCallback2, "Senha", fieldEnabled, visualTransformation, trailingSlot, new TextFieldOptions(onDone, null, 62),
                     ComposableLambdas.composableLambda(1552210423, new LabelButtonContent(1, observableState3, enabled), composer3), composer3, 12779952, 0);
             // This group is opened even when errorText is null, so the slot layout is the same
             // either way. A null errorText draws nothing.
             composer3.startReplaceableGroup(1405821134);
-            String str3 = this.errorText;
-            if (str3 != null) {
+            String errorText = this.errorText;
+            if (errorText != null) {
                 long l = ((ThemeColors) composer3.consume(LocalContentColor.current)).errorColor;
                 long packIntAsUnit2 = PlayerHelpers.packIntAsUnit(13);
                 long packIntAsUnit3 = PlayerHelpers.packIntAsUnit(18);
-                TextComponent.text(str3, ColumnScope.inset(modifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13), l, packIntAsUnit2, null, 0L, null, packIntAsUnit3, 0, false, 0, 0, null, composer3, 24624, 48, 260072);
+                TextComponent.text(errorText, ColumnScope.inset(modifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13), l, packIntAsUnit2, null, 0L, null, packIntAsUnit3, 0, false, 0, 0, null, composer3, 24624, 48, 260072);
             }
             composer3.endGroup(false);
             PaddingValues paddingValues = ButtonDefaults.contentPadding;
@@ -197,7 +197,7 @@ public final class LoginScreen implements BiCallback {
             }
             ActionCallback submitHandler2 = (ActionCallback) rememberedValue4;
             composer3.endGroup(false);
-            ButtonComponent.render(submitHandler2, buttonModifier, z, shapeHolder, buttonColors, null, null, null, ComposableLambdas.composableLambda(-216837239, new EmptyCatalogContent(1, enabled), composer3), composer3, 805306416, 480);
+            ButtonComponent.render(submitHandler2, buttonModifier, loading, shapeHolder, buttonColors, null, null, null, ComposableLambdas.composableLambda(-216837239, new EmptyCatalogContent(1, enabled), composer3), composer3, 805306416, 480);
             // The footer row sits 18 below the button, with its children centred on both axes.
             Modifier rowModifier = ColumnScope.inset(new SpacerModifier(), 0.0f, 18, 0.0f, 0.0f, 13);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;

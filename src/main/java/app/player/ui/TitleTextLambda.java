@@ -100,17 +100,17 @@ public final class TitleTextLambda implements a4.e_2 {
                     V.r_2.G(composer, setLocals, boxLocals);
                     B0.a_2.r(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                     V.r_2.G(composer, setModifier, boxModifier);
-                    String str = this.text;
+                    String text = this.text;
                     // Locale.ROOT keeps the initial's upper-casing independent of the device
                     // locale.
-                    String strUpperCase = h4.j_2.n0(str, 1).toUpperCase(Locale.ROOT);
-                    b4.j_2.d(strUpperCase, "toUpperCase(...)");
+                    String initial = h4.j_2.n0(text, 1).toUpperCase(Locale.ROOT);
+                    b4.j_2.d(initial, "toUpperCase(...)");
                     // Blank names fall back to "N" as the badge initial
-                    S.D0_2.b(h4.j_2.X(strUpperCase) ? "N" : strUpperCase, null, q0.r_2.c, 0L, Y0.l_2.m_3, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    S.D0_2.b(h4.j_2.X(initial) ? "N" : initial, null, q0.r_2.c, 0L, Y0.l_2.m_3, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     // Closes the badge box before the name, so the name sits beside the badge in
                     // the row and not inside it. The later p(true) closes the row.
                     composer.p(true);
-                    String shortName = h4.j_2.n0(str, 18);
+                    String shortName = h4.j_2.n0(text, 18);
                     long textColor = ColorDefaults.textPrimary;
                     long textSize = d1.a_2.O(12);
                     S.D0_2.b(shortName, v.b_2.q(modifierCompanion, 9, 0.0f, 2), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
