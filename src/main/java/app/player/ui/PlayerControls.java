@@ -13,59 +13,59 @@ public final class PlayerControls implements callbacks.ItemContent {
     public final int kind;
     public final String title;
     public final app.catalog.ChannelEpg epg;
-    public final runtime.LongState loadPlaylistProfile;
+    public final runtime.LongState position;
     public final runtime.ObservableState controlsState;
-    public final runtime.IntState resolveVodStreamUrl;
+    public final runtime.IntState quality;
     public final callbacks.ActionCallback onBack;
-    public final input.ScrollState playPauseModifier;
-    public final runtime.ObservableState fallbackState;
+    public final input.ScrollState retryFocus;
+    public final runtime.ObservableState statusText;
     public final runtime.IntState activityCounter;
     public final boolean isLive;
-    public final runtime.IntState sourceIndex;
+    public final runtime.IntState liveSyncRetries;
     public final runtime.ObservableState isPlaying;
-    public final runtime.LongState loadPlaylistProfileLimited;
+    public final runtime.LongState bufferedPosition;
     public final runtime.ObservableState playbackError;
     public final input.ScrollState playFocus;
-    public final runtime.ObservableState sourceState;
+    public final runtime.ObservableState showLoading;
     public final runtime.ObservableState openTrackMenu;
     public final runtime.ObservableState tracks;
-    public final runtime.ObservableState flags;
-    public final runtime.LongState updatePlaylistCatalogState;
-    public final runtime.IntState applyXtreamSeriesRefreshResult;
+    public final runtime.ObservableState formatSwitched;
+    public final runtime.LongState duration;
+    public final runtime.IntState reconnectAttempts;
     public final ExoPlayer player;
-    public final runtime.IntState moveXtreamUiCaptionLabel;
-    public final runtime.ObservableState errorDetails;
+    public final runtime.IntState urlIndex;
+    public final runtime.ObservableState needsReload;
 
     /**
      * Fields are only stored here. title must not be null, because the content body calls
      * toUpperCase on it.
      */
-    public PlayerControls(callbacks.ActionCallback actionCallback, runtime.IntState intState, String title, boolean isLive, app.catalog.ChannelEpg channelEpg, runtime.LongState longState, runtime.LongState longState2, runtime.LongState longState3, ExoPlayer exoPlayer, runtime.ObservableState observableState, runtime.IntState intState2, input.ScrollState scrollState, runtime.ObservableState observableState2, runtime.ObservableState observableState3, runtime.ObservableState observableState4, runtime.ObservableState observableState5, input.ScrollState scrollState2, runtime.ObservableState observableState6, runtime.IntState intState3, runtime.IntState intState4, runtime.ObservableState observableState7, runtime.IntState intState5, runtime.ObservableState observableState8, runtime.ObservableState observableState9, int kind) {
+    public PlayerControls(callbacks.ActionCallback onBack, runtime.IntState quality, String title, boolean isLive, app.catalog.ChannelEpg epg, runtime.LongState position, runtime.LongState bufferedPosition, runtime.LongState duration, ExoPlayer player, runtime.ObservableState controlsState, runtime.IntState activityCounter, input.ScrollState playFocus, runtime.ObservableState openTrackMenu, runtime.ObservableState isPlaying, runtime.ObservableState tracks, runtime.ObservableState playbackError, input.ScrollState retryFocus, runtime.ObservableState showLoading, runtime.IntState liveSyncRetries, runtime.IntState reconnectAttempts, runtime.ObservableState statusText, runtime.IntState urlIndex, runtime.ObservableState needsReload, runtime.ObservableState formatSwitched, int kind) {
         this.kind = kind;
-        this.onBack = actionCallback;
-        this.resolveVodStreamUrl = intState;
+        this.onBack = onBack;
+        this.quality = quality;
         this.title = title;
         this.isLive = isLive;
-        this.epg = channelEpg;
-        this.loadPlaylistProfile = longState;
-        this.loadPlaylistProfileLimited = longState2;
-        this.updatePlaylistCatalogState = longState3;
-        this.player = exoPlayer;
-        this.controlsState = observableState;
-        this.activityCounter = intState2;
-        this.playFocus = scrollState;
-        this.openTrackMenu = observableState2;
-        this.isPlaying = observableState3;
-        this.tracks = observableState4;
-        this.playbackError = observableState5;
-        this.playPauseModifier = scrollState2;
-        this.sourceState = observableState6;
-        this.sourceIndex = intState3;
-        this.applyXtreamSeriesRefreshResult = intState4;
-        this.fallbackState = observableState7;
-        this.moveXtreamUiCaptionLabel = intState5;
-        this.errorDetails = observableState8;
-        this.flags = observableState9;
+        this.epg = epg;
+        this.position = position;
+        this.bufferedPosition = bufferedPosition;
+        this.duration = duration;
+        this.player = player;
+        this.controlsState = controlsState;
+        this.activityCounter = activityCounter;
+        this.playFocus = playFocus;
+        this.openTrackMenu = openTrackMenu;
+        this.isPlaying = isPlaying;
+        this.tracks = tracks;
+        this.playbackError = playbackError;
+        this.retryFocus = retryFocus;
+        this.showLoading = showLoading;
+        this.liveSyncRetries = liveSyncRetries;
+        this.reconnectAttempts = reconnectAttempts;
+        this.statusText = statusText;
+        this.urlIndex = urlIndex;
+        this.needsReload = needsReload;
+        this.formatSwitched = formatSwitched;
     }
 
     private final Object buildContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -148,7 +148,7 @@ public final class PlayerControls implements callbacks.ItemContent {
             // A weight of 1.0 with fill takes all free width, which pushes the quality badge to
             // the far end of the top bar. The check above fails only for a weight of zero or less.
             layout.Layouts.spacer(composer, new layout.WeightModifier(1.0F, true));
-            runtime.IntState quality = resolveVodStreamUrl;
+            runtime.IntState quality = this.quality;
             // The same quality label appears both in this badge and as the value of the QUALIDADE
             // option button further down.
             String qualityText = PlayerUi.qualityLabel(quality.getIntValue());
@@ -277,10 +277,10 @@ public final class PlayerControls implements callbacks.ItemContent {
                 // For on-demand content the bar uses position, buffered and duration. The time
                 // text then reads the position and duration states again, giving "position /
                 // duration".
-                runtime.LongState position = this.loadPlaylistProfile;
+                runtime.LongState position = this.position;
                 long positionMs = position.getLongValue();
-                long bufferedMs = this.loadPlaylistProfileLimited.getLongValue();
-                runtime.LongState duration = this.updatePlaylistCatalogState;
+                long bufferedMs = this.bufferedPosition.getLongValue();
+                runtime.LongState duration = this.duration;
                 PlayerUi.progressBar(positionMs, bufferedMs, duration.getLongValue(), layout.Layouts.paddingDefaults(modifier, 0.0F, 6, 0.0F, 0.0F, 13), composer, 3072);
                 String timeText = PlayerUi.formatTime(position.getLongValue()) + " / " + PlayerUi.formatTime(duration.getLongValue());
                 long mutedText = theme.Palette.MUTED_TEXT;
@@ -450,7 +450,7 @@ public final class PlayerControls implements callbacks.ItemContent {
             }
             String playPauseLabel = ((Boolean) playing.getValue()).booleanValue() ? "Pausar" : "Reproduzir";
             // The play button carries the playFocus requester. The retry button uses the separate
-            // playPauseModifier requester, so the two can be focused independently.
+            // retryFocus requester, so the two can be focused independently.
             app.auth.Modifier playButtonModifier = input.InputModifiers.requester(modifier, playFocus);
             composer.startReplaceGroup(-1746271574);
             boolean toggleChanged = composer.changedInstance(exoPlayer) | composer.changed(controls) | composer.changed(activity);
@@ -606,29 +606,29 @@ public final class PlayerControls implements callbacks.ItemContent {
                 material.TextComponent.text(codeText, layout.Layouts.paddingDefaults(modifier, 0.0F, rowTopPadding, 0.0F, 12, 5), codeColor, codeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         25008, 0, 262120);
                 vector.VectorIcon retryIcon = base.BaseIcons.refresh();
-                app.auth.Modifier retryModifier = input.InputModifiers.requester(modifier, playPauseModifier);
+                app.auth.Modifier retryModifier = input.InputModifiers.requester(modifier, retryFocus);
                 composer.startReplaceGroup(-1224400529);
                 // The retry callback captures twelve values. A change in any of the tracked
                 // states, the player instance, the controls state, the activity counter or the
                 // live flag replaces it, so it never acts on a stale source or player.
                 boolean errorChanged = composer.changed(errorState);
-                runtime.ObservableState source = sourceState;
+                runtime.ObservableState source = showLoading;
                 boolean sourceChanged = errorChanged | composer.changed(source);
-                runtime.IntState index = sourceIndex;
+                runtime.IntState index = liveSyncRetries;
                 boolean indexChanged = sourceChanged | composer.changed(index);
-                runtime.IntState refreshResult = applyXtreamSeriesRefreshResult;
+                runtime.IntState refreshResult = reconnectAttempts;
                 boolean refreshChanged = indexChanged | composer.changed(refreshResult);
-                runtime.ObservableState fallback = fallbackState;
+                runtime.ObservableState fallback = statusText;
                 boolean fallbackChanged = refreshChanged | composer.changed(fallback);
                 boolean liveNow = this.isLive;
                 // isLive is a plain boolean, so it is compared with changedBoolean and not held as
                 // a state.
                 boolean liveChanged = fallbackChanged | composer.changedBoolean(liveNow);
-                runtime.IntState captionLabel = moveXtreamUiCaptionLabel;
+                runtime.IntState captionLabel = urlIndex;
                 boolean captionChanged = liveChanged | composer.changed(captionLabel);
-                runtime.ObservableState details = errorDetails;
+                runtime.ObservableState details = needsReload;
                 boolean detailsChanged = captionChanged | composer.changed(details);
-                runtime.ObservableState flagState = flags;
+                runtime.ObservableState flagState = formatSwitched;
                 boolean flagsChanged = detailsChanged | composer.changed(flagState);
                 ExoPlayer retryPlayer = player;
                 boolean playerChanged = flagsChanged | composer.changedInstance(retryPlayer) | composer.changed(controls);
@@ -706,8 +706,8 @@ public final class PlayerControls implements callbacks.ItemContent {
                     // compiles but wires the wrong state.
                     layout.Layouts.boxWithConstraints(fillMaxSize, null,
                             lambdas.ComposableLambdas.create(-62858887,
-                            new PlayerControls(onBack, resolveVodStreamUrl, title, isLive, epg, loadPlaylistProfile, loadPlaylistProfileLimited, updatePlaylistCatalogState, player, controlsState, activityCounter, playFocus, openTrackMenu, isPlaying, tracks, playbackError, playPauseModifier, sourceState, sourceIndex, applyXtreamSeriesRefreshResult, fallbackState, moveXtreamUiCaptionLabel,
-                            errorDetails, flags, 0), composer), composer, 3078, 6);
+                            new PlayerControls(onBack, quality, title, isLive, epg, position, bufferedPosition, duration, player, controlsState, activityCounter, playFocus, openTrackMenu, isPlaying, tracks, playbackError, retryFocus, showLoading, liveSyncRetries, reconnectAttempts, statusText, urlIndex,
+                            needsReload, formatSwitched, 0), composer), composer, 3078, 6);
                     return result.Done.INSTANCE;
                 }
         }
