@@ -30,17 +30,17 @@ import app.theme.ColorDefaults;
 public final class ListItemRenderer implements FourArgFunction {
     public final List list;
     public final ValueCallback content;
-    public final ScrollState theme;
+    public final ScrollState focusRequester;
     /**
      * Taken from the constructor as given. Only 0 selects the chip branch.
      */
     public final int variant;
 
-    public ListItemRenderer(List list, ValueCallback valueCallback, ScrollState scrollState, int variant) {
+    public ListItemRenderer(List list, ValueCallback valueCallback, ScrollState focusRequester, int variant) {
         this.variant = variant;
         this.list = list;
         this.content = valueCallback;
-        this.theme = scrollState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ListItemRenderer implements FourArgFunction {
                     long chipTextColor = ColorDefaults.textColor;
                     Modifier modifier = ModifierCompanion.instance;
                     // The "A" entry receives the scroll/focus binding
-                    CatalogScreens.filterChip(actionCallback, rounded, chipColor, chipTextColor, PaddingModifiers.padding(modifier, 32).then(Intrinsics.areEqual(label, "A") ? ScrollModifiers.attach(modifier, this.theme) : modifier), false, 0L, 0L,
+                    CatalogScreens.filterChip(actionCallback, rounded, chipColor, chipTextColor, PaddingModifiers.padding(modifier, 32).then(Intrinsics.areEqual(label, "A") ? ScrollModifiers.attach(modifier, this.focusRequester) : modifier), false, 0L, 0L,
                             ComposableLambdas.composableLambda(-322023976, new TitleTextLambda(label, 2), composer), composer, 100666752, 224);
                     composer.endGroup(false);
                 } else {
@@ -127,7 +127,7 @@ public final class ListItemRenderer implements FourArgFunction {
                     Modifier modifier2 = ModifierCompanion.instance;
                     // Only the row at index 0 gets the scroll binding. An empty list attaches it
                     // nowhere.
-                    PlayerControlsKt.trackOptionRow(trackChoice, actionCallback2, intValue3 == 0 ? ScrollModifiers.attach(modifier2, this.theme) : modifier2, composer2, 0);
+                    PlayerControlsKt.trackOptionRow(trackChoice, actionCallback2, intValue3 == 0 ? ScrollModifiers.attach(modifier2, this.focusRequester) : modifier2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
