@@ -33,9 +33,8 @@ public final class ActionButtonContent implements a4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
-        int i2 = V.r_2.J(this.changedFlags | 1);
-        int i3 = this.defaultFlags;
-        CatalogScreens.drawButton(this.title, this.config, this.action, this.style, this.enabled, this.expanded, composer, i2, i3);
+        int changed = V.r_2.J(this.changedFlags | 1);
+        CatalogScreens.drawButton(this.title, this.config, this.action, this.style, this.enabled, this.expanded, composer, changed, this.defaultFlags);
         return O3.A_2.a;
     }
 }

@@ -53,8 +53,7 @@ public final class PlayerLifecycleEffect implements ValueCallback {
                 ObservableState reconnectDelayMs = this.reconnectDelayMs;
                 Activity activity2 = this.activity;
                 ExoPlayer exoPlayer = this.player;
-                boolean z = this.playWhenReady;
-                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, z, pausedByLifecycle, reconnectAttempt, reconnectDelayMs);
+                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, this.playWhenReady, pausedByLifecycle, reconnectAttempt, reconnectDelayMs);
                 LifecycleOwner lifecycleOwner = this.owner;
                 // The observer is added before the DisposeEffect is returned, and the effect holds
                 // this same observer instance.

@@ -82,8 +82,7 @@ public final class ScreenLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
                 Composer composer = (Composer) obj;
     // Skips only when the low two bits of the flags equal 2 and the composer reports it may skip.
     // Any other bit pattern, or a composer that is not skipping, redraws. The same guard opens all
@@ -136,7 +135,7 @@ public final class ScreenLambda implements BiCallback {
             TextComponent.show((String)this.target, null, this.tvMode ? ColorUtils.highlight : ColorDefaults.muted, PlayerHelpers.packIntAsUnit(12), FontStyle.medium, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.endGroup(true);
             return Unit.INSTANCE;
-        } else if (i == 1) {
+        } else if (this.kind == 1) {
                 Composer composer = (Composer) obj;
     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();

@@ -23,8 +23,7 @@ public final class ToggleBackAction implements a4.a_2 {
      */
     @Override
     public final Object a() {
-        boolean show = this.showFlag;
-        if (show) {
+        if (this.showFlag) {
             this.flagState.setValue(true);
         } else if (this.dialogState.getValue() != null) {
             this.dialogState.setValue(null);
