@@ -9,11 +9,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class RetryAction implements callbacks.ActionCallback {
     public final PlayerResetAction action;
 
-    public RetryAction(boolean isLive, ExoPlayer player, runtime.ObservableState error, runtime.ObservableState source, runtime.IntState index,
-            runtime.IntState refreshResult, runtime.ObservableState fallback, runtime.IntState captionLabel, runtime.ObservableState details,
-            runtime.ObservableState flags, runtime.ObservableState controls, runtime.IntState interactionCount) {
-        this.action = new PlayerResetAction(isLive, player, (V.X_2) error, (V.X_2) source, (V.e0_2) index, (V.e0_2) refreshResult, (V.X_2) fallback,
-                (V.e0_2) captionLabel, (V.X_2) details, (V.X_2) flags, (V.X_2) controls, (V.e0_2) interactionCount);
+    public RetryAction(boolean isLive, ExoPlayer player, runtime.ObservableState error, runtime.ObservableState showLoading, runtime.IntState liveSyncRetries,
+            runtime.IntState reconnectAttempts, runtime.ObservableState statusText, runtime.IntState urlIndex, runtime.ObservableState needsReload,
+            runtime.ObservableState formatSwitched, runtime.ObservableState controlsVisible, runtime.IntState interactionCount) {
+        this.action = new PlayerResetAction(isLive, player, (V.X_2) error, (V.X_2) showLoading, (V.e0_2) liveSyncRetries, (V.e0_2) reconnectAttempts, (V.X_2) statusText,
+                (V.e0_2) urlIndex, (V.X_2) needsReload, (V.X_2) formatSwitched, (V.X_2) controlsVisible, (V.e0_2) interactionCount);
     }
 
     @Override
