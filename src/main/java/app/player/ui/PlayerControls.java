@@ -612,31 +612,31 @@ public final class PlayerControls implements callbacks.ItemContent {
                 // states, the player instance, the controls state, the activity counter or the
                 // live flag replaces it, so it never acts on a stale source or player.
                 boolean errorChanged = composer.changed(errorState);
-                runtime.ObservableState source = showLoading;
-                boolean sourceChanged = errorChanged | composer.changed(source);
-                runtime.IntState index = liveSyncRetries;
-                boolean indexChanged = sourceChanged | composer.changed(index);
-                runtime.IntState refreshResult = reconnectAttempts;
-                boolean refreshChanged = indexChanged | composer.changed(refreshResult);
-                runtime.ObservableState fallback = statusText;
-                boolean fallbackChanged = refreshChanged | composer.changed(fallback);
+                runtime.ObservableState showLoading = this.showLoading;
+                boolean loadingChanged = errorChanged | composer.changed(showLoading);
+                runtime.IntState liveSyncRetries = this.liveSyncRetries;
+                boolean resyncChanged = loadingChanged | composer.changed(liveSyncRetries);
+                runtime.IntState reconnectAttempts = this.reconnectAttempts;
+                boolean reconnectChanged = resyncChanged | composer.changed(reconnectAttempts);
+                runtime.ObservableState statusText = this.statusText;
+                boolean statusChanged = reconnectChanged | composer.changed(statusText);
                 boolean liveNow = this.isLive;
                 // isLive is a plain boolean, so it is compared with changedBoolean and not held as
                 // a state.
-                boolean liveChanged = fallbackChanged | composer.changedBoolean(liveNow);
-                runtime.IntState captionLabel = urlIndex;
-                boolean captionChanged = liveChanged | composer.changed(captionLabel);
-                runtime.ObservableState details = needsReload;
-                boolean detailsChanged = captionChanged | composer.changed(details);
-                runtime.ObservableState flagState = formatSwitched;
-                boolean flagsChanged = detailsChanged | composer.changed(flagState);
+                boolean liveChanged = statusChanged | composer.changedBoolean(liveNow);
+                runtime.IntState urlIndex = this.urlIndex;
+                boolean urlIndexChanged = liveChanged | composer.changed(urlIndex);
+                runtime.ObservableState needsReload = this.needsReload;
+                boolean reloadChanged = urlIndexChanged | composer.changed(needsReload);
+                runtime.ObservableState formatSwitched = this.formatSwitched;
+                boolean formatChanged = reloadChanged | composer.changed(formatSwitched);
                 ExoPlayer retryPlayer = player;
-                boolean playerChanged = flagsChanged | composer.changedInstance(retryPlayer) | composer.changed(controls);
+                boolean playerChanged = formatChanged | composer.changedInstance(retryPlayer) | composer.changed(controls);
                 runtime.IntState retryActivity = activityCounter;
                 boolean retryChanged = playerChanged | composer.changed(retryActivity);
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new RetryAction(liveNow, retryPlayer, errorState, source, index, refreshResult, fallback, captionLabel, details, flagState, controls, retryActivity);
+                    retryAction = new RetryAction(liveNow, retryPlayer, errorState, showLoading, liveSyncRetries, reconnectAttempts, statusText, urlIndex, needsReload, formatSwitched, controls, retryActivity);
                     composer.updateRememberedValue(retryAction);
                 }
                 callbacks.ActionCallback onRetry = (callbacks.ActionCallback) retryAction;
