@@ -56,15 +56,13 @@ public final class ActionContentLambda implements callbacks.BiCallback {
         // Bit 0 is always set before the flags are passed on. Under the skip tests used in this
         // package, a set bit 0 means the call is not skipped.
         int tmp0 = runtime.ChangedFlags.updateChangedFlags(changedFlags | 1);
-        int tmp1 = defaultFlags;
-        app.search.CatalogScreens.SelectableTitle((String) content, enabled, expanded, (app.auth.Modifier) param, onAction, composer, tmp0, tmp1);
+        app.search.CatalogScreens.SelectableTitle((String) content, enabled, expanded, (app.auth.Modifier) param, onAction, composer, tmp0, defaultFlags);
         return core.Unit.INSTANCE;
       }
       default: {
         runtime.Composer composer = (runtime.Composer) p1;
         int tmp0 = runtime.ChangedFlags.updateChangedFlags(changedFlags | 1);
-        int tmp1 = defaultFlags;
-        app.search.CatalogScreens.AnimatedCard((app.catalog.CatalogItem) content, enabled, expanded, onAction, (callbacks.ActionCallback) param, composer, tmp0, tmp1);
+        app.search.CatalogScreens.AnimatedCard((app.catalog.CatalogItem) content, enabled, expanded, onAction, (callbacks.ActionCallback) param, composer, tmp0, defaultFlags);
         return core.Unit.INSTANCE;
       }
     }

@@ -23,10 +23,7 @@ public final class ContentItemRenderer implements a4.e_2 {
         V.q_2 composer = (V.q_2) obj;
         // The incoming change bits are not used; a fixed value is passed on.
         int changed = V.r_2.J(1);
-        float f = ratio;
-        a4.a_2 actionCallback = onClick;
-        CatalogItem catalogItem = metadata;
-        CatalogScreens.drawCard(catalogItem, f, actionCallback, onLongClick, composer, changed);
+        CatalogScreens.drawCard(metadata, ratio, onClick, onLongClick, composer, changed);
         return O3.A_2.a;
     }
 }

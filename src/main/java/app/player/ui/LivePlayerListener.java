@@ -224,9 +224,8 @@ public final class LivePlayerListener implements K1.T_2 {
     }
 
     @Override
-    public final void G(boolean z) {
-        Boolean bool = z;
-        this.isPlaying.setValue(bool);
+    public final void G(boolean isPlaying) {
+        this.isPlaying.setValue(isPlaying);
     }
 
     @Override

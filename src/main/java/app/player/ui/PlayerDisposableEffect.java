@@ -103,10 +103,9 @@ public final class PlayerDisposableEffect implements a4.c_2 {
         LivePlayerListener listener = new LivePlayerListener(isLive, isPlaying, reconnecting, switchingFormat, channelStatus, needsReload, reloadFlag, sheetVisible, playerInfo, loading, seekPending, reloadAttempts, seeking, stalled, buffering, ended, retryCount, reloadCount, errorRetryCount, bufferingCount, bufferDurationMs, lastPositionMs, livePosition, bufferedPosition, exoPlayer, playbackEngine, playWhenReady);
         // A null player throws here, before any listener is registered.
         exoPlayer.getClass();
-        ExoPlayer target = exoPlayer;
-        ((R1.B_2) target).m.a(listener);
+        ((R1.B_2) exoPlayer).m.a(listener);
         // The returned object gets the same player and the same listener instance that were just
         // registered, not a new one.
-        return new DisposeEffect(7, target, listener);
+        return new DisposeEffect(7, exoPlayer, listener);
     }
 }
