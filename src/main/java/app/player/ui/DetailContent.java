@@ -12,11 +12,11 @@ public final class DetailContent implements a4.e_2 {
     public final int kind;
     public final String title;
 
-    public DetailContent(String str, CatalogPreparation catalogPreparation, String str2, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
+    public DetailContent(String title, CatalogPreparation catalogPreparation, String subtitle, a4.c_2 valueCallback, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i, int kind) {
+        this.kind = kind;
+        this.title = title;
         this.config = catalogPreparation;
-        this.subtitle = str2;
+        this.subtitle = subtitle;
         this.onPlay = valueCallback;
         this.onSelected = actionCallback;
         this.onDismiss = actionCallback2;
@@ -40,7 +40,6 @@ public final class DetailContent implements a4.e_2 {
         switch (this.kind) {
             case 0: {
                 V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).intValue();
                 // The flags passed on are built from the constant 1 in both branches.
                 int i2 = V.r_2.J(1);
                 CatalogScreens.profileContent(this.title, this.plan, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
@@ -48,7 +47,6 @@ public final class DetailContent implements a4.e_2 {
             }
             default: {
                 V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).intValue();
                 int i2 = V.r_2.J(1);
                 MainScreensKt.ProfileSelectionScreen(this.title, this.config, this.subtitle, this.onPlay, this.onSelected, this.onDismiss, composer, i2);
                 return O3.A_2.a;

@@ -30,12 +30,12 @@ public final class PlayerLifecycleEffect implements ValueCallback {
      */
     public final int variant;
 
-    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean z, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean playWhenReady, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
         this.variant = 0;
         this.owner = lifecycleOwner;
         this.activity = activity;
         this.player = exoPlayer;
-        this.playWhenReady = z;
+        this.playWhenReady = playWhenReady;
         this.pausedByLifecycle = pausedByLifecycle;
         this.reconnectAttempt = reconnectAttempt;
         this.reconnectDelayMs = reconnectDelayMs;
@@ -43,9 +43,8 @@ public final class PlayerLifecycleEffect implements ValueCallback {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        int i = this.variant;
         DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) disposableEffectScope;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // A null receiver throws here, before any observer is created or added.
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
@@ -54,8 +53,7 @@ public final class PlayerLifecycleEffect implements ValueCallback {
                 ObservableState reconnectDelayMs = this.reconnectDelayMs;
                 Activity activity2 = this.activity;
                 ExoPlayer exoPlayer = this.player;
-                boolean z = this.playWhenReady;
-                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, z, pausedByLifecycle, reconnectAttempt, reconnectDelayMs);
+                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, this.playWhenReady, pausedByLifecycle, reconnectAttempt, reconnectDelayMs);
                 LifecycleOwner lifecycleOwner = this.owner;
                 // The observer is added before the DisposeEffect is returned, and the effect holds
                 // this same observer instance.
@@ -82,11 +80,11 @@ public final class PlayerLifecycleEffect implements ValueCallback {
      * Only the parameter order tells this constructor apart from the first one, and that order
      * alone selects variant 1.
      */
-    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean z, Activity activity, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean playWhenReady, Activity activity, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
         this.variant = 1;
         this.owner = lifecycleOwner;
         this.player = exoPlayer;
-        this.playWhenReady = z;
+        this.playWhenReady = playWhenReady;
         this.activity = activity;
         this.pausedByLifecycle = pausedByLifecycle;
         this.reconnectAttempt = reconnectAttempt;

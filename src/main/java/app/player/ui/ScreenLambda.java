@@ -63,14 +63,13 @@ public final class ScreenLambda implements BiCallback {
     public final Object target;
 
     /**
-     * Parameter order differs from field order: obj becomes state, obj2 becomes target, and z sets
-     * tvMode.
+     * Parameter order differs from field order: tvMode comes last.
      */
-    public ScreenLambda(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.tvMode = z;
-        this.state = obj;
-        this.target = obj2;
+    public ScreenLambda(int kind, Object state, Object target, boolean tvMode) {
+        this.kind = kind;
+        this.tvMode = tvMode;
+        this.state = state;
+        this.target = target;
     }
 
     // Icon-and-label row (kind 0)
@@ -83,8 +82,7 @@ public final class ScreenLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
                 Composer composer = (Composer) obj;
     // Skips only when the low two bits of the flags equal 2 and the composer reports it may skip.
     // Any other bit pattern, or a composer that is not skipping, redraws. The same guard opens all
@@ -137,7 +135,7 @@ public final class ScreenLambda implements BiCallback {
             TextComponent.show((String)this.target, null, this.tvMode ? ColorUtils.highlight : ColorDefaults.muted, PlayerHelpers.packIntAsUnit(12), FontStyle.medium, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.endGroup(true);
             return Unit.INSTANCE;
-        } else if (i == 1) {
+        } else if (this.kind == 1) {
                 Composer composer = (Composer) obj;
     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();

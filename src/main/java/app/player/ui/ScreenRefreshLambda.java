@@ -12,19 +12,17 @@ public final class ScreenRefreshLambda implements a4.e_2 {
     public final NexoraUiState state;
     public final a4.c_2 onAction;
 
-    public ScreenRefreshLambda(NexoraUiState appUiState, a4.c_2 valueCallback, int i, int i2) {
-        this.switchId = i2;
+    public ScreenRefreshLambda(NexoraUiState appUiState, a4.c_2 valueCallback, int flags, int switchId) {
+        this.switchId = switchId;
         this.state = appUiState;
         this.onAction = valueCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int i = this.switchId;
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 // Each branch passes flags with bit 1 set, through V.r_2.J.
                 CatalogScreens.SearchScreen(this.state, this.onAction, composer, V.r_2.J(this.flags | 1));
