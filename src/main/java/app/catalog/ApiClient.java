@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Holds one configured HTTP client and one API service, both created once in the constructor and
+ * Holds one configured HTTP client and one JSON format, both created once in the constructor and
  * kept in final fields.
  */
 public final class ApiClient {
@@ -13,7 +13,7 @@ public final class ApiClient {
     public static final String LOGIN_URL = System.getProperty("nexora.serviceApi", "https://api.service.example") + "/api/public/xtream/test-login";
 
     public final A4.v_2 httpClient;
-    public final x4.c_2 apiService;
+    public final x4.c_2 json;
 
     public ApiClient() {
         A4.u_2 clientBuilder = new A4.u_2();
@@ -25,12 +25,12 @@ public final class ApiClient {
         clientBuilder.h = false;
         clientBuilder.i = false;
         this.httpClient = new A4.v_2(clientBuilder);
-        this.apiService = d1.a_2.b(new V.Z_2(6));
+        this.json = d1.a_2.b(new app.lambda.SelectorLambda(6));
     }
 
     /**
      * Checks a username and password with the service API on the IO dispatcher. The outcome (a
-     * ChunkLoader) arrives through the continuation.
+     * PasswordLoginOutcome) arrives through the continuation.
      */
     public final Object login(String username, String password, kotlin.coroutines.Continuation continuation) {
         return k4.z_2.y(r4.d_2.j, new XtreamLoginCoroutine(username, password, this, null), continuation);
@@ -77,17 +77,17 @@ public final class ApiClient {
         kotlinx.serialization.json.JsonObject xtream = obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
         ArrayList candidates = L1.h_2.T(new String[]{readString(json, "streaming_base_url"), readString(json, "stream_base_url"), readString(json, "dns_url"), readString(json, "server_url"), readString(xtream, "streaming_base_url"), readString(xtream, "stream_base_url"), readString(xtream, "dns_url"), readString(xtream, "server_url")});
         // first candidate that is a usable base URL
-        String str = null;
-        // Stops at the first candidate that normalizeBaseUrl accepts. If none is accepted, str
+        String accepted = null;
+        // Stops at the first candidate that normalizeBaseUrl accepts. If none is accepted, accepted
         // stays null and the server_info objects are tried next.
         for (int i = 0; i < candidates.size(); i++) {
-            str = normalizeBaseUrl((String) candidates.get(i));
-            if (str != null) {
+            accepted = normalizeBaseUrl((String) candidates.get(i));
+            if (accepted != null) {
                 break;
             }
         }
-        if (str != null) {
-            return str;
+        if (accepted != null) {
+            return accepted;
         }
         Object serverInfo = json.get("server_info");
         kotlinx.serialization.json.JsonObject serverInfoJson = serverInfo instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) serverInfo : null;

@@ -41,13 +41,13 @@ public final class Catalog {
      */
     public static Catalog copy(Catalog catalog, ArrayList movies, List series, List channels, List channelCategories, int mask) {
         List empty = P3.t_2.h;
-        List movies2 = (mask & 1) != 0 ? catalog.movies : movies;
-        List series2 = (mask & 2) != 0 ? catalog.series : series;
-        List movieCategories2 = catalog.movieCategories;
-        List seriesCategories2 = (mask & 8) != 0 ? catalog.seriesCategories : empty;
-        List channels2 = (mask & 16) != 0 ? catalog.channels : channels;
-        List channelCategories2 = (mask & 32) != 0 ? catalog.channelCategories : channelCategories;
-        return new Catalog(movies2, series2, movieCategories2, seriesCategories2, channels2, channelCategories2);
+        List newMovies = (mask & 1) != 0 ? catalog.movies : movies;
+        List newSeries = (mask & 2) != 0 ? catalog.series : series;
+        List newMovieCategories = catalog.movieCategories;
+        List newSeriesCategories = (mask & 8) != 0 ? catalog.seriesCategories : empty;
+        List newChannels = (mask & 16) != 0 ? catalog.channels : channels;
+        List newChannelCategories = (mask & 32) != 0 ? catalog.channelCategories : channelCategories;
+        return new Catalog(newMovies, newSeries, newMovieCategories, newSeriesCategories, newChannels, newChannelCategories);
     }
 
     /**
@@ -73,34 +73,34 @@ public final class Catalog {
             default:
                 throw new O3.f_2(0);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList categoryIds = new ArrayList();
         for (Object obj : list) {
             String categoryId = ((CatalogItem) obj).categoryId;
             if (categoryId != null) {
-                arrayList.add(categoryId);
+                categoryIds.add(categoryId);
             }
         }
-        Set usedIds = P3.l_2.G0(arrayList);
-        List list3 = null;
+        Set usedIds = P3.l_2.G0(categoryIds);
+        List categories = null;
         switch (type.ordinal()) {
             case 0:
-                list3 = this.movieCategories;
+                categories = this.movieCategories;
                 break;
             case 1:
-                list3 = this.seriesCategories;
+                categories = this.seriesCategories;
                 break;
             default:
                 throw new O3.f_2(0);
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = list3.iterator();
+        ArrayList usedCategories = new ArrayList();
+        Iterator it = categories.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (usedIds.contains(((CatalogCategory) next).id)) {
-                arrayList2.add(next);
+                usedCategories.add(next);
             }
         }
-        return arrayList2;
+        return usedCategories;
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class Catalog {
     public final List<LiveChannel> filterChannels(String categoryId) {
         List list = this.channels;
         if (categoryId != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList matching = new ArrayList();
             for (Object obj : list) {
                 if (b4.j_2.a(((LiveChannel) obj).categoryId, categoryId)) {
-                    arrayList.add(obj);
+                    matching.add(obj);
                 }
             }
-            return arrayList;
+            return matching;
         }
         return list;
     }
@@ -154,7 +154,7 @@ public final class Catalog {
     /**
      * Same contract as filterChannels, applied to movies or series. Ordinals above 1 throw O3.f_2.
      */
-    public final List<CatalogItem> filterItems(MediaType type, String str) {
+    public final List<CatalogItem> filterItems(MediaType type, String categoryId) {
         List list;
         switch (type.ordinal()) {
             case 0:
@@ -166,14 +166,14 @@ public final class Catalog {
             default:
                 throw new O3.f_2(0);
         }
-        if (str != null) {
-            ArrayList arrayList = new ArrayList();
+        if (categoryId != null) {
+            ArrayList matching = new ArrayList();
             for (Object obj : list) {
-                if (b4.j_2.a(((CatalogItem) obj).categoryId, str)) {
-                    arrayList.add(obj);
+                if (b4.j_2.a(((CatalogItem) obj).categoryId, categoryId)) {
+                    matching.add(obj);
                 }
             }
-            return arrayList;
+            return matching;
         }
         return list;
     }
@@ -183,21 +183,21 @@ public final class Catalog {
      * with a null categoryId count for nothing.
      */
     public final ArrayList<LiveCategory> usedChannelCategories() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList categoryIds = new ArrayList();
         for (Object obj : this.channels) {
-            String str = ((LiveChannel) obj).categoryId;
-            if (str != null) {
-                arrayList.add(str);
+            String categoryId = ((LiveChannel) obj).categoryId;
+            if (categoryId != null) {
+                categoryIds.add(categoryId);
             }
         }
-        Set usedIds = P3.l_2.G0(arrayList);
-        ArrayList arrayList2 = new ArrayList();
+        Set usedIds = P3.l_2.G0(categoryIds);
+        ArrayList usedCategories = new ArrayList();
         for (Object obj : this.channelCategories) {
             if (usedIds.contains(((LiveCategory) obj).id)) {
-                arrayList2.add(obj);
+                usedCategories.add(obj);
             }
         }
-        return arrayList2;
+        return usedCategories;
     }
 
     @Override

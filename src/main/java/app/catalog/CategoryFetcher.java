@@ -15,7 +15,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import http.Url;
 import app.xtream.XtreamClient;
-import httputil.Util;
+import okhttp3.internal.Util;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import json.Json;
@@ -95,9 +95,9 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                     if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
                         charset = Charsets.UTF_8;
                     }
-                    // readBomCharset receives the header charset as the fallback and returns the
+                    // readBomAsCharset receives the header charset as the fallback and returns the
                     // charset actually used to decode the body.
-                    text = source.readString(Util.readBomCharset(source, charset));
+                    text = source.readString(Util.readBomAsCharset(source, charset));
                 } catch (Throwable error) {
                     try {
                         throw error;

@@ -19,26 +19,24 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy made by create, so the captured request and
         // deliveryId are reused but no run state is shared.
-        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        TvLoginApi tvLoginApi = this.repository;
-        return new ConfirmLoginJob(tvLoginApi, this.request, this.deliveryId, continuation);
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+        return new ConfirmLoginJob(this.repository, this.request, this.deliveryId, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ConfirmNetworkError networkError = ConfirmNetworkError.INSTANCE;
         // Rethrows if the coroutine was resumed with a failure result.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         PairingSuccess pairingSuccess = this.request;
         String code = pairingSuccess.code;
-        http.HttpUrl configUrl = TvLoginApi.CONFIG_URL;
         TvLoginApi tvLoginApi = this.repository;
         // Code, device secret and delivery id are all checked before any request. If any check
         // fails, nothing is sent and the method returns the generic failure below.

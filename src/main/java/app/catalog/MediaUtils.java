@@ -21,14 +21,11 @@ public abstract class MediaUtils {
      * For example, "Élan" becomes "elan": NFD splits É into E plus a combining mark, the mark is
      * removed, and the result is lowercased.
      */
-    public static final String normalizeText(String str) {
+    public static final String normalizeText(String text) {
         // decompose accented characters, then drop the combining marks
-        String normalize = Normalizer.normalize(h4.j_2.o0(str).toString(), Normalizer.Form.NFD);
-        Pattern compile = Pattern.compile("\\p{M}+");
-        String replaceAll = compile.matcher(normalize).replaceAll("");
-        Locale locale = Locale.ROOT;
-        String lowerCase = replaceAll.toLowerCase(locale);
-        return lowerCase;
+        String decomposed = Normalizer.normalize(h4.j_2.o0(text).toString(), Normalizer.Form.NFD);
+        String unmarked = Pattern.compile("\\p{M}+").matcher(decomposed).replaceAll("");
+        return unmarked.toLowerCase(Locale.ROOT);
     }
 
     public static final boolean isHttpsUrl(A4.r_2 httpUrl) {
@@ -54,7 +51,7 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Gives the same result as readString and follows the same "null" rule.
+     * Gives the same result as stringValue and follows the same "null" rule.
      */
     public static final String rawValue(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
@@ -98,17 +95,17 @@ public abstract class MediaUtils {
                 }
             }
         } catch (Throwable th) {
-            // The error is kept as a result object. Line 260 treats an kotlin.Result.Failure result as no decoded
+            // The error is kept as a result object. The line below treats a kotlin.Result.Failure result as no decoded
             // text.
             result = O3.a_2.b(th);
         }
         String decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
         String singleLine = h4.q_2.H(h4.q_2.H(h4.q_2.H(decoded != null ? decoded : value, '\n', ' '), '\r', ' '), '\t', ' ');
-        Pattern compile = Pattern.compile("\\s+");
+        Pattern whitespace = Pattern.compile("\\s+");
         // Line breaks and tabs have already become spaces, so "a\n\n b" turns into "a   b" and
         // then "a b".
-        String replaceAll = compile.matcher(singleLine).replaceAll(" ");
-        String shortened = h4.j_2.n0(h4.j_2.o0(replaceAll).toString(), maxLength);
+        String collapsed = whitespace.matcher(singleLine).replaceAll(" ");
+        String shortened = h4.j_2.n0(h4.j_2.o0(collapsed).toString(), maxLength);
         if (!h4.j_2.X(shortened)) {
             return shortened;
         }

@@ -3,7 +3,6 @@ package app.catalog;
 import A4.HttpUrl;
 import A4.HttpUrlBuilder;
 import A4.RequestBuilder;
-import L1.IconResources;
 import O3.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +17,6 @@ import app.search.IntProgression;
 import app.search.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import x4.JsonElementKt;
@@ -38,38 +36,37 @@ import java.util.Set;
  * it. It returns PairingSuccess on success and StartFailure with a user-facing message otherwise.
  */
 public final class QrSessionFetcher extends SuspendLambda implements Function2 {
-    public final String $dnsConfig;
-    public final TvLoginApi this$0;
+    public final String dnsConfig;
+    public final TvLoginApi api;
 
-    public QrSessionFetcher(String str, TvLoginApi tvLoginApi, Continuation continuation) {
+    public QrSessionFetcher(String dnsConfig, TvLoginApi tvLoginApi, Continuation continuation) {
         super(2, continuation);
-        this.$dnsConfig = str;
-        this.this$0 = tvLoginApi;
+        this.dnsConfig = dnsConfig;
+        this.api = tvLoginApi;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((QrSessionFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((QrSessionFetcher) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each invocation gets a fresh instance carrying the same captured config and API, so no
         // state is shared between runs.
-        return new QrSessionFetcher(this.$dnsConfig, this.this$0, continuation);
+        return new QrSessionFetcher(this.dnsConfig, this.api, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume value is rethrown before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The same version string is sent as app_version in the start request. A blank value ends
         // with the invalid-configuration failure at the bottom.
         if (!StringsKt.isBlank("3.6.0")) {
             PairingDnsOption pairingDnsOption = null;
-            String dnsConfig = this.$dnsConfig;
-            TvLoginApi tvLoginApi = this.this$0;
+            String dnsConfig = this.dnsConfig;
+            TvLoginApi tvLoginApi = this.api;
             String dnsUrlOverride;
             if (dnsConfig != null) {
                 String nonBlankConfig;
@@ -109,14 +106,13 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
             requestBuilder.addHeader("Cache-Control", "no-store");
             requestBuilder.method("GET", null);
             ApiResult dnsResult = tvLoginApi.executeRequest(requestBuilder.build());
-            boolean isSuccessWithRoot = dnsResult instanceof SuccessWithRoot;
             NetworkFailure networkFailure = NetworkFailure.INSTANCE;
             TimeoutFailure timeoutFailure = TimeoutFailure.INSTANCE;
             // This shared empty list is the fallback for a missing dns array. It is also the
             // default code-value list when the QR URL has no query.
             Iterable values = EmptyList.INSTANCE;
             Object selectionSuccess;
-            if (isSuccessWithRoot) {
+            if (dnsResult instanceof SuccessWithRoot) {
                 SuccessWithRoot successWithRoot = (SuccessWithRoot) dnsResult;
                 int code = successWithRoot.code;
                 // Any 2xx status is accepted for the server list. Other statuses get the same
@@ -180,9 +176,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                 // that ends up blank falls back to the URL host,
                                                 // also cut to 60.
                                                 String sanitizedName = TvLoginApi.CONTROL_CHAR_PATTERN.nativePattern.matcher(name).replaceAll(" ");
-                                                String str = StringsKt.take(StringsKt.trim(sanitizedName).toString(), 60);
-                                                if (StringsKt.isBlank(str)) {
-                                                    str = StringsKt.take(urlObj.host, 60);
+                                                String displayName = StringsKt.take(StringsKt.trim(sanitizedName).toString(), 60);
+                                                if (StringsKt.isBlank(displayName)) {
+                                                    displayName = StringsKt.take(urlObj.host, 60);
                                                 }
                                                 JsonPrimitive primaryPrimitive = TvLoginApi.getObjectField(entry, "primary");
                                                 String primaryContent;
@@ -245,7 +241,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                     primaryFlag = null;
                                                 }
                                                 boolean primary = Intrinsics.areEqual(primaryFlag, Boolean.TRUE);
-                                                pairingDnsOption = new PairingDnsOption(id, str, normalizedUrl, primary);
+                                                pairingDnsOption = new PairingDnsOption(id, displayName, normalizedUrl, primary);
                                             } else {
                                                 pairingDnsOption = null;
                                             }
@@ -326,22 +322,17 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                 // {"dns_id":7,"platform":"android_tv","app_version":"3.6.0"}.
                 Map jsonObjectBuilder = new LinkedHashMap<>();
                 PairingDnsOption selectedOption = selection.selected;
-                long selectedId = selectedOption.id;
-                Long boxedId = new Long(selectedId);
-                SerialDescriptor idDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousId = (JsonElement) jsonObjectBuilder.put("dns_id", JsonElementKt.JsonPrimitive((Number) boxedId));
-                SerialDescriptor platformDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousPlatform = (JsonElement) jsonObjectBuilder.put("platform", JsonElementKt.JsonPrimitive("android_tv"));
-                SerialDescriptor versionDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
-                JsonElement previousVersion = (JsonElement) jsonObjectBuilder.put("app_version", JsonElementKt.JsonPrimitive("3.6.0"));
+                jsonObjectBuilder.put("dns_id", JsonElementKt.JsonPrimitive(Long.valueOf(selectedOption.id)));
+                jsonObjectBuilder.put("platform", JsonElementKt.JsonPrimitive("android_tv"));
+                jsonObjectBuilder.put("app_version", JsonElementKt.JsonPrimitive("3.6.0"));
                 String body = new JsonObject(jsonObjectBuilder).toString();
                 ApiResult qrSession = tvLoginApi.executeRequest(TvLoginApi.buildPairingRequest(tvLoginApi, TvLoginApi.START_URL, body));
                 if (qrSession instanceof SuccessWithRoot) {
-                    SuccessWithRoot successWithRoot2 = (SuccessWithRoot) qrSession;
+                    SuccessWithRoot startResponse = (SuccessWithRoot) qrSession;
                     // Only 201 is accepted here. Any other status, including 200, falls through to
                     // the generic QR failure.
-                    if (successWithRoot2.code == 201) {
-                        JsonObject root = successWithRoot2.root;
+                    if (startResponse.code == 201) {
+                        JsonObject root = startResponse.root;
                         JsonPrimitive versionPrimitive = TvLoginApi.getObjectField(root, "version");
                         if (versionPrimitive != null) {
                             String versionContent = versionPrimitive.getContent();
@@ -368,7 +359,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                         String qrUrlContent = qrUrlPrimitive.getContent();
                                                         if (qrUrlContent != null) {
                                                             String qrUrlText = StringsKt.trim(qrUrlContent).toString();
-                                                            HttpUrl urlObj2;
+                                                            HttpUrl qrHttpUrl;
                                                             // A malformed qr_url throws IllegalArgumentException
                                                             // during parsing. Catching it turns the URL into
                                                             // null, so the response is rejected with the generic
@@ -376,9 +367,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                             try {
                                                                 HttpUrlBuilder qrUrlBuilder = new HttpUrlBuilder();
                                                                 qrUrlBuilder.parse$okhttp(null, qrUrlText);
-                                                                urlObj2 = qrUrlBuilder.build();
+                                                                qrHttpUrl = qrUrlBuilder.build();
                                                             } catch (IllegalArgumentException unused) {
-                                                                urlObj2 = null;
+                                                                qrHttpUrl = null;
                                                             }
                                                             // The QR URL must be exactly https://<host>:443/tv-login?code=<code>.
                                                             String qrUrl;
@@ -386,12 +377,12 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                             // absent. The encoded path must equal "/tv-login"
                                                             // exactly, so "/tv-login/" is rejected. An https URL
                                                             // with no explicit port reports 443 and passes.
-                                                            if (urlObj2 != null && Intrinsics.areEqual(urlObj2.scheme, "https")
-                                                                    && Intrinsics.areEqual(urlObj2.host, "pairing.example")
-                                                                    && urlObj2.port == 443
-                                                                    && (urlObj2.username().length() <= 0 && urlObj2.password().length() <= 0)
-                                                                    && urlObj2.encodedPath().equals("/tv-login") && urlObj2.fragment == null) {
-                                                                List queryNamesAndValues = urlObj2.queryNamesAndValues;
+                                                            if (qrHttpUrl != null && Intrinsics.areEqual(qrHttpUrl.scheme, "https")
+                                                                    && Intrinsics.areEqual(qrHttpUrl.host, "pairing.example")
+                                                                    && qrHttpUrl.port == 443
+                                                                    && (qrHttpUrl.username().length() <= 0 && qrHttpUrl.password().length() <= 0)
+                                                                    && qrHttpUrl.encodedPath().equals("/tv-login") && qrHttpUrl.fragment == null) {
+                                                                List queryNamesAndValues = qrHttpUrl.queryNamesAndValues;
                                                                 Set queryNames;
                                                                 if (queryNamesAndValues == null) {
                                                                     queryNames = EmptySet.INSTANCE;
@@ -452,10 +443,10 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                     // the validated code. For example, "?code=AB12" with
                                                                     // code "AB12" passes, "?code=AB12&code=AB12" gives
                                                                     // [AB12, AB12] and fails, and "?code=XY" fails.
-                                                                    if (values.equals(IconResources.listOf(qrCode))) {
+                                                                    if (values.equals(CollectionsKt.listOf(qrCode))) {
                                                                         // The parsed URL's own string form is kept, not the
                                                                         // raw qr_url text.
-                                                                        qrUrl = urlObj2.url;
+                                                                        qrUrl = qrHttpUrl.url;
                                                                     } else {
                                                                         qrUrl = null;
                                                                     }

@@ -14,7 +14,7 @@ import app.catalog.LiveChannel
 import app.catalog.liveCategories
 import app.catalog.channelsOf
 import app.catalog.copy
-import app.catalog.episodeAt
+import app.catalog.episodeAfter
 import app.catalog.MediaType
 import app.catalog.PairingSuccess
 import app.catalog.TvLoginApi
@@ -42,8 +42,8 @@ import kotlinx.serialization.encodeToString
 import java.io.IOException
 
 class BrowseViewModel(application: Application) : AndroidViewModel(application) {
-    internal val catalog = ApiClient()
-    private val remoteSource = TvLoginApi()
+    internal val loginApi = ApiClient()
+    internal val tvLoginApi = TvLoginApi()
     internal val api = XtreamClient(14)
     /**
      * appStore holds the saved session; userStateStore holds the per-user favorites and progress.
@@ -53,7 +53,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     internal val uiState = MutableStateFlow(NexoraUiState())
     val state: StateFlow<NexoraUiState> = uiState.asStateFlow()
     internal var loginJob: Job? = null
-    private var qrJob: Job? = null
+    internal var qrJob: Job? = null
     /**
      * Generation of the QR login flow. Every request and cancellation increments it, and QR
      * updates tagged with an older value are dropped.
@@ -66,28 +66,18 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
      */
     private var loadCounter = 0L
     private var refreshJob: Job? = null
-    private var refreshCounter = 0L
+    internal var refreshCounter = 0L
     private val pool = Semaphore(4)
     private var playbackJob: Job? = null
-    private var playbackCounter = 0L
+    internal var playbackCounter = 0L
     /**
      * Keyed by channel id: the running EPG worker, and when that channel's last check finished.
      */
-    private val channelWorkerJobs = mutableMapOf<Int, Job>()
-    private val channelLastCheckMs = mutableMapOf<Int, Long>()
+    internal val channelWorkerJobs = mutableMapOf<Int, Job>()
+    internal val channelLastCheckMs = mutableMapOf<Int, Long>()
 
-    // The view model's parts under the names its job helpers use.
-    internal val catalogSource get() = remoteSource
-    internal val providerAdapter get() = api
-    internal val _uiState get() = uiState
-    internal var qrContinuation: Job?
-        get() = qrJob
-        set(value) { qrJob = value }
-    internal val sessionCounter get() = refreshCounter
-    internal val playCounter get() = playbackCounter
+    // CacheUpdater's EPG fetches run one at a time under this lock.
     internal val epgPool = Mutex()
-    internal val eachSlotLastCheckedTime get() = channelLastCheckMs
-    internal val eachSlotLoadingJobs get() = channelWorkerJobs
 
     init {
         viewModelScope.launch {
@@ -101,14 +91,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun login(username: String, password: String) {
-        val media3State = state.value
+        val current = state.value
 
         // One login at a time. The call is ignored while a password login runs or a QR pairing is
         // being confirmed.
         if (
-            media3State.authenticating ||
+            current.authenticating ||
             loginJob?.isActive == true ||
-            media3State.loginStatus.status == LoginStatus.CONFIRMING
+            current.tvQrLogin.status == LoginStatus.CONFIRMING
         ) {
             return
         }
@@ -119,7 +109,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update {
             it.copy(
                 authenticating = true,
-                loginMessage = null
+                loginError = null
             )
         }
         loginJob = viewModelScope.launch { LoginAction(this@BrowseViewModel, username, password)() }
@@ -137,7 +127,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update {
             it.copy(
                 authenticating = false,
-                loginMessage = message
+                loginError = message
             )
         }
     }
@@ -152,7 +142,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     fun stopTvQrLogin() = cancelLogin()
 
     fun requestQrLogin(
-        dnsCode: String?,
+        dnsUrl: String?,
         forceRefresh: Boolean
     ) {
         // QR login is offered only on the login screen and never during a password login.
@@ -173,12 +163,12 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         }
 
         val currentQr =
-            state.value.loginStatus
-        // An unknown dnsCode keeps the DNS already selected.
+            state.value.tvQrLogin
+        // An unknown dnsUrl keeps the DNS already selected.
         val selectedDns =
             currentQr.dnsOptions
                 .firstOrNull {
-                    it.url == dnsCode
+                    it.url == dnsUrl
                 }
                 ?: currentQr.selectedDns
 
@@ -191,8 +181,8 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 Screen.LOGIN
             ) {
                 state.copy(
-                    loginMessage = null,
-                    loginStatus =
+                    loginError = null,
+                    tvQrLogin =
                     TvQrLoginUiState(
                         status =
                             LoginStatus.STARTING,
@@ -222,7 +212,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 requestId == authRequestId &&
                 state.screen == Screen.LOGIN
             ) {
-                state.copy(loginStatus = qrState)
+                state.copy(tvQrLogin = qrState)
             } else {
                 state
             }
@@ -234,7 +224,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         // Up to three calls. The first failure waits 400 ms, the second 800 ms, and the third
         // returns false at once.
         repeat(3) { attempt ->
-            when (remoteSource.fetch(start, clientDeliveryId)) {
+            when (tvLoginApi.acknowledgeDelivery(start, clientDeliveryId)) {
                 ConfirmSuccess.INSTANCE -> return true
                 is Failure -> if (attempt < 2) delay((attempt + 1L) * 400L)
             }
@@ -246,7 +236,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         // While a pairing is being confirmed, the running job is left alone so the confirmation
         // and the following loadHome are not interrupted.
         if (
-            state.value.loginStatus.status == LoginStatus.CONFIRMING &&
+            state.value.tvQrLogin.status == LoginStatus.CONFIRMING &&
             qrJob?.isActive == true
         ) return
         authRequestId++
@@ -255,7 +245,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         uiState.update { state ->
             if (state.screen == Screen.LOGIN) {
                 state.copy(
-                    loginStatus =
+                    tvQrLogin =
                     TvQrLoginUiState()
                 )
             } else state
@@ -385,7 +375,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         val episodeInfo =
             state.value.seriesInfo
                 ?.takeIf { it.item.id == item.id }
-                ?.episodeAt(episode.id)
+                ?.episodeAfter(episode.id)
         runCatching {
             XtreamClient.buildVodStreamUrl(session, item, episode)
         }.onSuccess { url ->
@@ -402,13 +392,13 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
 
     fun playNextEpisode(position: Long, duration: Long) {
         val value = state.value
-        val channel = value.playback ?: return
-        val episodeRef = channel.episode ?: return
+        val playback = value.playback ?: return
+        val episodeRef = playback.episode ?: return
         // Acts only while an episode is playing, a series is selected and a session exists.
         val item = value.selectedItem?.takeIf { it.type == MediaType.SERIES } ?: return
 
         val session = value.session ?: return
-        saveWatchProgress(position, duration, channel.progressKey)
+        saveWatchProgress(position, duration, playback.progressKey)
         runCatching {
             XtreamClient.buildVodStreamUrl(session, item, episodeRef)
         }.onSuccess { url ->
@@ -416,7 +406,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 title = "${item.title} • ${episodeRef.title}",
                 url = url,
                 progressKey = "episode:${episodeRef.id}",
-                episode = value.seriesInfo?.episodeAt(episodeRef.id)
+                episode = value.seriesInfo?.episodeAfter(episodeRef.id)
             )
         }.onFailure { throwable ->
             uiState.update { it.copy(detailsError = errorMessage(throwable)) }
@@ -480,17 +470,17 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun playChannel(channel: LiveChannel) {
-        val catalog = state.value
+        val value = state.value
 
         if (
-            catalog.session == null ||
-            !catalog.isLive
+            value.session == null ||
+            !value.isLive
         ) return
 
         playChannel(
             channel = channel,
             categoryId =
-                catalog.selectedLiveCategoryId,
+                value.selectedLiveCategoryId,
             userInitiated = true
         )
     }
@@ -542,10 +532,10 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         goBack()
     }
 
-    fun selectLiveCategory(logicalId: String?) {
+    fun selectLiveCategory(categoryId: String?) {
         // Ids not among the live categories become null, and the last played channel is forgotten.
         uiState.update { state ->
-            val currentId = logicalId?.takeIf { target ->
+            val currentId = categoryId?.takeIf { target ->
                 state.catalog.liveCategories().any { it.id == target }
             }
             state.copy(selectedLiveCategoryId = currentId, lastLiveChannelId = null)
@@ -557,14 +547,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         state.value.session?.let { if (loadJob?.isActive != true) loadHome(it, reset = false) }
     }
 
-    fun selectCategory(type: MediaType, logicalId: String?) {
+    fun selectCategory(type: MediaType, categoryId: String?) {
         if (
             (type == MediaType.MOVIE && state.value.isMovieBlocked) ||
             (type == MediaType.SERIES && state.value.isSeriesBlocked)
         ) return
         uiState.update { state ->
-            val selected = logicalId
-                ?.takeIf { state.catalog.categoriesOf(type).any { it.id == logicalId } }
+            val selected = categoryId
+                ?.takeIf { state.catalog.categoriesOf(type).any { it.id == categoryId } }
             when (type) {
                 MediaType.MOVIE -> state.copy(selectedMovieCategoryId = selected)
                 MediaType.SERIES -> state.copy(selectedSeriesCategoryId = selected)
@@ -662,8 +652,8 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 channelsLoaded = if (reset) false else state.channelsLoaded,
                 catalogPreparation = CatalogPreparation.LOADING,
                 loadingDetails = false,
-                loginMessage = null,
-                loginStatus = TvQrLoginUiState(),
+                loginError = null,
+                tvQrLogin = TvQrLoginUiState(),
                 catalogError = null,
                 channelsError = null,
                 detailsError = null
@@ -917,14 +907,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         const val ResumeThreshold = 0.95f
         const val MaxConcurrentChannelWorkers = 12
 
-        /**
-         * IOExceptions get the retry message; every other failure gets the generic one.
-         */
         /** The resume entry of the featured-content load (see LoadContentContinuation). */
         @JvmStatic
         suspend fun loadContent(owner: BrowseViewModel, session: UserSession, loaded: Catalog): Catalog =
             owner.refreshFeatured(session, loaded)
 
+        /**
+         * IOExceptions get the retry message; every other failure gets the generic one.
+         */
         fun errorMessage(throwable: Throwable) =
             if (throwable is IOException) {
                 "Não foi possível carregar o catálogo. Tente novamente."

@@ -11,13 +11,13 @@ import java.util.List;
 public final class FilterRowContent implements a4.e_2 {
     public final String title;
 
-    public FilterRowContent(String str, w0.f_2 painter, List list, boolean z, boolean z2, boolean z3, a4.a_2 actionCallback, int i) {
-        this.title = str;
+    public FilterRowContent(String title, w0.f_2 painter, List list, boolean enabled, boolean selected, boolean expanded, a4.a_2 actionCallback, int i) {
+        this.title = title;
         this.config = painter;
         this.items = list;
-        this.enabled = z;
-        this.selected = z2;
-        this.expanded = z3;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.expanded = expanded;
         this.action = actionCallback;
     }
 
@@ -31,12 +31,11 @@ public final class FilterRowContent implements a4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).intValue();
         // The flags passed on are built from the constant 1, independent of any captured value.
         int i = V.r_2.J(1);
-        boolean z = this.expanded;
+        boolean expanded = this.expanded;
         a4.a_2 actionCallback = this.action;
-        CatalogScreens.profileItem(this.title, this.config, this.items, this.enabled, this.selected, z, actionCallback, composer, i);
+        CatalogScreens.profileItem(this.title, this.config, this.items, this.enabled, this.selected, expanded, actionCallback, composer, i);
         return O3.A_2.a;
     }
 }

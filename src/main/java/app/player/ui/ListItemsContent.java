@@ -32,13 +32,13 @@ public final class ListItemsContent implements BiCallback {
      * Sets variant 1, and the trailing int is not stored. This constructor differs from the other
      * only in where title sits among the parameters.
      */
-    public ListItemsContent(CatalogItem catalogItem, List list, boolean z, String str, boolean z2, LinkedHashMap linkedHashMap, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
+    public ListItemsContent(CatalogItem catalogItem, List list, boolean expanded, String title, boolean loading, LinkedHashMap linkedHashMap, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
         this.variant = 1;
         this.source = catalogItem;
         this.items = list;
-        this.expanded = z;
-        this.title = str;
-        this.loading = z2;
+        this.expanded = expanded;
+        this.title = title;
+        this.loading = loading;
         this.extras = linkedHashMap;
         this.onFirst = actionCallback;
         this.onSecond = actionCallback2;
@@ -50,15 +50,12 @@ public final class ListItemsContent implements BiCallback {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming int is only cast, which throws on null or a non-Integer. The value
-                // passed on comes from ComposeUtils.intValue(1).
+                // The incoming int is not used. The value passed on comes from ComposeUtils.intValue(1).
                 int intValue = ComposeUtils.intValue(1);
                 CatalogScreens.showEpisodes(intValue, composer, this.onFirst, this.onSecond, this.content, this.title, this.extras, this.items, this.source, this.expanded, this.loading);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int intValue2 = ComposeUtils.intValue(1);
                 MainScreensKt.ContinueWatchingRow(intValue2, composer2, this.onFirst, this.onSecond, this.content, this.title, this.extras, this.items, this.source, this.expanded, this.loading);
                 return Unit.instance;
@@ -68,14 +65,14 @@ public final class ListItemsContent implements BiCallback {
     /**
      * Sets variant 0, and the trailing int is not stored.
      */
-    public ListItemsContent(CatalogItem catalogItem, List list, boolean z, boolean z2, LinkedHashMap linkedHashMap, String str, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
+    public ListItemsContent(CatalogItem catalogItem, List list, boolean expanded, boolean loading, LinkedHashMap linkedHashMap, String title, ActionCallback actionCallback, ActionCallback actionCallback2, ValueCallback valueCallback, int i) {
         this.variant = 0;
         this.source = catalogItem;
         this.items = list;
-        this.expanded = z;
-        this.loading = z2;
+        this.expanded = expanded;
+        this.loading = loading;
         this.extras = linkedHashMap;
-        this.title = str;
+        this.title = title;
         this.onFirst = actionCallback;
         this.onSecond = actionCallback2;
         this.content = valueCallback;

@@ -1,10 +1,10 @@
 package app.player.ui;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import app.catalog.Episode;
 import app.player.util.PlaybackErrors;
 import app.player.util.PlayerHelpers;
 
@@ -203,7 +203,7 @@ public final class PlayerEventListener implements K1.T_2 {
                 message = "Não foi possível reproduzir este conteúdo. Tente novamente.";
             }
         }
-        errorState.setValue(new PlayerFailure2(message, error.a()));
+        errorState.setValue(new PlayerFailure(message, error.a()));
     }
 
     @Override
@@ -216,20 +216,20 @@ public final class PlayerEventListener implements K1.T_2 {
         V.e0_2 playbackState = this.playbackState;
         // Compares with the stored state before it is overwritten below, so the reset happens once
         // per entry into state 2, not on repeated reports.
-        if (state == 2 && playbackState.g() != 2) {
+        if (state == Player.STATE_BUFFERING && playbackState.g() != Player.STATE_BUFFERING) {
             liveSync.networkMetrics.reset();
             PlayerHelpers.writeLongValue(liveOffset, 0L);
             PlayerHelpers.writeElapsedValue(liveDelay, 0L);
         }
         playbackState.h(state);
         // Buffering is true exactly while the state is 2.
-        PlayerHelpers.updateBooleanState(bufferingState, state == 2);
-        if (state == 3) {
+        PlayerHelpers.updateBooleanState(bufferingState, state == Player.STATE_BUFFERING);
+        if (state == Player.STATE_READY) {
             errorState.setValue(null);
             statusMessage.setValue("CARREGANDO BUFFER...");
         }
         // Playback reached the end
-        if (state == 4) {
+        if (state == Player.STATE_ENDED) {
             if (isLiveStream) {
                 V.e0_2 attempts = reconnectAttempts;
                 if (attempts.g() < L1.h_2.M((List) retryDelays.getValue())) {
@@ -249,12 +249,12 @@ public final class PlayerEventListener implements K1.T_2 {
                     return;
                 }
                 bufferingState.setValue(false);
-                errorState.setValue(new PlayerFailure2("A transmissão deste canal foi encerrada. Tente novamente.", "LIVE_STREAM_ENDED"));
+                errorState.setValue(new PlayerFailure("A transmissão deste canal foi encerrada. Tente novamente.", "LIVE_STREAM_ENDED"));
                 return;
             }
             // For other content the end is ignored when there is no current channel or while
             // pendingFlag is set; otherwise maxRetries is set to 10 and retryFlag raised.
-            if (((Episode) currentChannel.getValue()) == null || ((Boolean) pendingFlag.getValue())) {
+            if (currentChannel.getValue() == null || ((Boolean) pendingFlag.getValue())) {
                 return;
             }
             maxRetries.setValue(10);
@@ -278,6 +278,6 @@ public final class PlayerEventListener implements K1.T_2 {
         R1.j_2 playerError = mediaPlayer.N();
         // State 2 counts as playing too, so isPlaying stays true while buffering, but any player
         // error forces it false.
-        isPlaying.setValue(playWhenReady && playerError == null && (state == 2 || state == 3));
+        isPlaying.setValue(playWhenReady && playerError == null && (state == Player.STATE_BUFFERING || state == Player.STATE_READY));
     }
 }

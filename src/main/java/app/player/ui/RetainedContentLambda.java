@@ -29,19 +29,19 @@ public final class RetainedContentLambda implements a4.e_2 {
 
     public final Object label;
 
-    public RetainedContentLambda(String str, MediaType mediaType, String str2, NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.a_2 actionCallback, int i) {
+    public RetainedContentLambda(String title, MediaType mediaType, String label, NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.a_2 actionCallback, int flags) {
         this.mode = 1;
-        this.title = str;
+        this.title = title;
         this.data = mediaType;
-        this.label = str2;
+        this.label = label;
         this.item = uiState;
         this.leadingContent = valueCallback;
         this.trailingContent = valueCallback2;
         this.onAction = actionCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public RetainedContentLambda(NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.c_2 valueCallback3, a4.c_2 valueCallback4, a4.a_2 actionCallback, a4.a_2 actionCallback2, int i) {
+    public RetainedContentLambda(NexoraUiState uiState, a4.c_2 valueCallback, a4.c_2 valueCallback2, a4.c_2 valueCallback3, a4.c_2 valueCallback4, a4.a_2 actionCallback, a4.a_2 actionCallback2, int flags) {
         this.mode = 0;
         this.item = uiState;
         this.leadingContent = valueCallback;
@@ -50,20 +50,17 @@ public final class RetainedContentLambda implements a4.e_2 {
         this.data = valueCallback4;
         this.onAction = actionCallback;
         this.label = actionCallback2;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ((Integer) obj2).getClass();
-                // obj2 must be a non-null Integer, or the cast or call above throws. The lowest
-                // bit of flags is always set before the value is passed on.
+                // The lowest bit of flags is always set before the value is passed on.
                 CatalogScreens.ContentInfo(this.item, this.leadingContent, this.trailingContent, (a4.c_2) this.title, (a4.c_2) this.data, this.onAction, (a4.a_2) this.label, (V.q_2) obj, V.r_2.J(this.flags | 1));
                 return O3.A_2.a;
             default:
-                ((Integer) obj2).intValue();
                 MainScreensKt.ContentSection((String) this.title, (MediaType) this.data, (String) this.label, this.item, this.leadingContent, this.trailingContent, this.onAction, (V.q_2) obj, V.r_2.J(this.flags | 1));
                 return O3.A_2.a;
         }

@@ -23,12 +23,11 @@ public final class ToggleBackAction implements a4.a_2 {
      */
     @Override
     public final Object a() {
-        boolean show = this.showFlag;
-        if (show) {
+        if (this.showFlag) {
             this.flagState.setValue(true);
-        } else if (((TrackType) this.dialogState.getValue()) != null) {
-            this.dialogState.setValue((TrackType) null);
-        } else if (((PlayerFailure2) this.sheetState.getValue()) != null) {
+        } else if (this.dialogState.getValue() != null) {
+            this.dialogState.setValue(null);
+        } else if (this.sheetState.getValue() != null) {
             this.onBack.a();
         } else if (((Boolean) this.menuState.getValue()).booleanValue()) {
             this.menuState.setValue(false);

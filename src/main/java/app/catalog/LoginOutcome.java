@@ -1,7 +1,0 @@
-package app.catalog;
-
-/**
- * Outcome of starting a QR login: PairingSuccess or StartFailure.
- */
-public interface LoginOutcome {
-}

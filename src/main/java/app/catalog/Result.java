@@ -1,7 +1,0 @@
-package app.catalog;
-
-/**
- * Outcome of confirming a QR pairing: ConfirmSuccess or Failure.
- */
-public interface Result {
-}
