@@ -1,6 +1,5 @@
 package app.catalog;
 
-import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class CatalogCategory {
 
     @Override
     public final int hashCode() {
-        int result = StringFormat.combine(id.hashCode() * 31, 31, name);
+        int result = (id.hashCode() * 31 + name.hashCode()) * 31;
         int withType = (type.hashCode() + result) * 31;
         // A null parentId hashes as 0, so a category without a parent still has a stable hash.
         return withType + (parentId == null ? 0 : parentId.hashCode());

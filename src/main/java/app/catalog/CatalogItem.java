@@ -1,6 +1,5 @@
 package app.catalog;
 
-import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -173,9 +172,9 @@ public final class CatalogItem {
         // Each nullable string adds 0 when null, so two items that differ only by null versus
         // absent data hash alike.
         int result = Integer.hashCode(id) * 31;
-        result = StringFormat.combine((type.hashCode() + result) * 31, 31, title);
+        result = ((type.hashCode() + result) * 31 + title.hashCode()) * 31;
         result = (result + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
-        result = StringFormat.combine((result + (backdropUrl == null ? 0 : backdropUrl.hashCode())) * 31, 31, plot);
+        result = ((result + (backdropUrl == null ? 0 : backdropUrl.hashCode())) * 31 + plot.hashCode()) * 31;
         result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
         result = (result + (year == null ? 0 : year.hashCode())) * 31;
         result = (result + (duration == null ? 0 : duration.hashCode())) * 31;

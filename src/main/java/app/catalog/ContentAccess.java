@@ -1,7 +1,5 @@
 package app.catalog;
 
-import layout.Dimension;
-
 /**
  * O que a assinatura permite. Por padrão filmes e séries ficam liberados e
  * canais não; a leitura em [ContentAccessParser.parse] só muda um valor quando
@@ -65,7 +63,7 @@ public final class ContentAccess {
     @Override
     public final int hashCode() {
         // Hash order is showChannels, showMovies, showSeries. Changing the order changes the hash.
-        int result = Dimension.combine(Boolean.hashCode(showChannels) * 31, 31, showMovies);
+        int result = (Boolean.hashCode(showChannels) * 31 + Boolean.hashCode(showMovies)) * 31;
         return Boolean.hashCode(showSeries) + result;
     }
 

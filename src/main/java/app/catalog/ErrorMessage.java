@@ -29,6 +29,6 @@ public final class ErrorMessage {
 
     @Override
     public final String toString() {
-        return util.StringFormat.appendAndBuild(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.catalog;
 
 import b4.j_2;
-import text.split.StringFormat;
 
 /**
  * A QrConfirmOutcome that carries only a message, which alone decides equality.
@@ -32,6 +31,6 @@ public final class Failure implements QrConfirmOutcome {
 
     @Override
     public final String toString() {
-        return StringFormat.appendAndBuild(new StringBuilder("Failure(message="), this.message, ")");
+        return "Failure(message=" + this.message + ")";
     }
 }

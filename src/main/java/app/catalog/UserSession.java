@@ -1,6 +1,5 @@
 package app.catalog;
 
-import format.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -73,8 +72,8 @@ public final class UserSession {
     public final int hashCode() {
         // Fields are chained with multiplier 31 in declaration order. Reordering them changes
         // every hash.
-        int result = StringFormat.combine(StringFormat.combine(username.hashCode() * 31, 31, password), 31,
-                streamingBaseUrl);
+        int result = ((username.hashCode() * 31 + password.hashCode()) * 31
+                + streamingBaseUrl.hashCode()) * 31;
         return contentAccess.hashCode() + result;
     }
 
