@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
@@ -103,7 +103,7 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the descriptor element indices.
         KSerializer[] serializers = new KSerializer[3];
-        KSerializer bool = BoolSerializer.INSTANCE;
+        KSerializer bool = BooleanSerializer.INSTANCE;
         serializers[0] = bool;
         serializers[1] = bool;
         serializers[2] = bool;
