@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Six lists. equals, hashCode and toString all cover every one of them.
@@ -26,25 +28,24 @@ public final class Catalog {
     }
 
     /**
-     * Bit 4 replaces movieCategories with P3.t_2.h and bit 8 does the same for seriesCategories.
-     * Channels and channel categories are always P3.t_2.h here.
+     * Bit 4 replaces movieCategories with an empty list and bit 8 does the same for seriesCategories.
+     * Channels and channel categories are always empty here.
      */
     public Catalog(List<CatalogItem> movies, List<CatalogItem> series, List<CatalogCategory> movieCategories, List<CatalogCategory> seriesCategories, int mask) {
-        this(movies, series, (mask & 4) != 0 ? P3.t_2.h : movieCategories, (mask & 8) != 0 ? P3.t_2.h : seriesCategories, P3.t_2.h, P3.t_2.h);
+        this(movies, series, (mask & 4) != 0 ? CollectionsKt.emptyList() : movieCategories, (mask & 8) != 0 ? CollectionsKt.emptyList() : seriesCategories, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**
      * A set bit keeps the catalog's list: 1 movies, 2 series, 8 seriesCategories, 16 channels, 32
-     * channelCategories. A clear bit takes the argument instead, or P3.t_2.h for seriesCategories.
+     * channelCategories. A clear bit takes the argument instead, or an empty list for seriesCategories.
      * movieCategories always comes from the catalog. For example, mask 3 keeps movies and series
      * and takes channels from the arguments.
      */
     public static Catalog copy(Catalog catalog, ArrayList movies, List series, List channels, List channelCategories, int mask) {
-        List empty = P3.t_2.h;
         List newMovies = (mask & 1) != 0 ? catalog.movies : movies;
         List newSeries = (mask & 2) != 0 ? catalog.series : series;
         List newMovieCategories = catalog.movieCategories;
-        List newSeriesCategories = (mask & 8) != 0 ? catalog.seriesCategories : empty;
+        List newSeriesCategories = (mask & 8) != 0 ? catalog.seriesCategories : CollectionsKt.emptyList();
         List newChannels = (mask & 16) != 0 ? catalog.channels : channels;
         List newChannelCategories = (mask & 32) != 0 ? catalog.channelCategories : channelCategories;
         return new Catalog(newMovies, newSeries, newMovieCategories, newSeriesCategories, newChannels, newChannelCategories);
@@ -59,7 +60,7 @@ public final class Catalog {
 
     /**
      * Returns only the categories that at least one item references, in the order of the category
-     * list. Items with a null categoryId are ignored. Ordinals above 1 throw O3.f_2.
+     * list. Items with a null categoryId are ignored. Ordinals above 1 throw NoWhenBranchMatchedException.
      */
     public final ArrayList<CatalogCategory> categoriesOf(MediaType type) {
         List list;
@@ -71,7 +72,7 @@ public final class Catalog {
                 list = this.series;
                 break;
             default:
-                throw new O3.f_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         ArrayList categoryIds = new ArrayList();
         for (Object obj : list) {
@@ -80,7 +81,7 @@ public final class Catalog {
                 categoryIds.add(categoryId);
             }
         }
-        Set usedIds = P3.l_2.G0(categoryIds);
+        Set usedIds = CollectionsKt.toSet(categoryIds);
         List categories = null;
         switch (type.ordinal()) {
             case 0:
@@ -90,7 +91,7 @@ public final class Catalog {
                 categories = this.seriesCategories;
                 break;
             default:
-                throw new O3.f_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         ArrayList usedCategories = new ArrayList();
         Iterator it = categories.iterator();
@@ -152,7 +153,7 @@ public final class Catalog {
     }
 
     /**
-     * Same contract as filterChannels, applied to movies or series. Ordinals above 1 throw O3.f_2.
+     * Same contract as filterChannels, applied to movies or series. Ordinals above 1 throw NoWhenBranchMatchedException.
      */
     public final List<CatalogItem> filterItems(MediaType type, String categoryId) {
         List list;
@@ -164,7 +165,7 @@ public final class Catalog {
                 list = this.series;
                 break;
             default:
-                throw new O3.f_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         if (categoryId != null) {
             ArrayList matching = new ArrayList();
@@ -190,7 +191,7 @@ public final class Catalog {
                 categoryIds.add(categoryId);
             }
         }
-        Set usedIds = P3.l_2.G0(categoryIds);
+        Set usedIds = CollectionsKt.toSet(categoryIds);
         ArrayList usedCategories = new ArrayList();
         for (Object obj : this.channelCategories) {
             if (usedIds.contains(((LiveCategory) obj).id)) {

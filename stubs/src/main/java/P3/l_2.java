@@ -3,7 +3,6 @@ package P3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -41,10 +40,5 @@ public final class l_2 {
     /** take */
     public static List B0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
-    }
-
-    /** toSet */
-    public static Set G0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }
