@@ -1,7 +1,7 @@
 package app.catalog;
 
 import okio.BufferedSource;
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 
@@ -105,7 +104,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                         try {
                             // On a read failure the source is closed with the error attached. The
                             // failure then goes to the shared path, which closes the response.
-                            Closeables.closeFinally(source, error);
+                            CloseableKt.closeFinally(source, error);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             failure = closeError;
@@ -119,7 +118,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                     // shared path and closes the response.
                     source.close();
                     Json json = (Json) client.secondary;
-                    element = (JsonElement) json.decode(text, JsonElementSerializer.INSTANCE);
+                    element = (JsonElement) json.decode(text, JsonElement.Companion.serializer());
                 } catch (Throwable error) {
                     failure = error;
                     break read;
@@ -132,7 +131,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                 // exception, and then the failure is rethrown.
                 throw failure;
             } finally {
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without declaring them.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.Reader;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElementSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -96,7 +95,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                         throw error;
                     } catch (Throwable rethrown) {
                         try {
-                            Closeables.closeFinally(reader, error);
+                            CloseableKt.closeFinally(reader, error);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             failure = closeError;
@@ -110,7 +109,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                     // shared path and closes the response.
                     reader.close();
                     Json json = (Json) client.secondary;
-                    element = (JsonElement) json.decode(text, JsonElementSerializer.INSTANCE);
+                    element = (JsonElement) json.decode(text, JsonElement.Companion.serializer());
                 } catch (Throwable error) {
                     failure = error;
                     break read;
@@ -123,7 +122,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                 // exception, and then the failure is rethrown.
                 throw failure;
             } finally {
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as IOException unchanged, without declaring them.
