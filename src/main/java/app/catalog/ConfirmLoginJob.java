@@ -104,7 +104,7 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
                     // outcome can only be one of the three values. Anything else throws instead of
                     // being silently treated as a failure.
                     if (!outcome.equals(failure)) {
-                        throw new core.NoWhenBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }

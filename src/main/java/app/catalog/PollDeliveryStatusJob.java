@@ -197,7 +197,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                 // apiResult is expected to be SuccessWithRoot, TimeoutFailure or NetworkFailure;
                 // any other value throws.
                 if (!apiResult.equals(NetworkFailure.INSTANCE)) {
-                    throw new core.NoWhenBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new PollFailure("Não foi possível consultar o QR Code.");
             }

@@ -3,7 +3,7 @@ package app.catalog;
 import A4.HttpUrl;
 import A4.HttpUrlBuilder;
 import A4.RequestBuilder;
-import O3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -310,7 +310,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                 selectionSuccess = new ErrorMessage("A conex\u00e3o demorou demais ou falhou. Verifique sua internet e tente novamente.");
             } else {
                 if (!dnsResult.equals(networkFailure)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 selectionSuccess = new ErrorMessage("N\u00e3o foi poss\u00edvel carregar os servidores.");
             }
@@ -537,13 +537,13 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                     return new StartFailure("A conex\u00e3o demorou demais ou falhou. Verifique sua internet e tente novamente.");
                 }
                 if (!qrSession.equals(networkFailure)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new StartFailure("N\u00e3o foi poss\u00edvel gerar o QR Code.");
             }
             // Selection produces only SelectionSuccess or ErrorMessage, and anything else throws.
             if (!(selectionSuccess instanceof ErrorMessage)) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             String message = ((ErrorMessage) selectionSuccess).message;
             return new StartFailure(message);

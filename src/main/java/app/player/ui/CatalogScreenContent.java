@@ -266,7 +266,7 @@ public final class CatalogScreenContent implements callbacks.BiCallback {
           composer.startReplaceGroup(391357478);
           composer.endReplaceGroup(false);
           // Any ordinal past 6 opens and closes an empty group, then throws.
-          throw new core.NoWhenBranchMatchedException(0);
+          throw new kotlin.NoWhenBranchMatchedException();
       }
     }
     return kotlin.Unit.INSTANCE;
