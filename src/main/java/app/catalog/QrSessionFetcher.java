@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 import U3.SuspendLambda;
 import a4.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.search.IntProgression;
-import app.search.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
@@ -394,9 +394,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                     // query, and the empty name set is then rejected
                                                                     // below.
                                                                     IntProgression progression = RangesKt.step(RangesKt.until(0, queryNamesAndValues.size()), 2);
-                                                                    int position = progression.first;
-                                                                    int last = progression.last;
-                                                                    int step = progression.step;
+                                                                    int position = progression.getFirst();
+                                                                    int last = progression.getLast();
+                                                                    int step = progression.getStep();
                                                                     // The guard skips the loop when the progression is
                                                                     // empty, for example when the list size is 0.
                                                                     if (step > 0 && position <= last || step < 0 && last <= position) {
@@ -421,9 +421,9 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                                                                     if (queryNamesAndValues != null) {
                                                                         ArrayList codeList = new ArrayList<>();
                                                                         IntProgression progression = RangesKt.step(RangesKt.until(0, queryNamesAndValues.size()), 2);
-                                                                        int position = progression.first;
-                                                                        int last = progression.last;
-                                                                        int step = progression.step;
+                                                                        int position = progression.getFirst();
+                                                                        int last = progression.getLast();
+                                                                        int step = progression.getStep();
                                                                         if (step > 0 && position <= last || step < 0 && last <= position) {
                                                                             while (true) {
                                                                                 if ("code".equals(queryNamesAndValues.get(position))) {
