@@ -7,27 +7,27 @@ import java.io.IOException;
  * connection message. Invalid input, redirects and non-2xx answers all end in the generic Failure.
  */
 public final class ConfirmLoginJob extends suspending.SuspendLambda implements functions.Function2 {
-    public final TvLoginApi repository;
-    public final PairingSuccess request;
+    public final TvLoginApi api;
+    public final PairingSuccess pairing;
     public final String deliveryId;
 
     public ConfirmLoginJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, String deliveryId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.repository = tvLoginApi;
-        this.request = pairingSuccess;
+        this.api = tvLoginApi;
+        this.pairing = pairingSuccess;
         this.deliveryId = deliveryId;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each invocation runs on a fresh copy made by create, so the captured request and
+        // Each invocation runs on a fresh copy made by create, so the captured pairing and
         // deliveryId are reused but no run state is shared.
         return ((ConfirmLoginJob) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
-        return new ConfirmLoginJob(this.repository, this.request, this.deliveryId, continuation);
+        return new ConfirmLoginJob(this.api, this.pairing, this.deliveryId, continuation);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class ConfirmLoginJob extends suspending.SuspendLambda implements f
         ConfirmNetworkError networkError = ConfirmNetworkError.INSTANCE;
         // Rethrows if the coroutine was resumed with a failure result.
         kotlin.ResultKt.throwOnFailure(result);
-        PairingSuccess pairingSuccess = this.request;
+        PairingSuccess pairingSuccess = this.pairing;
         String code = pairingSuccess.code;
-        TvLoginApi tvLoginApi = this.repository;
+        TvLoginApi tvLoginApi = this.api;
         // Code, device secret and delivery id are all checked before any request. If any check
         // fails, nothing is sent and the method returns the generic failure below.
         if (TvLoginApi.CODE_PATTERN.matches(code)) {

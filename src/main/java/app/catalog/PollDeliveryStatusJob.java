@@ -8,13 +8,13 @@ import java.util.Locale;
  * exception.
  */
 public final class PollDeliveryStatusJob extends suspending.SuspendLambda implements functions.Function2 {
-    public final TvLoginApi repository;
-    public final PairingSuccess request;
+    public final TvLoginApi api;
+    public final PairingSuccess pairing;
 
     public PollDeliveryStatusJob(TvLoginApi tvLoginApi, PairingSuccess pairingSuccess, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.repository = tvLoginApi;
-        this.request = pairingSuccess;
+        this.api = tvLoginApi;
+        this.pairing = pairingSuccess;
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
-        return new PollDeliveryStatusJob(this.repository, this.request, continuation);
+        return new PollDeliveryStatusJob(this.api, this.pairing, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        PairingSuccess pairingSuccess = this.request;
+        PairingSuccess pairingSuccess = this.pairing;
         String code = pairingSuccess.code;
-        TvLoginApi tvLoginApi = this.repository;
+        TvLoginApi tvLoginApi = this.api;
         // Invalid local input never reaches the network and goes straight to the generic failure.
         if (TvLoginApi.CODE_PATTERN.matches(code)) {
             String deviceSecret = pairingSuccess.deviceSecret;
