@@ -10,8 +10,8 @@ class CatalogCombiner(
 ) {
     suspend operator fun CoroutineScope.invoke(): LiveCatalog {
         // Both start before either await, so they overlap; category errors become an empty list.
-        val streamsDeferred = async { FetchAll(client, session)() }
-        val categoriesDeferred = async { TolerantFetch(client, session)() }
+        val streamsDeferred = async { LiveStreamsFetch(client, session)() }
+        val categoriesDeferred = async { LiveCategoriesFetch(client, session)() }
         val streams = streamsDeferred.await()
         val categories = categoriesDeferred.await()
         return LiveCatalog(streams = streams, categories = categories)

@@ -2,7 +2,7 @@ package app.catalog
 
 import app.xtream.XtreamClient
 
-class FetchAll(
+class LiveStreamsFetch(
     private val client: XtreamClient,
     private val session: UserSession
 ) {

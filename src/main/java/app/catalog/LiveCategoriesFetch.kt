@@ -3,7 +3,7 @@ package app.catalog
 import app.xtream.XtreamClient
 import kotlinx.coroutines.CancellationException
 
-class TolerantFetch(
+class LiveCategoriesFetch(
     private val client: XtreamClient,
     private val session: UserSession
 ) {
