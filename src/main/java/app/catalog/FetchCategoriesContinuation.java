@@ -8,11 +8,11 @@ public final class FetchCategoriesContinuation extends ContinuationImpl {
     public MediaType mediaType;
     public Object result;
     public int label;
-    public final XtreamClient httpClient;
+    public final XtreamClient api;
 
     public FetchCategoriesContinuation(XtreamClient client, Continuation completion) {
         super(completion);
-        httpClient = client;
+        api = client;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class FetchCategoriesContinuation extends ContinuationImpl {
         // Setting the high bit of label marks this frame as being resumed, so fetchCategories
         // continues from its saved state instead of starting over.
         this.label |= 0x80000000;
-        return XtreamClient.fetchCategories(httpClient, null, null, null, this);
+        return XtreamClient.fetchCategories(api, null, null, null, this);
     }
 }

@@ -8,7 +8,7 @@ public final class FetchEpgContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final XtreamClient api;
-   public long savedLong;
+   public long now;
 
    public FetchEpgContinuation(XtreamClient api, Continuation completion) {
       super(completion);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchSeriesInfoContinuation extends ContinuationImpl {
    public final XtreamClient api;
-   public CatalogItem state;
+   public CatalogItem item;
    public int label;
    public Object result;
 

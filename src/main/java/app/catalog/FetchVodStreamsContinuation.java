@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchVodStreamsContinuation extends ContinuationImpl {
    public final XtreamClient api;
-   public MediaType state;
+   public MediaType mediaType;
    public int label;
    public Object result;
 
