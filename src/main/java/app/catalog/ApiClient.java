@@ -73,8 +73,8 @@ public final class ApiClient {
      * listed order, and top-level keys win over the same keys under "xtream".
      */
     public static final String findBaseUrl(ApiClient apiClient, kotlinx.serialization.json.JsonObject json) {
-        Object obj = json.get("xtream");
-        kotlinx.serialization.json.JsonObject xtream = obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
+        Object xtreamValue = json.get("xtream");
+        kotlinx.serialization.json.JsonObject xtream = xtreamValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) xtreamValue : null;
         ArrayList candidates = L1.h_2.T(new String[]{readString(json, "streaming_base_url"), readString(json, "stream_base_url"), readString(json, "dns_url"), readString(json, "server_url"), readString(xtream, "streaming_base_url"), readString(xtream, "stream_base_url"), readString(xtream, "dns_url"), readString(xtream, "server_url")});
         // first candidate that is a usable base URL
         String accepted = null;
@@ -195,11 +195,11 @@ public final class ApiClient {
         }
         if (httpUrl != null) {
             String scheme = httpUrl.a;
-            // Only http and https URLs are accepted, and only when d is not blank and both e() and
-            // a() are empty.
+            // Only http and https URLs are accepted, and only with a non-blank host and no user name
+            // or password.
             if ((b4.j_2.a(scheme, "http") || b4.j_2.a(scheme, "https")) && !h4.j_2.X(httpUrl.d) && httpUrl.e().length() <= 0 && httpUrl.a().length() <= 0) {
                 A4.q_2 builder = httpUrl.f();
-                // g and h are cleared before the URL is rebuilt, so neither appears in the
+                // The query and fragment are cleared before the URL is rebuilt, so neither appears in the
                 // returned base URL.
                 builder.g = null;
                 builder.h = null;
