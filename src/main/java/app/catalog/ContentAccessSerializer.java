@@ -65,12 +65,12 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Reads until decodeElementIndex returns -1. Each element read sets its bit (1, 2 or 4),
         // and the false placeholders stand only for elements never seen.
-        int reading = 1;
+        boolean reading = true;
         int seen = 0;
         boolean showChannels = false;
         boolean showMovies = false;
         boolean showSeries = false;
-        while (reading != 0) {
+        while (reading) {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
@@ -91,7 +91,7 @@ public final class ContentAccessSerializer implements GeneratedSerializer {
                 seen |= 1;
                 continue;
             }
-            reading = 0;
+            reading = false;
         }
         structure.endStructure(descriptor);
         // The seen bits let the constructor replace unread elements with their defaults rather
