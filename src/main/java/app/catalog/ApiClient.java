@@ -39,7 +39,7 @@ public final class ApiClient {
     public static final String readMessage(ApiClient apiClient, kotlinx.serialization.json.JsonObject json) {
         kotlinx.serialization.json.JsonElement element;
         if (json != null) {
-            element = (kotlinx.serialization.json.JsonElement) json.get("message");
+            element = json.get("message");
         } else {
             element = null;
         }
@@ -54,7 +54,7 @@ public final class ApiClient {
     public static String readString(kotlinx.serialization.json.JsonObject json, String key) {
         kotlinx.serialization.json.JsonElement element;
         if (json != null) {
-            element = (kotlinx.serialization.json.JsonElement) json.get(key);
+            element = json.get(key);
         } else {
             element = null;
         }

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -43,7 +42,7 @@ public abstract class ContentAccessParser {
         // name in the set wins.
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
-            Boolean value = (Boolean) map.get((String) iterator.next());
+            Boolean value = (Boolean) map.get(iterator.next());
             if (value != null) {
                 return value;
             }
@@ -62,7 +61,7 @@ public abstract class ContentAccessParser {
             Pair pending = (Pair) deque.removeFirst();
             JsonObject node = (JsonObject) pending.first;
             int depth = ((Number) pending.second).intValue();
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) node).entrySet()) {
+            for (Map.Entry entry : node.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 String lowerKey = key.toLowerCase(Locale.ROOT);
