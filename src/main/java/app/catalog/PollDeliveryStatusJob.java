@@ -114,7 +114,7 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                             dnsId = null;
                                                                                         }
                                                                                         if (dnsId != null) {
-                                                                                            long longValue = dnsId.longValue();
+                                                                                            long dnsIdValue = dnsId.longValue();
                                                                                             kotlinx.serialization.json.JsonPrimitive urlField = TvLoginApi.getObjectField(dns, "url");
                                                                                             if (urlField != null) {
                                                                                                 String urlText = urlField.getContent();
@@ -132,10 +132,10 @@ public final class PollDeliveryStatusJob extends suspending.SuspendLambda implem
                                                                                                             if (content != null) {
                                                                                                                 PairingDnsOption pairingDnsOption = pairingSuccess.selectedDns;
                                                                                                                 // The approved server must be the DNS this TV selected.
-                                                                                                                if (longValue == pairingDnsOption.id && dnsUrl.equals(pairingDnsOption.url) && baseUrl.equals(dnsUrl)) {
+                                                                                                                if (dnsIdValue == pairingDnsOption.id && dnsUrl.equals(pairingDnsOption.url) && baseUrl.equals(dnsUrl)) {
                                                                                                                     // The session URL comes from xui base_url, which the
                                                                                                                     // check above proves equals the approved DNS URL.
-                                                                                                                    return new ApprovedState(deliveryId, new UserSession(username, password, baseUrl, ContentAccessParser.parse(content)), new TvPairingApprovedDns(longValue, dnsUrl), userInfo, content);
+                                                                                                                    return new ApprovedState(deliveryId, new UserSession(username, password, baseUrl, ContentAccessParser.parse(content)), new TvPairingApprovedDns(dnsIdValue, dnsUrl), userInfo, content);
                                                                                                                 }
                                                                                                             }
                                                                                                         }
