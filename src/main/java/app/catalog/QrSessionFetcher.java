@@ -111,7 +111,7 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
             // This shared empty list is the fallback for a missing dns array. It is also the
             // default code-value list when the QR URL has no query.
             Iterable values = EmptyList.INSTANCE;
-            Object selectionSuccess;
+            Object selectionResult;
             if (dnsResult instanceof SuccessWithRoot) {
                 SuccessWithRoot successWithRoot = (SuccessWithRoot) dnsResult;
                 int code = successWithRoot.code;
@@ -299,23 +299,23 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                     if (selected != null) {
                         // The full option list travels with the selection so the result can expose
                         // every server alongside the chosen one.
-                        selectionSuccess = new SelectionSuccess(selected, options);
+                        selectionResult = new SelectionSuccess(selected, options);
                     } else {
-                        selectionSuccess = new ErrorMessage("Nenhum servidor est\u00e1 dispon\u00edvel para o QR Code.");
+                        selectionResult = new ErrorMessage("Nenhum servidor est\u00e1 dispon\u00edvel para o QR Code.");
                     }
                 } else {
-                    selectionSuccess = new ErrorMessage("N\u00e3o foi poss\u00edvel carregar os servidores.");
+                    selectionResult = new ErrorMessage("N\u00e3o foi poss\u00edvel carregar os servidores.");
                 }
             } else if (dnsResult.equals(timeoutFailure)) {
-                selectionSuccess = new ErrorMessage("A conex\u00e3o demorou demais ou falhou. Verifique sua internet e tente novamente.");
+                selectionResult = new ErrorMessage("A conex\u00e3o demorou demais ou falhou. Verifique sua internet e tente novamente.");
             } else {
                 if (!dnsResult.equals(networkFailure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                selectionSuccess = new ErrorMessage("N\u00e3o foi poss\u00edvel carregar os servidores.");
+                selectionResult = new ErrorMessage("N\u00e3o foi poss\u00edvel carregar os servidores.");
             }
-            if (selectionSuccess instanceof SelectionSuccess) {
-                SelectionSuccess selection = (SelectionSuccess) selectionSuccess;
+            if (selectionResult instanceof SelectionSuccess) {
+                SelectionSuccess selection = (SelectionSuccess) selectionResult;
                 // A LinkedHashMap keeps insertion order, so the body serializes in the order
                 // dns_id, platform, app_version. dns_id is an unquoted number and the other two
                 // are quoted strings. For example, id 7 gives
@@ -542,10 +542,10 @@ public final class QrSessionFetcher extends SuspendLambda implements Function2 {
                 return new StartFailure("N\u00e3o foi poss\u00edvel gerar o QR Code.");
             }
             // Selection produces only SelectionSuccess or ErrorMessage, and anything else throws.
-            if (!(selectionSuccess instanceof ErrorMessage)) {
+            if (!(selectionResult instanceof ErrorMessage)) {
                 throw new NoWhenBranchMatchedException();
             }
-            String message = ((ErrorMessage) selectionSuccess).message;
+            String message = ((ErrorMessage) selectionResult).message;
             return new StartFailure(message);
         }
         return new StartFailure("A configura\u00e7\u00e3o do QR Code \u00e9 inv\u00e1lida.");
