@@ -777,20 +777,20 @@ public abstract class PlayerControlsKt {
             o0.u_2 rootFocus = (o0.u_2) cachedRootFocus;
             composer.s();
             composer.a0(1849434622);
-            Object cachedControlsFocus = composer.P();
-            if (cachedControlsFocus == empty) {
-                cachedControlsFocus = new o0.u_2();
-                composer.l0(cachedControlsFocus);
+            Object cachedPlayFocus = composer.P();
+            if (cachedPlayFocus == empty) {
+                cachedPlayFocus = new o0.u_2();
+                composer.l0(cachedPlayFocus);
             }
-            o0.u_2 controlsFocus = (o0.u_2) cachedControlsFocus;
+            o0.u_2 playFocus = (o0.u_2) cachedPlayFocus;
             composer.s();
             composer.a0(1849434622);
-            Object cachedTrackPanelFocus = composer.P();
-            if (cachedTrackPanelFocus == empty) {
-                cachedTrackPanelFocus = new o0.u_2();
-                composer.l0(cachedTrackPanelFocus);
+            Object cachedRetryFocus = composer.P();
+            if (cachedRetryFocus == empty) {
+                cachedRetryFocus = new o0.u_2();
+                composer.l0(cachedRetryFocus);
             }
-            o0.u_2 trackPanelFocus = (o0.u_2) cachedTrackPanelFocus;
+            o0.u_2 retryFocus = (o0.u_2) cachedRetryFocus;
             composer.s();
             composer.a0(1849434622);
             Object cachedNextEpisodeFocus = composer.P();
@@ -802,7 +802,7 @@ public abstract class PlayerControlsKt {
             composer.s();
             composer.a0(-1633490746);
             // urlDirty == 32 means the url slot reads changed. Together with a new alternativeUrls
-            // instance, it resets the URL list, urlIndex, sourceLoaded, restartCount, reloadKey,
+            // instance, it resets the URL list, urlIndex, formatSwitched, reconnectAttempts, reloadKey,
             // sourceFailed and statusText. A new source therefore always starts from the first URL
             // with zeroed counters.
             int urlDirty = dirty & 0x70;
@@ -838,13 +838,13 @@ public abstract class PlayerControlsKt {
             V.e0_2 urlIndex = (V.e0_2) cachedUrlIndex;
             composer.s();
             composer.a0(-1633490746);
-            boolean sourceLoadedInvalid = urlDirty == 32 | composer.f(alternativeUrls);
-            Object cachedSourceLoaded = composer.P();
-            if (sourceLoadedInvalid || cachedSourceLoaded == empty) {
-                cachedSourceLoaded = V.r_2.A(Boolean.FALSE);
-                composer.l0(cachedSourceLoaded);
+            boolean formatSwitchedInvalid = urlDirty == 32 | composer.f(alternativeUrls);
+            Object cachedFormatSwitched = composer.P();
+            if (formatSwitchedInvalid || cachedFormatSwitched == empty) {
+                cachedFormatSwitched = V.r_2.A(Boolean.FALSE);
+                composer.l0(cachedFormatSwitched);
             }
-            V.X_2 sourceLoaded = (V.X_2) cachedSourceLoaded;
+            V.X_2 formatSwitched = (V.X_2) cachedFormatSwitched;
             composer.s();
             int urlIndexValue = getUrlIndex(urlIndex);
             // An index outside the list falls back to the raw url. For example, when every URL is
@@ -870,7 +870,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             boolean playerChanged = composer.f(player);
             Object cachedControlsVisible = composer.P();
-            // From here to tracksVersion, every state, plus playerFailed, playbackEnded,
+            // From here to liveSyncRetries, every state, plus needsReload, playbackEnded,
             // nextEpisodeDismissed, openingNextEpisode, countdownSeconds and pausedByLifecycle, is
             // keyed on the player instance. A new player resets all of them to their initial
             // values.
@@ -960,13 +960,13 @@ public abstract class PlayerControlsKt {
                 composer.l0(cachedDuration);
             }
             V.f0_2 knownDuration = (V.f0_2) cachedDuration;
-            boolean seekStepInvalid = B0.a_2.y(composer, 5004770, player);
-            Object cachedSeekStep = composer.P();
-            if (seekStepInvalid || cachedSeekStep == empty) {
-                cachedSeekStep = V.r_2.y(0);
-                composer.l0(cachedSeekStep);
+            boolean qualityInvalid = B0.a_2.y(composer, 5004770, player);
+            Object cachedQuality = composer.P();
+            if (qualityInvalid || cachedQuality == empty) {
+                cachedQuality = V.r_2.y(0);
+                composer.l0(cachedQuality);
             }
-            V.e0_2 seekStepCount = (V.e0_2) cachedSeekStep;
+            V.e0_2 quality = (V.e0_2) cachedQuality;
             boolean tracksInvalid = B0.a_2.y(composer, 5004770, player);
             Object cachedTracks = composer.P();
             if (tracksInvalid || cachedTracks == empty) {
@@ -981,22 +981,22 @@ public abstract class PlayerControlsKt {
                 composer.l0(cachedError);
             }
             V.X_2 playerError = (V.X_2) cachedError;
-            boolean tracksVersionInvalid = B0.a_2.y(composer, 5004770, player);
-            Object cachedTracksVersion = composer.P();
-            if (tracksVersionInvalid || cachedTracksVersion == empty) {
-                cachedTracksVersion = V.r_2.y(0);
-                composer.l0(cachedTracksVersion);
+            boolean liveSyncRetriesInvalid = B0.a_2.y(composer, 5004770, player);
+            Object cachedLiveSyncRetries = composer.P();
+            if (liveSyncRetriesInvalid || cachedLiveSyncRetries == empty) {
+                cachedLiveSyncRetries = V.r_2.y(0);
+                composer.l0(cachedLiveSyncRetries);
             }
-            V.e0_2 tracksVersion = (V.e0_2) cachedTracksVersion;
+            V.e0_2 liveSyncRetries = (V.e0_2) cachedLiveSyncRetries;
             composer.s();
             composer.a0(-1633490746);
-            boolean restartInvalid = urlDirty == 32 | composer.f(alternativeUrls);
-            Object cachedRestart = composer.P();
-            if (restartInvalid || cachedRestart == empty) {
-                cachedRestart = V.r_2.y(0);
-                composer.l0(cachedRestart);
+            boolean reconnectAttemptsInvalid = urlDirty == 32 | composer.f(alternativeUrls);
+            Object cachedReconnectAttempts = composer.P();
+            if (reconnectAttemptsInvalid || cachedReconnectAttempts == empty) {
+                cachedReconnectAttempts = V.r_2.y(0);
+                composer.l0(cachedReconnectAttempts);
             }
-            V.e0_2 restartCount = (V.e0_2) cachedRestart;
+            V.e0_2 reconnectAttempts = (V.e0_2) cachedReconnectAttempts;
             composer.s();
             composer.a0(-1633490746);
             boolean reloadInvalid = urlDirty == 32 | composer.f(alternativeUrls);
@@ -1015,13 +1015,13 @@ public abstract class PlayerControlsKt {
                 composer.l0(cachedSourceFailed);
             }
             V.X_2 sourceFailed = (V.X_2) cachedSourceFailed;
-            boolean playerFailedInvalid = B0.a_2.y(composer, 5004770, player);
-            Object cachedPlayerFailed = composer.P();
-            if (playerFailedInvalid || cachedPlayerFailed == empty) {
-                cachedPlayerFailed = V.r_2.A(Boolean.FALSE);
-                composer.l0(cachedPlayerFailed);
+            boolean needsReloadInvalid = B0.a_2.y(composer, 5004770, player);
+            Object cachedNeedsReload = composer.P();
+            if (needsReloadInvalid || cachedNeedsReload == empty) {
+                cachedNeedsReload = V.r_2.A(Boolean.FALSE);
+                composer.l0(cachedNeedsReload);
             }
-            V.X_2 playerFailed = (V.X_2) cachedPlayerFailed;
+            V.X_2 needsReload = (V.X_2) cachedNeedsReload;
             composer.s();
             composer.a0(-1633490746);
             boolean statusInvalid = urlDirty == 32 | composer.f(alternativeUrls);
@@ -1090,7 +1090,7 @@ public abstract class PlayerControlsKt {
             composer.s();
             // Both failure flags are folded into one boolean so the lifecycle observer reads a
             // single value.
-            V.X_2 hasFailure = V.r_2.E(isPlayerFailed(playerFailed) || isSourceFailed(sourceFailed), composer);
+            V.X_2 hasFailure = V.r_2.E(isReloadNeeded(needsReload) || isSourceFailed(sourceFailed), composer);
             Object[] lifecycleKeys = {lifecycleOwner, activity, player, isLive};
             composer.a0(-1224400529);
             // liveDirty == 2048 means the isLive slot reads changed. The observer object is also
@@ -1125,13 +1125,13 @@ public abstract class PlayerControlsKt {
             // writing to the old object.
             boolean listenerChanged = composer.f(loading) | liveDirty == 2048 | composer.h(player) | composer.f(isPlaying) | composer.f(playbackState) | composer.h(playerHolder) | composer.f(position)
                     | composer.f(bufferedPosition) | composer.f(showLoading) | composer.f(playerError) | composer.f(statusText) | composer.f(playbackEnded) | composer.f(nextEpisodeDismissed) | composer.f(urlIndex)
-                    | composer.f(urlsState) | composer.f(playerFailed) | composer.f(sourceLoaded) | composer.f(restartCount) | composer.f(sourceFailed) | composer.f(reloadKey) | composer.f(controlsVisible) | composer.f(openTrackPanel)
-                    | composer.f(currentTracks) | composer.f(seekStepCount) | composer.f(tracksVersion) | composer.f(lifecycleStarted) | composer.f(currentUrlState);
+                    | composer.f(urlsState) | composer.f(needsReload) | composer.f(formatSwitched) | composer.f(reconnectAttempts) | composer.f(sourceFailed) | composer.f(reloadKey) | composer.f(controlsVisible) | composer.f(openTrackPanel)
+                    | composer.f(currentTracks) | composer.f(quality) | composer.f(liveSyncRetries) | composer.f(lifecycleStarted) | composer.f(currentUrlState);
             Object cachedListener = composer.P();
             if (listenerChanged || cachedListener == empty) {
-                cachedListener = new PlayerDisposableEffect(loading, isPlaying, showLoading, playerError, statusText, playbackEnded, nextEpisodeDismissed, urlsState, playerFailed, sourceLoaded, sourceFailed,
-                        controlsVisible, openTrackPanel, currentTracks, lifecycleStarted, currentUrlState, playbackState, urlIndex, restartCount, reloadKey,
-                        seekStepCount, tracksVersion, position, bufferedPosition, player, playerHolder, isLive);
+                cachedListener = new PlayerDisposableEffect(loading, isPlaying, showLoading, playerError, statusText, playbackEnded, nextEpisodeDismissed, urlsState, needsReload, formatSwitched, sourceFailed,
+                        controlsVisible, openTrackPanel, currentTracks, lifecycleStarted, currentUrlState, playbackState, urlIndex, reconnectAttempts, reloadKey,
+                        quality, liveSyncRetries, position, bufferedPosition, player, playerHolder, isLive);
                 composer.l0(cachedListener);
             }
             a4.c_2 listenerEffect = (a4.c_2) cachedListener;
@@ -1147,31 +1147,31 @@ public abstract class PlayerControlsKt {
             a4.c_2 progressListener = (a4.c_2) cachedProgressListener;
             composer.s();
             V.r_2.d(player, progressListener, composer);
-            // The source keys are the player, currentUrl, the current sourceLoaded value,
+            // The source keys are the player, currentUrl, the current formatSwitched value,
             // progressKey and startPosition. Moving urlIndex changes currentUrl and so changes
             // these keys.
             Object[] sourceKeys = new Object[5];
             sourceKeys[0] = player;
-            Boolean sourceLoadedValue = (Boolean) sourceLoaded.getValue();
-            sourceLoadedValue.getClass();
+            Boolean formatSwitchedValue = (Boolean) formatSwitched.getValue();
+            formatSwitchedValue.getClass();
             Long startPositionKey = startPosition;
             sourceKeys[1] = currentUrl;
-            sourceKeys[2] = sourceLoadedValue;
+            sourceKeys[2] = formatSwitchedValue;
             sourceKeys[3] = progressKey;
             sourceKeys[4] = startPositionKey;
             composer.a0(-1224400529);
             // (dirty & 0x70000) == 131072 is the startPosition slot reading changed.
-            boolean sourceChanged = (dirty & 0x70000) == 131072 | (composer.f(playerFailed) | composer.f(controlsVisible) | composer.f(openTrackPanel) | composer.f(interactionCount) | composer.f(isPlaying)
-                    | composer.f(loading) | composer.f(playbackState) | composer.f(showLoading) | composer.f(resumePosition)) | composer.f(pendingSeek) | composer.f(knownDuration) | composer.f(seekStepCount)
-                    | composer.f(currentTracks) | composer.h(player) | composer.f(playerError) | composer.f(tracksVersion) | composer.f(restartCount) | composer.f(statusText) | composer.f(urlIndex)
+            boolean sourceChanged = (dirty & 0x70000) == 131072 | (composer.f(needsReload) | composer.f(controlsVisible) | composer.f(openTrackPanel) | composer.f(interactionCount) | composer.f(isPlaying)
+                    | composer.f(loading) | composer.f(playbackState) | composer.f(showLoading) | composer.f(resumePosition)) | composer.f(pendingSeek) | composer.f(knownDuration) | composer.f(quality)
+                    | composer.f(currentTracks) | composer.h(player) | composer.f(playerError) | composer.f(liveSyncRetries) | composer.f(reconnectAttempts) | composer.f(statusText) | composer.f(urlIndex)
                     | composer.h(urls) | composer.f(playbackEnded) | composer.f(nextEpisodeDismissed) | composer.f(openingNextEpisode) | composer.f(countdownSeconds) | composer.f(position) | composer.f(bufferedPosition)
-                    | composer.f(lifecycleStarted) | composer.h(playerHolder) | composer.f(currentUrl) | liveDirty == 2048 | composer.f(sourceLoaded);
+                    | composer.f(lifecycleStarted) | composer.h(playerHolder) | composer.f(currentUrl) | liveDirty == 2048 | composer.f(formatSwitched);
             Object cachedSource = composer.P();
             if (sourceChanged || cachedSource == empty) {
-                cachedSource = new LoadSourceEffect(startPosition, player, urls, playerHolder, currentUrl, isLive, playerFailed, controlsVisible, openTrackPanel,
+                cachedSource = new LoadSourceEffect(startPosition, player, urls, playerHolder, currentUrl, isLive, needsReload, controlsVisible, openTrackPanel,
                         interactionCount, isPlaying, loading, playbackState, showLoading, resumePosition, pendingSeek, knownDuration,
-                        seekStepCount, currentTracks, playerError, tracksVersion, restartCount, urlIndex, statusText,
-                        playbackEnded, nextEpisodeDismissed, openingNextEpisode, countdownSeconds, position, bufferedPosition, lifecycleStarted, sourceLoaded,
+                        quality, currentTracks, playerError, liveSyncRetries, reconnectAttempts, urlIndex, statusText,
+                        playbackEnded, nextEpisodeDismissed, openingNextEpisode, countdownSeconds, position, bufferedPosition, lifecycleStarted, formatSwitched,
                         null);
                 composer.l0(cachedSource);
             }
@@ -1182,12 +1182,12 @@ public abstract class PlayerControlsKt {
             // increments it, which changes this value.
             Integer reloadKeyValue = getReloadKey(reloadKey);
             composer.a0(-1224400529);
-            boolean reloadChanged = composer.f(reloadKey) | composer.f(restartCount) | composer.f(lifecycleStarted) | composer.f(urlIndex) | composer.f(playerFailed) | composer.f(sourceFailed) | composer.f(sourceLoaded)
+            boolean reloadChanged = composer.f(reloadKey) | composer.f(reconnectAttempts) | composer.f(lifecycleStarted) | composer.f(urlIndex) | composer.f(needsReload) | composer.f(sourceFailed) | composer.f(formatSwitched)
                     | composer.h(playerHolder) | composer.f(position) | composer.f(bufferedPosition) | composer.h(player) | composer.f(currentUrl);
             Object cachedReloadEffect = composer.P();
             if (reloadChanged || cachedReloadEffect == empty) {
-                cachedReloadEffect = new ReloadEffect(playerHolder, player, currentUrl, reloadKey, restartCount, lifecycleStarted, urlIndex, playerFailed, sourceFailed,
-                        sourceLoaded, position, bufferedPosition, null);
+                cachedReloadEffect = new ReloadEffect(playerHolder, player, currentUrl, reloadKey, reconnectAttempts, lifecycleStarted, urlIndex, needsReload, sourceFailed,
+                        formatSwitched, position, bufferedPosition, null);
                 composer.l0(cachedReloadEffect);
             }
             a4.e_2 reloadEffect = (a4.e_2) cachedReloadEffect;
@@ -1211,20 +1211,20 @@ public abstract class PlayerControlsKt {
             Boolean playingValue = (Boolean) isPlaying.getValue();
             playingValue.getClass();
             Integer playbackStateValue = playbackState.g();
-            Integer tracksVersionValue = getTracksVersion(tracksVersion);
-            Integer restartCountValue = getRestartCount(restartCount);
+            Integer liveSyncRetriesValue = getLiveSyncRetries(liveSyncRetries);
+            Integer reconnectAttemptsValue = getReconnectAttempts(reconnectAttempts);
             trackKeys[0] = player;
             trackKeys[1] = liveKey;
             trackKeys[2] = playingValue;
             trackKeys[3] = playbackStateValue;
-            trackKeys[4] = tracksVersionValue;
-            trackKeys[5] = restartCountValue;
+            trackKeys[4] = liveSyncRetriesValue;
+            trackKeys[5] = reconnectAttemptsValue;
             composer.a0(-1224400529);
             boolean liveKeyChanged = liveDirty == 2048;
-            boolean trackStateChanged = composer.f(isPlaying) | liveKeyChanged | composer.f(playbackState) | composer.f(tracksVersion) | composer.f(restartCount) | composer.h(player);
+            boolean trackStateChanged = composer.f(isPlaying) | liveKeyChanged | composer.f(playbackState) | composer.f(liveSyncRetries) | composer.f(reconnectAttempts) | composer.h(player);
             Object cachedTrackState = composer.P();
             if (trackStateChanged || cachedTrackState == empty) {
-                TrackStateEffect trackStateEffect = new TrackStateEffect(isLive, player, isPlaying, playbackState, tracksVersion, restartCount, null);
+                TrackStateEffect trackStateEffect = new TrackStateEffect(isLive, player, isPlaying, playbackState, liveSyncRetries, reconnectAttempts, null);
                 composer.l0(trackStateEffect);
                 cachedTrackState = trackStateEffect;
             }
@@ -1273,7 +1273,7 @@ public abstract class PlayerControlsKt {
             boolean focusChanged = composer.g(showNextEpisodePrompt) | composer.f(controlsVisible) | composer.f(playerError) | composer.f(openTrackPanel);
             Object cachedFocusEffect = composer.P();
             if (focusChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new ControlsFocusEffect(showNextEpisodePrompt, nextEpisodeFocus, rootFocus, trackPanelFocus, controlsFocus, controlsVisible, playerError, openTrackPanel, null);
+                cachedFocusEffect = new ControlsFocusEffect(showNextEpisodePrompt, nextEpisodeFocus, rootFocus, retryFocus, playFocus, controlsVisible, playerError, openTrackPanel, null);
                 composer.l0(cachedFocusEffect);
             }
             a4.e_2 focusEffect = (a4.e_2) cachedFocusEffect;
@@ -1353,8 +1353,8 @@ public abstract class PlayerControlsKt {
             m.A_2 exitTransition = m.u_2.b();
             m.l_2.b(controlsShown, v.d0_2.b(), enterTransition, exitTransition, null,
                     d0.k_2.c(-761595505,
-                    new ControlsOverlayContent(onBack, seekStepCount, title, isLive, mediaInfo, resumePosition, pendingSeek, knownDuration, player, controlsVisible, interactionCount, controlsFocus, openTrackPanel, isPlaying,
-                    currentTracks, playerError, trackPanelFocus, showLoading, tracksVersion, restartCount, statusText, urlIndex, playerFailed, sourceLoaded, 1), composer), composer, 200112);
+                    new ControlsOverlayContent(onBack, quality, title, isLive, mediaInfo, resumePosition, pendingSeek, knownDuration, player, controlsVisible, interactionCount, playFocus, openTrackPanel, isPlaying,
+                    currentTracks, playerError, retryFocus, showLoading, liveSyncRetries, reconnectAttempts, statusText, urlIndex, needsReload, formatSwitched, 1), composer), composer, 200112);
             composer.a0(-1248840354);
             boolean loadingVisible = (Boolean) showLoading.getValue();
             j0.h_2 center = j0.c_2.l;
@@ -1535,11 +1535,11 @@ public abstract class PlayerControlsKt {
         state.h(position);
     }
 
-    public static final int getTracksVersion(V.e0_2 state) {
+    public static final int getLiveSyncRetries(V.e0_2 state) {
         return state.g();
     }
 
-    public static final int getRestartCount(V.e0_2 state) {
+    public static final int getReconnectAttempts(V.e0_2 state) {
         return state.g();
     }
 
@@ -1551,7 +1551,7 @@ public abstract class PlayerControlsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPlayerFailed(V.X_2 state) {
+    public static final boolean isReloadNeeded(V.X_2 state) {
         return (Boolean) state.getValue();
     }
 

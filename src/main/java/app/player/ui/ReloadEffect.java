@@ -12,36 +12,36 @@ public final class ReloadEffect implements a4.e_2 {
     public final R1.B_2 player;
     public final String currentUrl;
     public final V.e0_2 reloadKey;
-    public final V.e0_2 restartCount;
+    public final V.e0_2 reconnectAttempts;
     public final V.X_2 lifecycleStarted;
     public final V.e0_2 urlIndex;
-    public final V.X_2 playerFailed;
+    public final V.X_2 needsReload;
     public final V.X_2 sourceFailed;
-    public final V.X_2 sourceLoaded;
+    public final V.X_2 formatSwitched;
     public final V.f0_2 position;
     public final V.f0_2 bufferedPosition;
 
-    public ReloadEffect(PlaybackEngineState playerHolder, R1.B_2 player, String currentUrl, V.e0_2 reloadKey, V.e0_2 restartCount,
-            V.X_2 lifecycleStarted, V.e0_2 urlIndex, V.X_2 playerFailed, V.X_2 sourceFailed, V.X_2 sourceLoaded, V.f0_2 position,
+    public ReloadEffect(PlaybackEngineState playerHolder, R1.B_2 player, String currentUrl, V.e0_2 reloadKey, V.e0_2 reconnectAttempts,
+            V.X_2 lifecycleStarted, V.e0_2 urlIndex, V.X_2 needsReload, V.X_2 sourceFailed, V.X_2 formatSwitched, V.f0_2 position,
             V.f0_2 bufferedPosition, Continuation continuation) {
         this.playerHolder = playerHolder;
         this.player = player;
         this.currentUrl = currentUrl;
         this.reloadKey = reloadKey;
-        this.restartCount = restartCount;
+        this.reconnectAttempts = reconnectAttempts;
         this.lifecycleStarted = lifecycleStarted;
         this.urlIndex = urlIndex;
-        this.playerFailed = playerFailed;
+        this.needsReload = needsReload;
         this.sourceFailed = sourceFailed;
-        this.sourceLoaded = sourceLoaded;
+        this.formatSwitched = formatSwitched;
         this.position = position;
         this.bufferedPosition = bufferedPosition;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ReconnectCountdownKt.ReconnectCountdown(this.playerHolder, this.player, this.currentUrl, this.reloadKey, this.restartCount,
-                this.lifecycleStarted, this.urlIndex, this.playerFailed, this.sourceFailed, this.sourceLoaded, this.position,
+        return ReconnectCountdownKt.ReconnectCountdown(this.playerHolder, this.player, this.currentUrl, this.reloadKey, this.reconnectAttempts,
+                this.lifecycleStarted, this.urlIndex, this.needsReload, this.sourceFailed, this.formatSwitched, this.position,
                 this.bufferedPosition, (Continuation) continuation);
     }
 }
