@@ -803,7 +803,7 @@ public abstract class PlayerControlsKt {
             composer.a0(-1633490746);
             // urlDirty == 32 means the url slot reads changed. Together with a new alternativeUrls
             // instance, it resets the URL list, urlIndex, formatSwitched, reconnectAttempts, reloadKey,
-            // sourceFailed and statusText. A new source therefore always starts from the first URL
+            // reloadRequested and statusText. A new source therefore always starts from the first URL
             // with zeroed counters.
             int urlDirty = dirty & 0x70;
             boolean urlsChanged = urlDirty == 32 | composer.f(alternativeUrls);
@@ -1008,13 +1008,13 @@ public abstract class PlayerControlsKt {
             V.e0_2 reloadKey = (V.e0_2) cachedReload;
             composer.s();
             composer.a0(-1633490746);
-            boolean sourceFailedInvalid = urlDirty == 32 | composer.f(alternativeUrls);
-            Object cachedSourceFailed = composer.P();
-            if (sourceFailedInvalid || cachedSourceFailed == empty) {
-                cachedSourceFailed = V.r_2.A(Boolean.FALSE);
-                composer.l0(cachedSourceFailed);
+            boolean reloadRequestedInvalid = urlDirty == 32 | composer.f(alternativeUrls);
+            Object cachedReloadRequested = composer.P();
+            if (reloadRequestedInvalid || cachedReloadRequested == empty) {
+                cachedReloadRequested = V.r_2.A(Boolean.FALSE);
+                composer.l0(cachedReloadRequested);
             }
-            V.X_2 sourceFailed = (V.X_2) cachedSourceFailed;
+            V.X_2 reloadRequested = (V.X_2) cachedReloadRequested;
             boolean needsReloadInvalid = B0.a_2.y(composer, 5004770, player);
             Object cachedNeedsReload = composer.P();
             if (needsReloadInvalid || cachedNeedsReload == empty) {
@@ -1088,17 +1088,17 @@ public abstract class PlayerControlsKt {
             }
             V.X_2 lifecycleStarted = (V.X_2) cachedStarted;
             composer.s();
-            // Both failure flags are folded into one boolean so the lifecycle observer reads a
+            // Both reload flags are folded into one boolean so the lifecycle observer reads a
             // single value.
-            V.X_2 hasFailure = V.r_2.E(isReloadNeeded(needsReload) || isSourceFailed(sourceFailed), composer);
+            V.X_2 reloadPending = V.r_2.E(isReloadNeeded(needsReload) || isReloadRequested(reloadRequested), composer);
             Object[] lifecycleKeys = {lifecycleOwner, activity, player, isLive};
             composer.a0(-1224400529);
             // liveDirty == 2048 means the isLive slot reads changed. The observer object is also
             // rebuilt when any state it captures is replaced.
-            boolean observerChanged = composer.f(lifecycleStarted) | composer.f(hasFailure) | composer.f(pausedByLifecycle) | composer.h(player) | liveDirty == 2048 | composer.h(activity) | composer.h(lifecycleOwner);
+            boolean observerChanged = composer.f(lifecycleStarted) | composer.f(reloadPending) | composer.f(pausedByLifecycle) | composer.h(player) | liveDirty == 2048 | composer.h(activity) | composer.h(lifecycleOwner);
             Object cachedObserver = composer.P();
             if (observerChanged || cachedObserver == empty) {
-                cachedObserver = new PlayerLifecycleEffect(lifecycleOwner, player, isLive, activity, (app.runtime.ObservableState) lifecycleStarted, (app.runtime.ObservableState) hasFailure, (app.runtime.ObservableState) pausedByLifecycle);
+                cachedObserver = new PlayerLifecycleEffect(lifecycleOwner, player, isLive, activity, (app.runtime.ObservableState) lifecycleStarted, (app.runtime.ObservableState) reloadPending, (app.runtime.ObservableState) pausedByLifecycle);
                 composer.l0(cachedObserver);
             }
             a4.c_2 observerEffect = (a4.c_2) cachedObserver;
@@ -1125,11 +1125,11 @@ public abstract class PlayerControlsKt {
             // writing to the old object.
             boolean listenerChanged = composer.f(loading) | liveDirty == 2048 | composer.h(player) | composer.f(isPlaying) | composer.f(playbackState) | composer.h(playerHolder) | composer.f(position)
                     | composer.f(bufferedPosition) | composer.f(showLoading) | composer.f(playerError) | composer.f(statusText) | composer.f(playbackEnded) | composer.f(nextEpisodeDismissed) | composer.f(urlIndex)
-                    | composer.f(urlsState) | composer.f(needsReload) | composer.f(formatSwitched) | composer.f(reconnectAttempts) | composer.f(sourceFailed) | composer.f(reloadKey) | composer.f(controlsVisible) | composer.f(openTrackPanel)
+                    | composer.f(urlsState) | composer.f(needsReload) | composer.f(formatSwitched) | composer.f(reconnectAttempts) | composer.f(reloadRequested) | composer.f(reloadKey) | composer.f(controlsVisible) | composer.f(openTrackPanel)
                     | composer.f(currentTracks) | composer.f(quality) | composer.f(liveSyncRetries) | composer.f(lifecycleStarted) | composer.f(currentUrlState);
             Object cachedListener = composer.P();
             if (listenerChanged || cachedListener == empty) {
-                cachedListener = new PlayerDisposableEffect(loading, isPlaying, showLoading, playerError, statusText, playbackEnded, nextEpisodeDismissed, urlsState, needsReload, formatSwitched, sourceFailed,
+                cachedListener = new PlayerDisposableEffect(loading, isPlaying, showLoading, playerError, statusText, playbackEnded, nextEpisodeDismissed, urlsState, needsReload, formatSwitched, reloadRequested,
                         controlsVisible, openTrackPanel, currentTracks, lifecycleStarted, currentUrlState, playbackState, urlIndex, reconnectAttempts, reloadKey,
                         quality, liveSyncRetries, position, bufferedPosition, player, playerHolder, isLive);
                 composer.l0(cachedListener);
@@ -1182,11 +1182,11 @@ public abstract class PlayerControlsKt {
             // increments it, which changes this value.
             Integer reloadKeyValue = getReloadKey(reloadKey);
             composer.a0(-1224400529);
-            boolean reloadChanged = composer.f(reloadKey) | composer.f(reconnectAttempts) | composer.f(lifecycleStarted) | composer.f(urlIndex) | composer.f(needsReload) | composer.f(sourceFailed) | composer.f(formatSwitched)
+            boolean reloadChanged = composer.f(reloadKey) | composer.f(reconnectAttempts) | composer.f(lifecycleStarted) | composer.f(urlIndex) | composer.f(needsReload) | composer.f(reloadRequested) | composer.f(formatSwitched)
                     | composer.h(playerHolder) | composer.f(position) | composer.f(bufferedPosition) | composer.h(player) | composer.f(currentUrl);
             Object cachedReloadEffect = composer.P();
             if (reloadChanged || cachedReloadEffect == empty) {
-                cachedReloadEffect = new ReloadEffect(playerHolder, player, currentUrl, reloadKey, reconnectAttempts, lifecycleStarted, urlIndex, needsReload, sourceFailed,
+                cachedReloadEffect = new ReloadEffect(playerHolder, player, currentUrl, reloadKey, reconnectAttempts, lifecycleStarted, urlIndex, needsReload, reloadRequested,
                         formatSwitched, position, bufferedPosition, null);
                 composer.l0(cachedReloadEffect);
             }
@@ -1547,7 +1547,7 @@ public abstract class PlayerControlsKt {
         return state.g();
     }
 
-    public static final boolean isSourceFailed(V.X_2 state) {
+    public static final boolean isReloadRequested(V.X_2 state) {
         return (Boolean) state.getValue();
     }
 

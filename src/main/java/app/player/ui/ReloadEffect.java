@@ -16,13 +16,13 @@ public final class ReloadEffect implements a4.e_2 {
     public final V.X_2 lifecycleStarted;
     public final V.e0_2 urlIndex;
     public final V.X_2 needsReload;
-    public final V.X_2 sourceFailed;
+    public final V.X_2 reloadRequested;
     public final V.X_2 formatSwitched;
     public final V.f0_2 position;
     public final V.f0_2 bufferedPosition;
 
     public ReloadEffect(PlaybackEngineState playerHolder, R1.B_2 player, String currentUrl, V.e0_2 reloadKey, V.e0_2 reconnectAttempts,
-            V.X_2 lifecycleStarted, V.e0_2 urlIndex, V.X_2 needsReload, V.X_2 sourceFailed, V.X_2 formatSwitched, V.f0_2 position,
+            V.X_2 lifecycleStarted, V.e0_2 urlIndex, V.X_2 needsReload, V.X_2 reloadRequested, V.X_2 formatSwitched, V.f0_2 position,
             V.f0_2 bufferedPosition, Continuation continuation) {
         this.playerHolder = playerHolder;
         this.player = player;
@@ -32,7 +32,7 @@ public final class ReloadEffect implements a4.e_2 {
         this.lifecycleStarted = lifecycleStarted;
         this.urlIndex = urlIndex;
         this.needsReload = needsReload;
-        this.sourceFailed = sourceFailed;
+        this.reloadRequested = reloadRequested;
         this.formatSwitched = formatSwitched;
         this.position = position;
         this.bufferedPosition = bufferedPosition;
@@ -41,7 +41,7 @@ public final class ReloadEffect implements a4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         return ReconnectCountdownKt.ReconnectCountdown(this.playerHolder, this.player, this.currentUrl, this.reloadKey, this.reconnectAttempts,
-                this.lifecycleStarted, this.urlIndex, this.needsReload, this.sourceFailed, this.formatSwitched, this.position,
+                this.lifecycleStarted, this.urlIndex, this.needsReload, this.reloadRequested, this.formatSwitched, this.position,
                 this.bufferedPosition, (Continuation) continuation);
     }
 }
