@@ -17,28 +17,28 @@ import app.ui.DisposeEffect;
  * observer setups.
  */
 public final class PlayerLifecycleEffect implements ValueCallback {
-    public final ObservableState reconnectDelayMs;
     public final ObservableState pausedByLifecycle;
-    public final boolean playWhenReady;
+    public final ObservableState lifecycleStarted;
+    public final boolean isLive;
     public final ExoPlayer player;
     public final LifecycleOwner owner;
     public final Activity activity;
-    public final ObservableState reconnectAttempt;
+    public final ObservableState reloadPending;
     /**
      * Fixed by the constructor used: the one taking activity second yields 0, and the one taking
      * the player second yields 1.
      */
     public final int variant;
 
-    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean playWhenReady, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, Activity activity, ExoPlayer exoPlayer, boolean isLive, ObservableState lifecycleStarted, ObservableState reloadPending, ObservableState pausedByLifecycle) {
         this.variant = 0;
         this.owner = lifecycleOwner;
         this.activity = activity;
         this.player = exoPlayer;
-        this.playWhenReady = playWhenReady;
+        this.isLive = isLive;
+        this.lifecycleStarted = lifecycleStarted;
+        this.reloadPending = reloadPending;
         this.pausedByLifecycle = pausedByLifecycle;
-        this.reconnectAttempt = reconnectAttempt;
-        this.reconnectDelayMs = reconnectDelayMs;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class PlayerLifecycleEffect implements ValueCallback {
             case 0:
                 // A null receiver throws here, before any observer is created or added.
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                ObservableState lifecycleStarted = this.lifecycleStarted;
+                ObservableState reloadPending = this.reloadPending;
                 ObservableState pausedByLifecycle = this.pausedByLifecycle;
-                ObservableState reconnectAttempt = this.reconnectAttempt;
-                ObservableState reconnectDelayMs = this.reconnectDelayMs;
                 Activity activity2 = this.activity;
                 ExoPlayer exoPlayer = this.player;
-                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, this.playWhenReady, pausedByLifecycle, reconnectAttempt, reconnectDelayMs);
+                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(activity2, exoPlayer, this.isLive, lifecycleStarted, reloadPending, pausedByLifecycle);
                 LifecycleOwner lifecycleOwner = this.owner;
                 // The observer is added before the DisposeEffect is returned, and the effect holds
                 // this same observer instance.
@@ -63,13 +63,13 @@ public final class PlayerLifecycleEffect implements ValueCallback {
             // instead of 4.
             default:
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
-                ObservableState reconnectAttempt2 = this.reconnectAttempt;
-                ObservableState reconnectDelayMs2 = this.reconnectDelayMs;
-                ExoPlayer player = this.player;
-                boolean playWhenReady = this.playWhenReady;
-                Activity activity = this.activity;
+                ObservableState reloadPending2 = this.reloadPending;
                 ObservableState pausedByLifecycle2 = this.pausedByLifecycle;
-                PlayerLifecycleObserver lifecycleObserver2 = new PlayerLifecycleObserver(player, playWhenReady, activity, pausedByLifecycle2, reconnectAttempt2, reconnectDelayMs2);
+                ExoPlayer player = this.player;
+                boolean isLive = this.isLive;
+                Activity activity = this.activity;
+                ObservableState lifecycleStarted2 = this.lifecycleStarted;
+                PlayerLifecycleObserver lifecycleObserver2 = new PlayerLifecycleObserver(player, isLive, activity, lifecycleStarted2, reloadPending2, pausedByLifecycle2);
                 LifecycleOwner lifecycleOwner2 = this.owner;
                 lifecycleOwner2.getLifecycle().addObserver(lifecycleObserver2);
                 return new DisposeEffect(6, lifecycleOwner2, lifecycleObserver2);
@@ -80,14 +80,14 @@ public final class PlayerLifecycleEffect implements ValueCallback {
      * Only the parameter order tells this constructor apart from the first one, and that order
      * alone selects variant 1.
      */
-    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean playWhenReady, Activity activity, ObservableState pausedByLifecycle, ObservableState reconnectAttempt, ObservableState reconnectDelayMs) {
+    public PlayerLifecycleEffect(LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, boolean isLive, Activity activity, ObservableState lifecycleStarted, ObservableState reloadPending, ObservableState pausedByLifecycle) {
         this.variant = 1;
         this.owner = lifecycleOwner;
         this.player = exoPlayer;
-        this.playWhenReady = playWhenReady;
+        this.isLive = isLive;
         this.activity = activity;
+        this.lifecycleStarted = lifecycleStarted;
+        this.reloadPending = reloadPending;
         this.pausedByLifecycle = pausedByLifecycle;
-        this.reconnectAttempt = reconnectAttempt;
-        this.reconnectDelayMs = reconnectDelayMs;
     }
 }

@@ -18,34 +18,34 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Activity activity;
     public final ExoPlayer player;
-    public final boolean autoPlay;
+    public final boolean isLive;
     public final V.X_2 keepScreenOnState;
-    public final V.X_2 suppressFlag;
+    public final V.X_2 reloadPending;
     public final V.X_2 resumeAfterState;
 
     /**
      * This constructor selects kind 0. It differs from the other constructor only in argument
      * order, and both store the same fields.
      */
-    public PlayerLifecycleObserver(Activity activity, ExoPlayer player, boolean autoPlay, V.X_2 keepScreenOnState,
-            V.X_2 suppressFlag, V.X_2 resumeAfterState) {
+    public PlayerLifecycleObserver(Activity activity, ExoPlayer player, boolean isLive, V.X_2 keepScreenOnState,
+            V.X_2 reloadPending, V.X_2 resumeAfterState) {
         this.kind = 0;
         this.activity = activity;
         this.player = player;
-        this.autoPlay = autoPlay;
+        this.isLive = isLive;
         this.keepScreenOnState = keepScreenOnState;
-        this.suppressFlag = suppressFlag;
+        this.reloadPending = reloadPending;
         this.resumeAfterState = resumeAfterState;
     }
 
-    public PlayerLifecycleObserver(ExoPlayer player, boolean autoPlay, Activity activity, V.X_2 keepScreenOnState,
-            V.X_2 suppressFlag, V.X_2 resumeAfterState) {
+    public PlayerLifecycleObserver(ExoPlayer player, boolean isLive, Activity activity, V.X_2 keepScreenOnState,
+            V.X_2 reloadPending, V.X_2 resumeAfterState) {
         this.kind = 1;
         this.player = player;
-        this.autoPlay = autoPlay;
+        this.isLive = isLive;
         this.activity = activity;
         this.keepScreenOnState = keepScreenOnState;
-        this.suppressFlag = suppressFlag;
+        this.reloadPending = reloadPending;
         this.resumeAfterState = resumeAfterState;
     }
 
@@ -60,9 +60,9 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     // nothing.
                     switch (event.ordinal()) {
                         case 1:
-                            // While suppressFlag is true, a pending resume is dropped instead of
+                            // While reloadPending is true, a pending resume is dropped instead of
                             // being kept for a later event.
-                            if ((Boolean) this.suppressFlag.getValue()) {
+                            if ((Boolean) this.reloadPending.getValue()) {
                                 this.resumeAfterState.setValue(Boolean.FALSE);
                                 break;
                             }
@@ -73,9 +73,9 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 // true for the next event.
                                 if (playerImpl.N() == null) {
                                     this.resumeAfterState.setValue(Boolean.FALSE);
-                                    // q() and V() run only when autoPlay is set, while l() runs
+                                    // q() and V() run only when isLive is set, while l() runs
                                     // either way.
-                                    if (this.autoPlay) {
+                                    if (this.isLive) {
                                         playerImpl.q();
                                         playerImpl.V();
                                     }
@@ -108,10 +108,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 }
                                 // Only resume later if playback was actually running without an error
                                 R1.B_2 playerImpl;
-                                // resumeAfterState ends up true only when suppressFlag is false,
+                                // resumeAfterState ends up true only when reloadPending is false,
                                 // N() is null, K() is true and L() is not 4. Short-circuiting
-                                // skips the cast and player reads once suppressFlag is set.
-                                if ((Boolean) this.suppressFlag.getValue()
+                                // skips the cast and player reads once reloadPending is set.
+                                if ((Boolean) this.reloadPending.getValue()
                                         || (playerImpl = (R1.B_2) this.player).N() != null || !playerImpl.K()
                                         || playerImpl.L() == Player.STATE_ENDED) {
                                     resumeLater = false;
@@ -136,7 +136,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                             // Unlike kind 0, the same case both sets keepScreenOnState and
                             // attempts the resume.
                             this.keepScreenOnState.setValue(Boolean.TRUE);
-                            if ((Boolean) this.suppressFlag.getValue()) {
+                            if ((Boolean) this.reloadPending.getValue()) {
                                 this.resumeAfterState.setValue(Boolean.FALSE);
                                 break;
                             }
@@ -144,7 +144,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 R1.B_2 playerImpl = (R1.B_2) this.player;
                                 if (playerImpl.N() == null) {
                                     this.resumeAfterState.setValue(Boolean.FALSE);
-                                    if (this.autoPlay) {
+                                    if (this.isLive) {
                                         playerImpl.q();
                                         playerImpl.V();
                                     }
@@ -157,7 +157,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                                 this.keepScreenOnState.setValue(Boolean.FALSE);
                                 // Only resume later if playback was actually running without an error
                                 R1.B_2 playerImpl;
-                                if ((Boolean) this.suppressFlag.getValue()
+                                if ((Boolean) this.reloadPending.getValue()
                                         || (playerImpl = (R1.B_2) this.player).N() != null || !playerImpl.K()
                                         || playerImpl.L() == Player.STATE_ENDED) {
                                     resumeLater = false;
