@@ -33,18 +33,18 @@ public final class LivePlayerListener implements K1.T_2 {
     public final V.X_2 reloadRequested;
     public final V.e0_2 reloadCount;
     public final V.X_2 sheetVisible;
-    public final V.X_2 endNotice;
-    public final V.X_2 playerInfo;
-    public final V.e0_2 sizeState;
+    public final V.X_2 openTrackPanel;
+    public final V.X_2 currentTracks;
+    public final V.e0_2 quality;
     public final V.e0_2 liveSyncRetries;
-    public final V.X_2 playerReady;
+    public final V.X_2 lifecycleStarted;
     public final V.X_2 streamUrl;
 
     public LivePlayerListener(V.X_2 playWhenReady, V.X_2 isPlaying, V.X_2 isBuffering, V.X_2 errorState,
             V.X_2 statusText, V.X_2 playbackEnded, V.X_2 completionShown, V.X_2 urlList, V.X_2 needsReload,
-            V.X_2 formatSwitched, V.X_2 reloadRequested, V.X_2 sheetVisible, V.X_2 endNotice, V.X_2 playerInfo,
-            V.X_2 playerReady, V.X_2 streamUrl, V.e0_2 playbackState, V.e0_2 urlIndex, V.e0_2 reconnectAttempts,
-            V.e0_2 reloadCount, V.e0_2 sizeState, V.e0_2 liveSyncRetries, V.f0_2 bufferedPositionState,
+            V.X_2 formatSwitched, V.X_2 reloadRequested, V.X_2 sheetVisible, V.X_2 openTrackPanel, V.X_2 currentTracks,
+            V.X_2 lifecycleStarted, V.X_2 streamUrl, V.e0_2 playbackState, V.e0_2 urlIndex, V.e0_2 reconnectAttempts,
+            V.e0_2 reloadCount, V.e0_2 quality, V.e0_2 liveSyncRetries, V.f0_2 bufferedPositionState,
             V.f0_2 livePositionState, ExoPlayer player, PlaybackEngineState engineState, boolean isLive) {
         this.isLive = isLive;
         this.player = player;
@@ -67,11 +67,11 @@ public final class LivePlayerListener implements K1.T_2 {
         this.reloadRequested = reloadRequested;
         this.reloadCount = reloadCount;
         this.sheetVisible = sheetVisible;
-        this.endNotice = endNotice;
-        this.playerInfo = playerInfo;
-        this.sizeState = sizeState;
+        this.openTrackPanel = openTrackPanel;
+        this.currentTracks = currentTracks;
+        this.quality = quality;
         this.liveSyncRetries = liveSyncRetries;
-        this.playerReady = playerReady;
+        this.lifecycleStarted = lifecycleStarted;
         this.streamUrl = streamUrl;
     }
 
@@ -105,9 +105,9 @@ public final class LivePlayerListener implements K1.T_2 {
                 this.engineState.networkMetrics.reset();
                 PlayerControlsKt.setPosition(this.bufferedPositionState, 0L);
                 PlayerControlsKt.setBufferedPosition(this.livePositionState, 0L);
-                // When the player is ready, it is restarted in place with q, V and l. Otherwise a
+                // When the lifecycle has started, the player is restarted in place with q, V and l. Otherwise a
                 // reload is requested and reloadCount is bumped so observers see a new value.
-                if ((Boolean) this.playerReady.getValue()) {
+                if ((Boolean) this.lifecycleStarted.getValue()) {
                     ExoPlayer standalonePlayer = this.player;
                     K1.h_2 basePlayer = (K1.h_2) standalonePlayer;
                     basePlayer.q();
@@ -231,7 +231,7 @@ public final class LivePlayerListener implements K1.T_2 {
     @Override
     public final void a(K1.l0_2 value) {
         b4.j_2.e(value, "value");
-        this.sizeState.h(value.b);
+        this.quality.h(value.b);
     }
 
     /**
@@ -278,11 +278,11 @@ public final class LivePlayerListener implements K1.T_2 {
                 }
                 V.X_2 sheetVisible = this.sheetVisible;
                 boolean isLive = this.isLive;
-                // For on-demand titles, state 4 marks playback ended, clears endNotice and shows
+                // For on-demand titles, state 4 marks playback ended, clears openTrackPanel and shows
                 // the sheet. There is no reconnect.
                 if (!isLive) {
                     playbackEnded.setValue(Boolean.TRUE);
-                    this.endNotice.setValue(null);
+                    this.openTrackPanel.setValue(null);
                     PlayerControlsKt.setControlsVisible(sheetVisible, true);
                     return;
                 }
@@ -314,17 +314,17 @@ public final class LivePlayerListener implements K1.T_2 {
     @Override
     public final void e(K1.h0_2 value) {
         b4.j_2.e(value, "value");
-        this.playerInfo.setValue(value);
+        this.currentTracks.setValue(value);
     }
 
     /**
-     * playWhenReady always mirrors z. For live streams, z true with reason value 1 also calls q()
-     * on the player.
+     * The playWhenReady state always mirrors the player's. For live streams, playWhenReady true
+     * with reason value 1 also calls q() on the player.
      */
     @Override
-    public final void x(int i, boolean z) {
-        this.playWhenReady.setValue(z);
-        if (this.isLive && z && i == 1) {
+    public final void x(int reason, boolean playWhenReady) {
+        this.playWhenReady.setValue(playWhenReady);
+        if (this.isLive && playWhenReady && reason == 1) {
             ((K1.h_2) this.player).q();
         }
     }

@@ -263,9 +263,9 @@ public final class PlayerEventListener implements K1.T_2 {
     }
 
     @Override
-    public final void x(int code, boolean enabled) {
-        // Acts only on live streams and only for code 1 with enabled set.
-        if (this.isLiveStream && enabled && code == 1) {
+    public final void x(int reason, boolean playWhenReady) {
+        // Acts only on live streams and only for reason 1 with playWhenReady set.
+        if (this.isLiveStream && playWhenReady && reason == 1) {
             ((K1.h_2) this.player).q();
         }
     }
