@@ -46,7 +46,6 @@ import edit.SetComposingTextEdit;
 import edit.SurroundingDeleteEdit;
 import edit.TextEdit;
 import events.ValueListener;
-import flow.MutableFlow;
 import geometry.OffsetMath;
 import geometry.PackedSize;
 import gestures.Axis;
@@ -84,7 +83,6 @@ import playerview.PlayerSurface;
 import snapshot.StateList;
 import spans.SpanProvider;
 import state.ComposeRunner;
-import state.EffectScope;
 import state.ObservableState;
 import state.RunnerState;
 import state.ValueSink;
@@ -153,7 +151,6 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 1: {
-                EffectScope effectScope = (EffectScope) obj;
                 // Nothing happens at setup. The returned effect (DisposeEffect kind 0) emits a
                 // release for any press still pending when it is disposed.
                 return new DisposeEffect(0, (ObservableState) this.target, (InteractionEmitter) this.payload);
@@ -232,10 +229,7 @@ public final class DispatchLambda implements ValueCallback {
                     }
                     // Set even when cause is null.
                     runner.closeCause = cause;
-                    MutableFlow stateFlow = runner.stateFlow;
-                    RunnerState shutDown = RunnerState.ShutDown;
-                    stateFlow.getClass();
-                    stateFlow.flow.setValue(shutDown);
+                    runner.stateFlow.flow.setValue(RunnerState.ShutDown);
                 }
                 return unit;
             }
@@ -282,7 +276,6 @@ public final class DispatchLambda implements ValueCallback {
                 return builder.append(description).toString();
             }
             case 9: {
-                EffectScope effectScope = (EffectScope) obj;
                 BackHandlerHost host = (BackHandlerHost) this.target;
                 XtreamClient xtreamClient = host.client;
                 BackCallbackPair pair = (BackCallbackPair) this.payload;
@@ -315,12 +308,10 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 11: {
-                Throwable th = (Throwable) obj;
                 ((HandlerDispatcher) this.target).handler.removeCallbacks((PendingTask) this.payload);
                 return unit;
             }
             case 12: {
-                EffectScope effectScope = (EffectScope) obj;
                 HandlerHost handlerHost = (HandlerHost) this.target;
                 HandlerList handlers = handlerHost.handlers;
                 ItemHandler handler = (ItemHandler) this.payload;
@@ -331,7 +322,6 @@ public final class DispatchLambda implements ValueCallback {
                 return new DisposeEffect(8, handlerHost, handler);
             }
             case 13: {
-                EffectScope effectScope = (EffectScope) obj;
                 GroupRunBlock block = new GroupRunBlock((AnimationGroup) this.payload, null);
                 // The block is launched in the target scope. The returned no-op effect means
                 // disposal does nothing to that launched work.
@@ -339,7 +329,6 @@ public final class DispatchLambda implements ValueCallback {
                 return new NoOpEffect();
             }
             case 14: {
-                EffectScope effectScope = (EffectScope) obj;
                 AnimationGroup group = (AnimationGroup) this.target;
                 StateList children = group.children;
                 AnimationGroup child = (AnimationGroup) this.payload;
@@ -348,13 +337,11 @@ public final class DispatchLambda implements ValueCallback {
                 return new DisposeEffect(9, group, child);
             }
             case 15: {
-                EffectScope effectScope = (EffectScope) obj;
                 // Nothing is added here. On disposal, whatever item the entry holds at that moment
                 // is removed.
                 return new DisposeEffect(10, (AnimationGroup) this.target, (EntryHolder) this.payload);
             }
             case 16: {
-                EffectScope effectScope = (EffectScope) obj;
                 AnimationGroup group = (AnimationGroup) this.target;
                 StateList items = group.items;
                 AnimatedItem item = (AnimatedItem) this.payload;
@@ -363,7 +350,6 @@ public final class DispatchLambda implements ValueCallback {
                 return new DisposeEffect(11, group, item);
             }
             case 17: {
-                Throwable th = (Throwable) obj;
                 ReleaseEvent release = (ReleaseEvent) this.payload;
                 ((InteractionEmitter) this.target).emit(release);
                 return unit;
@@ -381,13 +367,11 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 20: {
-                Throwable th = (Throwable) obj;
                 ExitEvent exit = (ExitEvent) this.payload;
                 ((InteractionEmitter) this.target).emit(exit);
                 return unit;
             }
             case 21: {
-                Throwable th = (Throwable) obj;
                 ((DragTracker) this.target).events.remove((DragEvent) this.payload);
                 return unit;
             }
@@ -414,7 +398,6 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 24: {
-                Throwable th = (Throwable) obj;
                 ((ChannelToken) this.payload).getClass();
                 ((MessageChannel) this.target).close(null);
                 return unit;
@@ -447,7 +430,6 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 27: {
-                EffectScope effectScope = (EffectScope) obj;
                 AttachCounter counter = (AttachCounter) this.target;
                 View view = (View) this.payload;
                 // Counted so that DisposeEffect kind 12 tears down only when the last attachment

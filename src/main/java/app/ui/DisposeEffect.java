@@ -6,7 +6,6 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -193,7 +192,6 @@ public final class DisposeEffect implements EffectHandle {
                     int remaining = counter.attachCount - 1;
                     counter.attachCount = remaining;
                     if (remaining == 0) {
-                        Field field = InsetsViewHelper.cachedField;
                         View view = (View) this.payload;
                         InsetsAnimationHelper.setCallback(view, null);
                         InsetsViewHelper.setListener(view, null);

@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.Set;
-
-import app.player.ui.MainScreensKt;
-import app.player.ui.PlayerControlsKt;
 import kotlin.Unit;
 import base.UnreachableError;
 import callback.ActionCallback;
@@ -93,15 +89,12 @@ public final class StateAction implements ActionCallback {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                Set set = PlayerControlsKt.controlKeys;
                 state.setValue(null);
                 return unit;
             case 12:
-                float spacing = MainScreensKt.gridSpacing;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 13:
-                float spacing2 = MainScreensKt.gridSpacing;
                 state.setValue("");
                 return unit;
             case 14:

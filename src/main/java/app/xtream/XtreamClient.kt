@@ -735,10 +735,6 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     (tertiary as ArrayDeque<E4.f_2>).add(asyncCall)
                 }
             }
-            synchronized(this) {
-                (tertiary as ArrayDeque<*>).size
-                (quaternary as ArrayDeque<*>).size
-            }
         }
         for (index in 0 until executableCalls.size) {
             val asyncCall = executableCalls[index]
