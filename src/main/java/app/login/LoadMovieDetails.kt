@@ -22,7 +22,7 @@ class LoadMovieDetails(
             }
 
             runCatching {
-                // A failed URL build sets errorMessage instead of starting playback. For id 42 the
+                // A failed URL build sets detailsError instead of starting playback. For id 42 the
                 // identity is "movie:42".
                 XtreamClient.buildVodStreamUrl(account, detailedMovie, null)
             }.onSuccess { url ->

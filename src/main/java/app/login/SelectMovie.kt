@@ -15,15 +15,15 @@ class SelectMovie(
     private val viewModel: BrowseViewModel,
     private val account: UserSession,
     private val movie: CatalogItem,
-    private val movieId: Long,
+    private val requestId: Long,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
             try {
                 val details = viewModel.api.fetchVodInfo(account, movie)
-                // Applied only if playbackCounter still equals movieId and this movie is still
+                // Applied only if playbackCounter still equals requestId and this movie is still
                 // selected; update may rerun this check.
                 viewModel.uiState.update { current ->
-                    if (movieId != viewModel.playbackCounter ||
+                    if (requestId != viewModel.playbackCounter ||
                         current.selectedItem?.type != MediaType.MOVIE ||
                         current.selectedItem?.id != movie.id
                     ) {
@@ -48,10 +48,10 @@ class SelectMovie(
                 throw cause
             } catch (cause: Exception) {
                 viewModel.uiState.update { current ->
-                    if (movieId != viewModel.playbackCounter || current.selectedItem?.id != movie.id) {
+                    if (requestId != viewModel.playbackCounter || current.selectedItem?.id != movie.id) {
                         current
                     } else {
-                        // A failure only clears the loading flag and leaves errorMessage
+                        // A failure only clears the loading flag and leaves detailsError
                         // unchanged.
                         current.copy(loadingDetails = false)
                     }

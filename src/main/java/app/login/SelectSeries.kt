@@ -10,15 +10,15 @@ class SelectSeries(
     private val viewModel: BrowseViewModel,
     private val account: UserSession,
     private val series: CatalogItem,
-    private val seriesId: Long,
+    private val requestId: Long,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
             try {
                 val details = viewModel.api.fetchSeriesInfo(account, series)
-                // Stale results are dropped: playbackCounter must still equal seriesId and the same
+                // Stale results are dropped: playbackCounter must still equal requestId and the same
                 // series must still be selected.
                 viewModel.uiState.update { current ->
-                    if (seriesId != viewModel.playbackCounter ||
+                    if (requestId != viewModel.playbackCounter ||
                         current.selectedItem?.type != MediaType.SERIES ||
                         current.selectedItem?.id != series.id
                     ) {
@@ -40,7 +40,7 @@ class SelectSeries(
             } catch (cause: Exception) {
                 // Unlike the success path, this check compares only the id, not the type.
                 viewModel.uiState.update { current ->
-                    if (seriesId != viewModel.playbackCounter ||
+                    if (requestId != viewModel.playbackCounter ||
                         current.selectedItem?.id != series.id
                     ) {
                         current
