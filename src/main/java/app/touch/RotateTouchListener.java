@@ -69,16 +69,14 @@ public final class RotateTouchListener extends GestureDetector.SimpleOnGestureLi
         this.rotationVector.x -= (dx * cosH) - (dy * sinH);
         // pitch is clamped to +/-45 degrees
         this.rotationVector.y = Math.max(-45, Math.min(45, (dy * cosH) + (dx * sinH) + this.rotationVector.y));
-        Scene scene = this.scene;
-        PointF rotation = this.rotationVector;
         // pitchDegrees and both matrices are written together under the scene lock, so code that
         // locks scene never sees a half-updated set.
         synchronized (scene) {
-            float pitch = -(scene.pitchDegrees = rotation.y);
+            float pitch = -(scene.pitchDegrees = this.rotationVector.y);
             float axisX = (float) Math.cos(scene.pitchAxisAngle);
             float axisY = (float) Math.sin(scene.pitchAxisAngle);
             Matrix.setRotateM(scene.pitchMatrix, 0, pitch, axisX, axisY, 0.0F);
-            Matrix.setRotateM(scene.yawMatrix, 0, -rotation.x, 0.0F, 1.0F, 0.0F);
+            Matrix.setRotateM(scene.yawMatrix, 0, -this.rotationVector.x, 0.0F, 1.0F, 0.0F);
         }
         return true;
     }
