@@ -220,7 +220,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Tries the confirmation up to three times, waiting a little longer after each failure.
-    internal suspend fun retryFetch(start: PairingSuccess, clientDeliveryId: String): Boolean {
+    internal suspend fun acknowledgeWithRetry(start: PairingSuccess, clientDeliveryId: String): Boolean {
         // Up to three calls. The first failure waits 400 ms, the second 800 ms, and the third
         // returns false at once.
         repeat(3) { attempt ->

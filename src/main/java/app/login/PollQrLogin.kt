@@ -121,7 +121,7 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                             )
                             // The confirmation runs to completion even if polling gets cancelled.
                             if (withContext(NonCancellable + Dispatchers.IO) {
-                                    confirmLogin(result = result, state = start)
+                                    confirmLogin(result = result, start = start)
                                 }
                             ) {
                                 // Confirmation may finish after the user moved on, so home loads

@@ -13,7 +13,7 @@ internal suspend fun BrowseViewModel.fetchVod(session: UserSession, item: Catalo
 }
 
 internal suspend fun BrowseViewModel.fetchSeries(session: UserSession, item: CatalogItem): List<Episode>? {
-    // Only the first component of the adapter's result is returned; the rest is discarded.
+    // Only the episodes of the series info are returned; its updated item is discarded.
     return api.fetchSeriesInfo(session, item).episodes
 }
 
