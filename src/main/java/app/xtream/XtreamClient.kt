@@ -12,6 +12,7 @@ import D3.X_2
 import N1.K_2
 import app.lambda.SelectorLambda
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Typeface
 import android.os.SystemClock
 import android.util.Pair
@@ -19,6 +20,7 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.Q
 import androidx.lifecycle.T_2
 import androidx.lifecycle.V_2
+import androidx.media3.common.C
 import app.catalog.CatalogCategory
 import app.catalog.CatalogItem
 import app.catalog.ChannelEpg
@@ -324,14 +326,14 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         }
 
         @JvmStatic
-        fun removeExpired(l: Long, hashMap: HashMap<*, *>) {
-            val m = hashMap as HashMap<Any?, Long>
+        fun removeExpired(now: Long, expiries: HashMap<*, *>) {
+            val m = expiries as HashMap<Any?, Long>
             // Keys are collected first and removed afterwards, because removing while iterating
-            // entries would throw ConcurrentModificationException. Entries whose expiry equals l
+            // entries would throw ConcurrentModificationException. Entries whose expiry equals now
             // count as expired.
             val list = ArrayList<Any?>()
             for (entry in m.entries) {
-                if (entry.value <= l) list.add(entry.key)
+                if (entry.value <= now) list.add(entry.key)
             }
             var i = 0
             val size = list.size
@@ -1049,7 +1051,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                         val width = cueBuilder.h / planeWidth
                         val height = cueBuilder.i / planeHeight
                         cue = M1.b_2(null, null, null, bitmap, y / planeHeight, 0, 0, x / planeWidth, 0, Int.MIN_VALUE,
-                            -3.4028235E38F, width, height, false, -16777216, Int.MIN_VALUE, 0.0F, 0)
+                            -Float.MAX_VALUE, width, height, false, Color.BLACK, Int.MIN_VALUE, 0.0F, 0)
                     } else {
                         cue = null
                     }
@@ -1072,7 +1074,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 cues.add(cue)
             }
         }
-        output.accept(J2.a_2(-9223372036854775807L, -9223372036854775807L, cues))
+        output.accept(J2.a_2(C.TIME_UNSET, C.TIME_UNSET, cues))
     }
 
     override fun o(playTimeNanos: Long, initialValue: n.q_2, targetValue: n.q_2, initialVelocity: n.q_2): n.q_2 {
