@@ -395,7 +395,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
             }
             // Duplicate stream ids keep the first entry listed.
             val unique = channels.distinctBy { it.streamId }
-            return unique.sortedWith(R0.CatalogTieBreak(R0.CatalogTieBreak(O4.CatalogOrder(4), 4), 5))
+            return unique.sortedWith(CatalogTieBreak(CatalogTieBreak(CatalogOrder(4), 4), 5))
         }
 
         @JvmStatic
@@ -444,7 +444,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 list.add(CatalogItem(itemId, type, name, coverUrl, backdrop, plot, rating, year, duration, ageRating,
                     genre, null, null, null, null, categoryId, containerExtension, added ?: 0L))
             }
-            return list.sortedWith(R0.CatalogTieBreak(O4.CatalogOrder(2), 2))
+            return list.sortedWith(CatalogTieBreak(CatalogOrder(2), 2))
         }
 
         @JvmStatic
@@ -461,7 +461,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     add(LiveCategory(id, name, MediaUtils.stringValue(json, "parent_id")))
                 }
             }
-            return categories.sortedWith(R0.CatalogTieBreak(O4.CatalogOrder(3), 3))
+            return categories.sortedWith(CatalogTieBreak(CatalogOrder(3), 3))
         }
 
         // Reads at most 512000 characters; anything longer is rejected.

@@ -1,4 +1,4 @@
-package R0;
+package app.xtream;
 
 import app.catalog.CatalogItem;
 import app.catalog.LiveCategory;
