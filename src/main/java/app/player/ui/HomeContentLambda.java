@@ -85,7 +85,7 @@ public final class HomeContentLambda implements a4.f_2 {
                     v.f_2 arrangement = v.h_2.g(14);
                     composer2.a0(-1746271574);
                     List items = (List) this.$state$inlined;
-                    // D.HomeRowContent captures the list, the observable state and the click callback. All
+                    // HomeRowContent captures the list, the observable state and the click callback. All
                     // three are in the key so a stale capture is never reused.
                     boolean listChanged = composer2.h(items);
                     V.X_2 observableState = (V.X_2) this.data;
@@ -94,7 +94,7 @@ public final class HomeContentLambda implements a4.f_2 {
                     boolean changed1 = stateChanged | composer2.f(onItemClick);
                     Object rememberedValue2 = composer2.P();
                     if (changed1 || rememberedValue2 == V.l_2.a) {
-                        rememberedValue2 = new D.HomeRowContent(items, observableState, onItemClick);
+                        rememberedValue2 = new HomeRowContent(items, observableState, onItemClick);
                         composer2.l0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -137,8 +137,8 @@ public final class HomeContentLambda implements a4.f_2 {
                             composer3.l0(rememberedValue3);
                         }
                         composer3.p(false);
-                        d0.f_2 composableLambda = d0.k_2.c(1816474172, new S.NavigationItemIcon(4, painter, browseSection), composer3);
-                        d0.f_2 composableLambda2 = d0.k_2.c(-1024582631, new S.NavigationItemLabel(4, browseSection), composer3);
+                        d0.f_2 composableLambda = d0.k_2.c(1816474172, new NavigationItemIcon(4, painter, browseSection), composer3);
+                        d0.f_2 composableLambda2 = d0.k_2.c(-1024582631, new NavigationItemLabel(4, browseSection), composer3);
                         long selectedText = q0.r_2.c;
                         long indicator = q0.r_2.c(0.3f, ColorDefaults.Accent);
                         long unselected = ColorDefaults.Muted;

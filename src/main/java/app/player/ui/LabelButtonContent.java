@@ -45,11 +45,11 @@ public final class LabelButtonContent implements a4.e_2 {
                     V.X_2 state = (V.X_2) this.content;
                     boolean changed = c.f(state);
                     Object remembered = c.P();
-                    // A new D.BooleanStateClick is created only when c.f(state) reports a change or the stored
+                    // A new BooleanStateClick is created only when c.f(state) reports a change or the stored
                     // value is V.l_2.a; otherwise the earlier instance is reused, so onClick keeps
                     // its identity across calls.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new D.BooleanStateClick(state, 12);
+                        remembered = new BooleanStateClick(state, 12);
                         c.l0(remembered);
                     }
                     a4.a_2 onClick = (a4.a_2) remembered;

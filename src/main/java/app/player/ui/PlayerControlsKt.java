@@ -250,7 +250,7 @@ public abstract class PlayerControlsKt {
         if (scope != null) {
             // The restart block receives the caller's changed value, not the computed mask, so the
             // next run works out every slot again.
-            scope.d = new I.TrackSelectionPanelRestart(type, tracks, onSelect, onDismiss, modifier, changed);
+            scope.d = new TrackSelectionPanelRestart(type, tracks, onSelect, onDismiss, modifier, changed);
         }
     }
 
@@ -411,8 +411,8 @@ public abstract class PlayerControlsKt {
     }
 
     public static final j0.p_2 tvSelectable(j0.p_2 modifier, a4.a_2 onClick) {
-        return D0.O_2.a(R0.o_2.a(p.w_2.l(B0.d_2.e(modifier, new D.SelectableKeyHandler(3, onClick)), false, 3), new O.p0_2(onClick, 2)), onClick,
-                new D.SelectableTapHandler(5, onClick));
+        return D0.O_2.a(R0.o_2.a(p.w_2.l(B0.d_2.e(modifier, new SelectableKeyHandler(3, onClick)), false, 3), new O.p0_2(onClick, 2)), onClick,
+                new SelectableTapHandler(5, onClick));
     }
 
     /**
@@ -504,7 +504,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             Object cachedFocusCallback = composer.P();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new D.FocusStateUpdater(focused, 12);
+                cachedFocusCallback = new FocusStateUpdater(focused, 12);
                 composer.l0(cachedFocusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) cachedFocusCallback;
@@ -605,7 +605,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             Object cachedFocusCallback = composer.P();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new D.FocusStateUpdater(focused, 14);
+                cachedFocusCallback = new FocusStateUpdater(focused, 14);
                 composer.l0(cachedFocusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) cachedFocusCallback;
@@ -664,7 +664,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             Object cachedFocusCallback = composer.P();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new D.FocusStateUpdater(focused, 15);
+                cachedFocusCallback = new FocusStateUpdater(focused, 15);
                 composer.l0(cachedFocusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) cachedFocusCallback;
@@ -1107,7 +1107,7 @@ public abstract class PlayerControlsKt {
             // This is recomputed on every run from started, loading, playback state, whether an
             // error is set, and the prompt. The effect below takes the resulting boolean and the
             // activity as its keys.
-            boolean keepScreenOn = c3.PlayerScreenParts.keepScreenOn(isLifecycleStarted(lifecycleStarted), isLoading(loading), playbackState.g(), playerError.getValue() != null, showNextEpisodePrompt);
+            boolean keepScreenOn = PlayerScreenParts.keepScreenOn(isLifecycleStarted(lifecycleStarted), isLoading(loading), playbackState.g(), playerError.getValue() != null, showNextEpisodePrompt);
             Boolean keepScreenOnKey = keepScreenOn;
             composer.a0(-1633490746);
             boolean keepScreenOnChanged = composer.g(keepScreenOn) | composer.h(activity);
@@ -1141,7 +1141,7 @@ public abstract class PlayerControlsKt {
             boolean progressListenerChanged = composer.h(player) | composer.f(knownDuration) | liveDirty == 2048 | composer.f(onProgressState) | composer.f(progressKeyState);
             Object cachedProgressListener = composer.P();
             if (progressListenerChanged || cachedProgressListener == empty) {
-                cachedProgressListener = new D.PlaybackPositionEffect(player, isLive, knownDuration, onProgressState, progressKeyState);
+                cachedProgressListener = new PlaybackPositionEffect(player, isLive, knownDuration, onProgressState, progressKeyState);
                 composer.l0(cachedProgressListener);
             }
             a4.c_2 progressListener = (a4.c_2) cachedProgressListener;
@@ -1361,7 +1361,7 @@ public abstract class PlayerControlsKt {
             // The loading overlay stays hidden while an error is set, even if showLoading is still
             // true.
             if (loadingVisible && playerError.getValue() == null) {
-                c0.BufferingOverlay.render(getPosition(position), getBufferedPosition(bufferedPosition), true, getStatusText(statusText), boxScope.e(center), composer, 384);
+                BufferingOverlay.render(getPosition(position), getBufferedPosition(bufferedPosition), true, getStatusText(statusText), boxScope.e(center), composer, 384);
             }
             composer.s();
             Episode promptEpisode;
@@ -1473,7 +1473,7 @@ public abstract class PlayerControlsKt {
                 boolean dismissedChanged = composer.f(nextEpisodeDismissed);
                 Object cachedCancel = composer.P();
                 if (dismissedChanged || cachedCancel == empty) {
-                    cachedCancel = new D.BooleanStateClick(nextEpisodeDismissed, 10);
+                    cachedCancel = new BooleanStateClick(nextEpisodeDismissed, 10);
                     composer.l0(cachedCancel);
                 }
                 a4.a_2 cancelAction = (a4.a_2) cachedCancel;
@@ -1613,7 +1613,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             Object cachedFocusCallback = composer.P();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new D.FocusStateUpdater(focused, 13);
+                cachedFocusCallback = new FocusStateUpdater(focused, 13);
                 composer.l0(cachedFocusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) cachedFocusCallback;
@@ -1651,7 +1651,7 @@ public abstract class PlayerControlsKt {
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F1.IconTextButtonRestart(icon, text, actualModifier, onClick, changed, defaults);
+            scope.d = new IconTextButtonRestart(icon, text, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class PlayerControlsKt {
             composer.a0(5004770);
             Object cachedFocusCallback = composer.P();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new D.FocusStateUpdater(focused, 16);
+                cachedFocusCallback = new FocusStateUpdater(focused, 16);
                 composer.l0(cachedFocusCallback);
             }
             a4.c_2 onFocusChanged = (a4.c_2) cachedFocusCallback;
@@ -1724,7 +1724,7 @@ public abstract class PlayerControlsKt {
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D.TrackOptionRowRestart(choice, onClick, modifier, changed);
+            scope.d = new TrackOptionRowRestart(choice, onClick, modifier, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards value and modifier to c3.PlayerScreenParts.slider.
+ * Forwards value and modifier to PlayerScreenParts.slider.
  */
 public final class SliderLayout implements Function2 {
     public final float value;
@@ -22,7 +22,7 @@ public final class SliderLayout implements Function2 {
         V.q_2 composer = (V.q_2) composerArg;
         // Bit 1 is forced on in changedBits before J.
         int updatedFlags = V.r_2.J(this.changedBits | 1);
-        c3.PlayerScreenParts.slider(this.value, this.modifier, composer, updatedFlags);
+        PlayerScreenParts.slider(this.value, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import functions.BiCallback;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.auth.Modifier;
-import c0.BufferingOverlay;
 
 /**
  * Draws the BufferingOverlay with the stored position, buffered position, shown flag, status text and modifier.

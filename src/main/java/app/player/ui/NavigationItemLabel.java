@@ -1,4 +1,4 @@
-package S;
+package app.player.ui;
 
 import app.login.BrowseSection;
 
@@ -18,7 +18,7 @@ public final class NavigationItemLabel implements a4.e_2 {
         if ((((Integer) p2) & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            D0_2.b(label((BrowseSection) section), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
+            S.D0_2.b(label((BrowseSection) section), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         }
         return kotlin.Unit.INSTANCE;
     }

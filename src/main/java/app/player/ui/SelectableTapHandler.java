@@ -1,7 +1,6 @@
-package D;
+package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.player.ui.TapGestureHandler;
 import kotlin.coroutines.Continuation;
 import pointer.PointerInputScope;
 

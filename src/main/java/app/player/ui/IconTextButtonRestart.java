@@ -1,4 +1,4 @@
-package F1;
+package app.player.ui;
 
 /** Restart lambda of PlayerControlsKt.IconTextButton: composes it again with the same arguments and defaults. */
 public final class IconTextButtonRestart implements a4.e_2 {
@@ -21,7 +21,7 @@ public final class IconTextButtonRestart implements a4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        app.player.ui.PlayerControlsKt.IconTextButton(this.icon, this.text, this.modifier, this.onClick, (V.q_2) composer, V.r_2.J(this.changed | 1),
+        PlayerControlsKt.IconTextButton(this.icon, this.text, this.modifier, this.onClick, (V.q_2) composer, V.r_2.J(this.changed | 1),
                 this.defaults);
         return O3.A_2.a;
     }

@@ -1,6 +1,4 @@
-package I;
-
-import app.player.ui.TrackType;
+package app.player.ui;
 
 /** Restart lambda of PlayerControlsKt.TrackSelectionPanel: composes it again with the same arguments. */
 public final class TrackSelectionPanelRestart implements a4.e_2 {
@@ -23,7 +21,7 @@ public final class TrackSelectionPanelRestart implements a4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        app.player.ui.PlayerControlsKt.TrackSelectionPanel(this.type, this.tracks, this.onSelect, this.onDismiss, this.modifier, (V.q_2) composer,
+        PlayerControlsKt.TrackSelectionPanel(this.type, this.tracks, this.onSelect, this.onDismiss, this.modifier, (V.q_2) composer,
                 V.r_2.J(this.changed | 1));
         return O3.A_2.a;
     }

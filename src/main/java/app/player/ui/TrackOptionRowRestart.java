@@ -1,6 +1,4 @@
-package D;
-
-import app.player.ui.TrackChoice;
+package app.player.ui;
 
 /** Restart lambda of PlayerControlsKt.TrackOptionRow: composes it again with the same arguments. */
 public final class TrackOptionRowRestart implements a4.e_2 {
@@ -19,7 +17,7 @@ public final class TrackOptionRowRestart implements a4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        app.player.ui.PlayerControlsKt.TrackOptionRow(this.choice, this.onClick, this.modifier, (V.q_2) composer, V.r_2.J(this.changed | 1));
+        PlayerControlsKt.TrackOptionRow(this.choice, this.onClick, this.modifier, (V.q_2) composer, V.r_2.J(this.changed | 1));
         return O3.A_2.a;
     }
 }

@@ -1,6 +1,4 @@
-package D;
-
-import app.player.ui.PlaybackPositionUpdater;
+package app.player.ui;
 
 /**
  * DisposableEffect body keyed on the player: its result, a PlaybackPositionUpdater, reports the last position

@@ -1,6 +1,5 @@
-package D;
+package app.player.ui;
 
-import app.player.ui.LazyListBuilder;
 import java.util.List;
 
 /**

@@ -1,6 +1,4 @@
-package D;
-
-import app.player.ui.SelectKeyHandler;
+package app.player.ui;
 
 /**
  * Key handler of PlayerControlsKt.tvSelectable (kind 3): SelectKeyHandler's body, always enabled. Center and Enter

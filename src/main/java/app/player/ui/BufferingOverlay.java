@@ -1,4 +1,4 @@
-package c0;
+package app.player.ui;
 
 import java.util.Locale;
 

@@ -1,4 +1,4 @@
-package c3;
+package app.player.ui;
 
 import androidx.media3.common.Player;
 
@@ -22,7 +22,7 @@ public final class PlayerScreenParts {
         J0.Nodes.emit(composer, new Slider(value), modifier, null);
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.ui.SliderLayout(value, modifier, changed);
+            scope.d = new SliderLayout(value, modifier, changed);
         }
     }
 

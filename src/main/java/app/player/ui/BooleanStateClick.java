@@ -1,4 +1,4 @@
-package D;
+package app.player.ui;
 
 /**
  * Click action over a Boolean state. Kind 10 (the next-episode prompt's CANCELAR) sets it to true, marking the

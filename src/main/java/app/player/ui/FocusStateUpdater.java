@@ -1,4 +1,4 @@
-package D;
+package app.player.ui;
 
 /**
  * onFocusChanged callback of the player's buttons and rows (kinds 12 to 16: DialogButton, IconTextButton,

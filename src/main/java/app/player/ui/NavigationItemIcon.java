@@ -1,4 +1,4 @@
-package S;
+package app.player.ui;
 
 /** A navigation bar item's icon (kind 4): draws the section's icon. */
 public final class NavigationItemIcon implements a4.e_2 {
@@ -18,7 +18,7 @@ public final class NavigationItemIcon implements a4.e_2 {
         if ((((Integer) p2) & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            A_2.a((painter.Painter) icon, null, null, 0L, composer, 48, 12);
+            S.A_2.a((painter.Painter) icon, null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }
