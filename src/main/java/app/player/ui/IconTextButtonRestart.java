@@ -20,7 +20,6 @@ public final class IconTextButtonRestart implements a4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         PlayerControlsKt.IconTextButton(this.icon, this.text, this.modifier, this.onClick, (V.q_2) composer, V.r_2.J(this.changed | 1),
                 this.defaults);
         return O3.A_2.a;

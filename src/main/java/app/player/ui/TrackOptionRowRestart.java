@@ -16,7 +16,6 @@ public final class TrackOptionRowRestart implements a4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         PlayerControlsKt.TrackOptionRow(this.choice, this.onClick, this.modifier, (V.q_2) composer, V.r_2.J(this.changed | 1));
         return O3.A_2.a;
     }

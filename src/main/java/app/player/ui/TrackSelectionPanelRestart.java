@@ -20,7 +20,6 @@ public final class TrackSelectionPanelRestart implements a4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         PlayerControlsKt.TrackSelectionPanel(this.type, this.tracks, this.onSelect, this.onDismiss, this.modifier, (V.q_2) composer,
                 V.r_2.J(this.changed | 1));
         return O3.A_2.a;
