@@ -98,7 +98,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         if (
             current.authenticating ||
             loginJob?.isActive == true ||
-            current.tvQrLogin.status == LoginStatus.CONFIRMING
+            current.tvQrLogin.phase == LoginStatus.CONFIRMING
         ) {
             return
         }
@@ -184,7 +184,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                     loginError = null,
                     tvQrLogin =
                     TvQrLoginUiState(
-                        status =
+                        phase =
                             LoginStatus.STARTING,
                         message =
                             "Gerando QR Code…",
@@ -236,7 +236,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
         // While a pairing is being confirmed, the running job is left alone so the confirmation
         // and the following loadHome are not interrupted.
         if (
-            state.value.tvQrLogin.status == LoginStatus.CONFIRMING &&
+            state.value.tvQrLogin.phase == LoginStatus.CONFIRMING &&
             qrJob?.isActive == true
         ) return
         authRequestId++

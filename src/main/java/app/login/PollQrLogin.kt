@@ -30,10 +30,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                 applyQrResult(
                     requestId,
                     TvQrLoginUiState(
-                        status = LoginStatus.ERROR,
+                        phase = LoginStatus.ERROR,
                         error = start.message,
                         dnsOptions = previous.dnsOptions,
-                        selectedDnsHost = selectedDns,
+                        selectedDns = selectedDns,
                     ),
                 )
             is PairingSuccess -> {
@@ -45,17 +45,17 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                 var expiresAtElapsed =
                     SystemClock.elapsedRealtime() +
                         (start.expiresInSeconds * 1_000L)
-                var pollDelay = start.pollAfterMs
+                var pollDelay = start.pollAfterMillis
                 applyQrResult(
                     requestId,
                     TvQrLoginUiState(
-                        status = LoginStatus.PENDING,
-                        serial = start.deviceSerial,
-                        loginUrl = start.loginUrl,
+                        phase = LoginStatus.PENDING,
+                        code = start.code,
+                        qrUrl = start.qrUrl,
                         expiresAtMillis = expiresAt,
                         message = "Aguardando login pelo celular.",
                         dnsOptions = start.dnsOptions,
-                        selectedDnsHost = start.selectedDns,
+                        selectedDns = start.selectedDns,
                     ),
                 )
                 // A newer authRequestId or leaving the login screen ends polling without touching
@@ -69,10 +69,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                         applyQrResult(
                             requestId,
                             TvQrLoginUiState(
-                                status = LoginStatus.EXPIRED,
+                                phase = LoginStatus.EXPIRED,
                                 message = "QR Code expirado.",
                                 dnsOptions = start.dnsOptions,
-                                selectedDnsHost = start.selectedDns,
+                                selectedDns = start.selectedDns,
                             ),
                         )
                         return
@@ -94,18 +94,18 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                     ) {
                         is PendingState -> {
                             // The server's retry hint can only lengthen the interval, never
-                            // shorten it below the initial pollAfterMs.
-                            pollDelay = maxOf(start.pollAfterMs, result.retryAfterMillis)
+                            // shorten it below the initial pollAfterMillis.
+                            pollDelay = maxOf(start.pollAfterMillis, result.retryAfterMillis)
                             applyQrResult(
                                 requestId,
                                 TvQrLoginUiState(
-                                    status = LoginStatus.PENDING,
-                                    serial = start.deviceSerial,
-                                    loginUrl = start.loginUrl,
+                                    phase = LoginStatus.PENDING,
+                                    code = start.code,
+                                    qrUrl = start.qrUrl,
                                     expiresAtMillis = expiresAt,
                                     message = "Aguardando login pelo celular.",
                                     dnsOptions = start.dnsOptions,
-                                    selectedDnsHost = start.selectedDns,
+                                    selectedDns = start.selectedDns,
                                 ),
                             )
                         }
@@ -113,10 +113,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                             applyQrResult(
                                 requestId,
                                 TvQrLoginUiState(
-                                    status = LoginStatus.CONFIRMING,
+                                    phase = LoginStatus.CONFIRMING,
                                     message = "Login aprovado. Confirmando esta TV…",
                                     dnsOptions = start.dnsOptions,
-                                    selectedDnsHost = start.selectedDns,
+                                    selectedDns = start.selectedDns,
                                 ),
                             )
                             // The confirmation runs to completion even if polling gets cancelled.
@@ -139,12 +139,12 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                                 applyQrResult(
                                     requestId,
                                     TvQrLoginUiState(
-                                        status = LoginStatus.ERROR,
+                                        phase = LoginStatus.ERROR,
                                         error =
                                             "O login foi aprovado, mas esta TV não conseguiu " +
                                                 "confirmar o recebimento. Gere um novo QR Code.",
                                         dnsOptions = start.dnsOptions,
-                                        selectedDnsHost = start.selectedDns,
+                                        selectedDns = start.selectedDns,
                                     ),
                                 )
                             }
@@ -154,10 +154,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                             applyQrResult(
                                 requestId,
                                 TvQrLoginUiState(
-                                    status = LoginStatus.EXPIRED,
+                                    phase = LoginStatus.EXPIRED,
                                     message = "QR Code expirado.",
                                     dnsOptions = start.dnsOptions,
-                                    selectedDnsHost = start.selectedDns,
+                                    selectedDns = start.selectedDns,
                                 ),
                             )
                             return
@@ -166,10 +166,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
                             applyQrResult(
                                 requestId,
                                 TvQrLoginUiState(
-                                    status = LoginStatus.ERROR,
+                                    phase = LoginStatus.ERROR,
                                     error = result.message,
                                     dnsOptions = start.dnsOptions,
-                                    selectedDnsHost = start.selectedDns,
+                                    selectedDns = start.selectedDns,
                                 ),
                             )
                             return
@@ -186,10 +186,10 @@ internal suspend fun BrowseViewModel.pollQrLogin(
         applyQrResult(
             requestId,
             TvQrLoginUiState(
-                status = LoginStatus.ERROR,
+                phase = LoginStatus.ERROR,
                 error = "Não foi possível concluir o login pelo QR Code.",
                 dnsOptions = previous.dnsOptions,
-                selectedDnsHost = selectedDns,
+                selectedDns = selectedDns,
             ),
         )
     } finally {

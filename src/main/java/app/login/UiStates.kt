@@ -93,25 +93,17 @@ val NexoraUiState.isMovieBlocked: Boolean get() = !(session?.contentAccess?.show
 val NexoraUiState.isSeriesBlocked: Boolean get() = !(session?.contentAccess?.showSeries ?: true)
 
 fun TvQrLoginUiState(
-    status: LoginStatus = LoginStatus.IDLE,
+    phase: LoginStatus = LoginStatus.IDLE,
     message: String? = null,
     error: String? = null,
     dnsOptions: List<PairingDnsOption> = emptyList(),
     selectedDns: PairingDnsOption? = null,
-    selectedDnsHost: PairingDnsOption? = selectedDns,
     login: PairingSuccess? = null,
-    serial: String? = login?.code,
-    loginUrl: String? = login?.qrUrl,
+    code: String? = login?.code,
+    qrUrl: String? = login?.qrUrl,
     expiresAtMillis: Long? = login?.let { System.currentTimeMillis() + it.expiresInSeconds * 1_000L },
 ): TvQrLoginUiState =
-    TvQrLoginUiState(status, serial, loginUrl, expiresAtMillis, error ?: message, dnsOptions, selectedDnsHost)
-
-val TvQrLoginUiState.status: LoginStatus get() = phase
-
-// A started pairing under the names the QR login reads.
-val PairingSuccess.pollAfterMs: Long get() = pollAfterMillis
-val PairingSuccess.deviceSerial: String get() = code
-val PairingSuccess.loginUrl: String get() = qrUrl
+    TvQrLoginUiState(phase, code, qrUrl, expiresAtMillis, error ?: message, dnsOptions, selectedDns)
 
 @Serializable
 private class LibraryFile(

@@ -82,10 +82,10 @@ class BrowseViewModelTest {
         val vm = newViewModel()
         vm.await { it.screen == Screen.LOGIN }
         vm.startTvQrLogin()
-        val first = vm.await { it.tvQrLogin.status == LoginStatus.PENDING }
+        val first = vm.await { it.tvQrLogin.phase == LoginStatus.PENDING }
         val backup = first.tvQrLogin.dnsOptions.single { !it.primary }
         vm.selectTvQrDns(backup.url)
-        val pending = vm.await { it.tvQrLogin.status == LoginStatus.PENDING && it.tvQrLogin.selectedDns == backup && it.tvQrLogin.code != first.tvQrLogin.code }
+        val pending = vm.await { it.tvQrLogin.phase == LoginStatus.PENDING && it.tvQrLogin.selectedDns == backup && it.tvQrLogin.code != first.tvQrLogin.code }
         assertEquals("https://pairing.example/tv-login?code=" + pending.tvQrLogin.code, pending.tvQrLogin.qrUrl)
         assertTrue(servers.tvLogin.approve(pending.tvQrLogin.code, "demo"))
         val profiles = vm.await { it.screen == Screen.PROFILES && it.catalogPreparation == CatalogPreparation.READY }
