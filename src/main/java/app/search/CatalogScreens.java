@@ -437,7 +437,7 @@ public final class CatalogScreens {
         List<CatalogItem> items = new ArrayList<>(byKey.values());
         column(composer, v.b_2.o(v.d0_2.b(), 24), 12, false, c -> {
             text(c, "MINHA LISTA", 26, true, ColorDefaults.textPrimary);
-            d1.a_2.c(v.d0_2.b(), null, null, v.h_2.g(12), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+            d1.a_2.c(v.d0_2.b(), null, null, v.h_2.g(12), null, null, false, null, lazy(scope -> {
                 x.f_2 list = (x.f_2) scope;
                 if (items.isEmpty()) {
                     x.f_2.p(list, null, ScreenLambdas.emptyListItem, 1);
@@ -503,11 +503,11 @@ public final class CatalogScreens {
                     text(c, title, 20, true, ColorDefaults.textPrimary);
                 }
             });
-            d1.a_2.d(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(14), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+            d1.a_2.d(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(14), null, null, false, null, lazy(scope -> {
                 x.f_2 list = (x.f_2) scope;
                 for (Object element : items) {
                     CatalogItem item = (CatalogItem) element;
-                    x.f_2.p(list, null, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                    x.f_2.p(list, null, (Function3) (s, cc, ch) -> {
                         focusReporting((V.q_2) cc, item, onFocus, c3 -> drawCard(item, 0.67F, new InvokeWithItem(onClick, item, 5), null, c3, 0));
                         return kotlin.Unit.INSTANCE;
                     }, 1);
@@ -530,11 +530,11 @@ public final class CatalogScreens {
         composer.c0(-1300120017);
         column(composer, v.d0_2.c(j0.m_2.a, 1), 10, false, c -> {
             text(c, "Continuar assistindo", 20, true, ColorDefaults.textPrimary);
-            d1.a_2.d(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(14), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+            d1.a_2.d(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(14), null, null, false, null, lazy(scope -> {
                 x.f_2 list = (x.f_2) scope;
                 for (Object element : items) {
                     CatalogItem item = (CatalogItem) element;
-                    x.f_2.p(list, null, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                    x.f_2.p(list, null, (Function3) (s, cc, ch) -> {
                         V.q_2 c3 = (V.q_2) cc;
                         column(c3, j0.m_2.a, 4, false, c4 -> {
                             focusReporting(c4, item, onFocus, c5 -> drawCard(item, 1.78F, new InvokeWithItem(onClick, item, 6), null, c5, 0));
@@ -678,9 +678,9 @@ public final class CatalogScreens {
         row(composer, v.b_2.o(v.d0_2.b(), 24), 20, c -> {
             column(c, v.d0_2.h(j0.m_2.a, 260), 8, false, c2 -> {
                 text(c2, "CANAIS AO VIVO", 22, true, ColorDefaults.textPrimary);
-                d1.a_2.c(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(8), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+                d1.a_2.c(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(8), null, null, false, null, lazy(scope -> {
                     x.f_2 list = (x.f_2) scope;
-                    x.f_2.p(list, "all", (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                    x.f_2.p(list, "all", (Function3) (s, cc, ch) -> {
                         SelectableTitle("Todos", state.selectedLiveCategoryId == null, true, null, new ForwardAction(onSelectCategory, null),
                                 (V.q_2) cc, 0, 0);
                         return kotlin.Unit.INSTANCE;
@@ -701,7 +701,7 @@ public final class CatalogScreens {
                         drawText("Nenhum canal disponível nesta categoria.", c2, 0);
                         buttonBody("VOLTAR AO INÍCIO", null, new ForwardAction(onSelectSection, BrowseSection.HOME), j0.m_2.a, false, true, c2);
                     } else {
-                        y.i_2 grid = new y.i_2(lazy((Function1<Object, Object>) scope -> {
+                        y.i_2 grid = new y.i_2(lazy(scope -> {
                             ((y.i_2) scope).p(channels.size(), null, null, new d0.f_2(-1300120025,
                                     new ItemListRenderer(channels, onRequestEpg, state, state.lastLiveChannelId, onPlayChannel), true));
                             return kotlin.Unit.INSTANCE;
@@ -745,9 +745,9 @@ public final class CatalogScreens {
         row(composer, v.b_2.o(v.d0_2.b(), 24), 20, c -> {
             column(c, v.d0_2.h(j0.m_2.a, 260), 8, false, c2 -> {
                 text(c2, title, 22, true, ColorDefaults.textPrimary);
-                d1.a_2.c(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(8), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+                d1.a_2.c(v.d0_2.c(j0.m_2.a, 1), null, null, v.h_2.g(8), null, null, false, null, lazy(scope -> {
                     x.f_2 list = (x.f_2) scope;
-                    x.f_2.p(list, "all", (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                    x.f_2.p(list, "all", (Function3) (s, cc, ch) -> {
                         SelectableTitle("Todos", selectedCategoryId == null, true, null, new ForwardAction(onSelectCategory, null),
                                 (V.q_2) cc, 0, 0);
                         return kotlin.Unit.INSTANCE;
@@ -766,11 +766,11 @@ public final class CatalogScreens {
                     } else if (items.isEmpty()) {
                         EmptyState(emptyText, c2, 0);
                     } else {
-                        d1.a_2.c(v.d0_2.b(), null, null, v.h_2.g(16), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+                        d1.a_2.c(v.d0_2.b(), null, null, v.h_2.g(16), null, null, false, null, lazy(scope -> {
                             x.f_2 list = (x.f_2) scope;
                             for (int start = 0; start < items.size(); start += 5) {
                                 List<CatalogItem> line = items.subList(start, Math.min(start + 5, items.size()));
-                                x.f_2.p(list, null, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                                x.f_2.p(list, null, (Function3) (s, cc, ch) -> {
                                     row((V.q_2) cc, j0.m_2.a, 16, c3 -> {
                                         for (CatalogItem item : line) {
                                             c3.startMovableGroup(-1300120030, 0, buildKey(item), null);
@@ -889,9 +889,9 @@ public final class CatalogScreens {
                 shown.add((Episode) episode);
             }
         }
-        d1.a_2.c(p.w_2.f(ColorDefaults.background, v.d0_2.b()), null, null, v.h_2.g(14), null, null, false, null, lazy((Function1<Object, Object>) scope -> {
+        d1.a_2.c(p.w_2.f(ColorDefaults.background, v.d0_2.b()), null, null, v.h_2.g(14), null, null, false, null, lazy(scope -> {
             x.f_2 list = (x.f_2) scope;
-            x.f_2.p(list, "header", (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+            x.f_2.p(list, "header", (Function3) (s, cc, ch) -> {
                 V.q_2 c = (V.q_2) cc;
                 column(c, v.b_2.p(v.d0_2.c(j0.m_2.a, 1), 48, 16), 10, false, c2 -> {
                     buttonBody("VOLTAR", playericons.IconResources.backIcon(), onBack, j0.m_2.a, false, true, c2);
@@ -927,8 +927,8 @@ public final class CatalogScreens {
             if (episodes.isEmpty()) {
                 x.f_2.p(list, "empty", ScreenLambdas.noEpisodesItem, 0);
             } else {
-                x.f_2.p(list, "seasons", (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
-                    d1.a_2.d(v.b_2.p(v.d0_2.c(j0.m_2.a, 1), 48, 0), null, null, v.h_2.g(10), null, null, false, null, lazy((Function1<Object, Object>) tabs -> {
+                x.f_2.p(list, "seasons", (Function3) (s, cc, ch) -> {
+                    d1.a_2.d(v.b_2.p(v.d0_2.c(j0.m_2.a, 1), 48, 0), null, null, v.h_2.g(10), null, null, false, null, lazy(tabs -> {
                         ((x.f_2) tabs).q(seasons.size(), null, null, new d0.f_2(-1300120034, new SeasonTabContent(seasons, season, 0), true));
                         return kotlin.Unit.INSTANCE;
                     }), (V.q_2) cc, 0, 0);
