@@ -404,14 +404,14 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 ?: throw IOException("Resposta de catálogo incompatível")
             val list = ArrayList<CatalogItem>()
             for (element in root) {
-                val x = element as? x4.x_2 ?: continue
+                val json = element as? x4.x_2 ?: continue
                 // Movies are keyed by stream_id, series by series_id; entries without a usable id
                 // are skipped.
-                val itemId = (if (type == MediaType.MOVIE) getIntField(x, "stream_id") else getIntField(x, "series_id"))
+                val itemId = (if (type == MediaType.MOVIE) getIntField(json, "stream_id") else getIntField(json, "series_id"))
                     ?: continue
-                val rawName = getStringField(x, "name") ?: continue
+                val rawName = getStringField(json, "name") ?: continue
                 if (rawName.isBlank()) continue
-                val cover = getStringField(x, if (type == MediaType.MOVIE) "stream_icon" else "cover")
+                val cover = getStringField(json, if (type == MediaType.MOVIE) "stream_icon" else "cover")
                 // Removes trailing year tags. For example, "Movie (2020)" becomes "Movie" and
                 // "Film (1999) (2001)" becomes "Film". A title made only of tags keeps its raw
                 // trimmed text.
@@ -420,17 +420,17 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     name = rawName.trim()
                 }
                 val coverUrl = cover?.let { httpUrlOrNull(it) }
-                val backdrop = firstNonBlankString(x["backdrop_path"])?.let { httpUrlOrNull(it) }
-                val plot = getStringField(x, "plot") ?: ""
-                val rating = getStringField(x, "rating") ?: getStringField(x, "rating_5based")
+                val backdrop = firstNonBlankString(json["backdrop_path"])?.let { httpUrlOrNull(it) }
+                val plot = getStringField(json, "plot") ?: ""
+                val rating = getStringField(json, "rating") ?: getStringField(json, "rating_5based")
                 // A release date contributes its first 4 characters, so "2019-05-01" gives "2019".
-                val year = getStringField(x, "year") ?: getStringField(x, "releaseDate")?.take(4)
-                val duration = getStringField(x, "duration")
-                val ageRating = getStringField(x, "mpaa")
-                val genre = getStringField(x, "genre")
-                val categoryId = getStringField(x, "category_id")?.trim()
-                val containerExtension = getStringField(x, "container_extension")
-                val addedPrimitive = x["added"] as? x4.B_2
+                val year = getStringField(json, "year") ?: getStringField(json, "releaseDate")?.take(4)
+                val duration = getStringField(json, "duration")
+                val ageRating = getStringField(json, "mpaa")
+                val genre = getStringField(json, "genre")
+                val categoryId = getStringField(json, "category_id")?.trim()
+                val containerExtension = getStringField(json, "container_extension")
+                val addedPrimitive = json["added"] as? x4.B_2
                 // "added" may be numeric or a numeric string. Anything else becomes 0.
                 val added = if (addedPrimitive == null) {
                     null
