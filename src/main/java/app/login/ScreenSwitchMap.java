@@ -3,10 +3,10 @@ package app.login;
 import app.catalog.MediaType;
 
 /**
- * Switch lookup for CatalogKind. Slots 0 and 1 hold 1 and 2.
+ * Switch lookup for MediaType. Slots 0 and 1 hold 1 and 2.
  */
 public abstract class ScreenSwitchMap {
-    public static final int[] $SwitchMap$app$catalog$CatalogKind;
+    public static final int[] $SwitchMap$app$catalog$MediaType;
 
     static {
         // The array is sized to the number of constants, so every kind has a slot. Kinds not set
@@ -20,7 +20,7 @@ public abstract class ScreenSwitchMap {
             iArr[1] = 2;
         } catch (NoSuchFieldError e3) {
         }
-        $SwitchMap$app$catalog$CatalogKind = iArr;
+        $SwitchMap$app$catalog$MediaType = iArr;
         // The screen mapping is built but not kept.
         int[] iArr2 = new int[Screen.values().length];
         try {
