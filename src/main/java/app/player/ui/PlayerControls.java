@@ -663,7 +663,7 @@ public final class PlayerControls implements callbacks.ItemContent {
                 boolean selectAllChanged = selectChanged | composer.changed(selectActivity);
                 Object selectAction = composer.rememberedValue();
                 if (selectAllChanged || selectAction == empty) {
-                    selectAction = new actions.TrackMenuCallback(selectPlayer, openMenu, trackMenu, controls, selectActivity, 3);
+                    selectAction = new TrackMenuCallback(selectPlayer, openMenu, trackMenu, controls, selectActivity, 3);
                     composer.updateRememberedValue(selectAction);
                 }
                 callbacks.ValueCallback onSelect = (callbacks.ValueCallback) selectAction;

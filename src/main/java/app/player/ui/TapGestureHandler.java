@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import gestures.TapGestureDetector;
-import interaction.TapCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 

@@ -1,4 +1,4 @@
-package ui.layout;
+package app.ui;
 
 import app.catalog.CatalogItem;
 import app.catalog.Episode;

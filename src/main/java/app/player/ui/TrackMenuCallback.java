@@ -1,9 +1,6 @@
-package actions;
+package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-
-import app.player.ui.TrackChoice;
-import app.player.ui.TrackType;
 
 /**
  * Applies a choice from the track panel to the player, then closes the panel and shows the

@@ -1,4 +1,4 @@
-package adapters;
+package app.ui;
 
 import app.catalog.LiveChannel;
 import app.login.BrowseViewModel;

@@ -1,4 +1,4 @@
-package refs;
+package app.ui;
 
 import app.login.BrowseViewModel;
 import b4.h_2;

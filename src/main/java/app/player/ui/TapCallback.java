@@ -1,4 +1,4 @@
-package interaction;
+package app.player.ui;
 
 import functions.ActionCallback;
 
