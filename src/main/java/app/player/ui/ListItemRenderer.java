@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.auth.Modifier;
 import app.auth.ModifierCompanion;
-import app.clicks.ClickHandler;
+import app.clicks.ValueClickHandler;
 import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.FourArgFunction;
@@ -77,7 +77,7 @@ public final class ListItemRenderer implements FourArgFunction {
                     boolean changed = composer.changed((Object) valueCallback) | composer.changed((Object) label);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerMarker.sink) {
-                        rememberedValue = new ClickHandler(2, valueCallback, label);
+                        rememberedValue = new ValueClickHandler(2, valueCallback, label);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
@@ -119,7 +119,7 @@ public final class ListItemRenderer implements FourArgFunction {
                     boolean changed2 = composer2.changed((Object) valueCallback2) | composer2.changedInstance(trackChoice);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerMarker.sink) {
-                        rememberedValue2 = new ClickHandler(3, valueCallback2, trackChoice);
+                        rememberedValue2 = new ValueClickHandler(3, valueCallback2, trackChoice);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;

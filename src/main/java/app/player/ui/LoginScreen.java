@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.actions.LoginAction;
+import app.actions.PasswordDoneAction;
 import app.auth.Alignment;
 import app.auth.Modifier;
 import app.auth.ModifierCompanion;
@@ -163,7 +163,7 @@ public final class LoginScreen implements BiCallback {
             boolean changed2 = changedLoading | composer3.changed(onSubmit) | composer3.changed(observableState);
             Object rememberedValue3 = composer3.rememberedValue();
             if (changed2 || rememberedValue3 == sink) {
-                rememberedValue3 = new LoginAction(loading, onSubmit, observableState, observableState2);
+                rememberedValue3 = new PasswordDoneAction(loading, onSubmit, observableState, observableState2);
                 composer3.updateRememberedValue(rememberedValue3);
             }
             ValueCallback onDone = (ValueCallback) rememberedValue3;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.catalog.CatalogCategory;
 import app.catalog.CatalogItem;
-import app.common.StateAction;
+import app.common.SelectValueAction;
 import app.search.CatalogScreens;
 import java.util.List;
 import kotlin.Unit;
@@ -73,9 +73,9 @@ public final class TrackRowItems implements Function4 {
                     boolean invalid = composer.f(observableState) | composer.f(catalogItem);
                     Object remembered = composer.P();
                     if (invalid || remembered == V.l_2.a) {
-                        // StateAction gets tag 1 here and 4 in variant 2. The tag and the state
+                        // SelectValueAction gets tag 1 here and 4 in variant 2. The tag and the state
                         // object are its only inputs besides the item.
-                        remembered = new StateAction(1, catalogItem, observableState);
+                        remembered = new SelectValueAction(1, catalogItem, observableState);
                         composer.l0(remembered);
                     }
                     Function0 actionCallback = (Function0) remembered;
@@ -159,7 +159,7 @@ public final class TrackRowItems implements Function4 {
                     boolean invalid4 = composer3.f(observableState2) | composer3.f(label);
                     Object remembered4 = composer3.P();
                     if (invalid4 || remembered4 == V.l_2.a) {
-                        remembered4 = new StateAction(4, label, observableState2);
+                        remembered4 = new SelectValueAction(4, label, observableState2);
                         composer3.l0(remembered4);
                     }
                     Function0 actionCallback4 = (Function0) remembered4;

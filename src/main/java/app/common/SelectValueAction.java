@@ -1,15 +1,14 @@
 package app.common;
 
 /**
- * Sets the state to the captured value (the item or label a row selects). Every tag does the same. Not
- * app.ui.StateAction, a different class.
+ * Sets the state to the captured value (the item or label a row selects). Every tag does the same.
  */
-public final class StateAction implements a4.a_2 {
+public final class SelectValueAction implements a4.a_2 {
     public final int tag;
     public final Object value;
     public final V.X_2 state;
 
-    public StateAction(int tag, Object value, V.X_2 state) {
+    public SelectValueAction(int tag, Object value, V.X_2 state) {
         this.tag = tag;
         this.value = value;
         this.state = state;

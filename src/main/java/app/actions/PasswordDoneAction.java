@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The password field's keyboard "done" action: TrackSubmitAction (unless loading, submits a non-blank user and a
- * non-empty password); the keyboard's argument is not used. Not app.login.LoginAction, the password login itself.
+ * non-empty password); the keyboard's argument is not used.
  */
-public final class LoginAction implements app.functions.ValueCallback {
+public final class PasswordDoneAction implements app.functions.ValueCallback {
     public final TrackSubmitAction submit;
 
-    public LoginAction(boolean loading, Function2 onSubmit, V.X_2 userState, V.X_2 passwordState) {
+    public PasswordDoneAction(boolean loading, Function2 onSubmit, V.X_2 userState, V.X_2 passwordState) {
         this.submit = new TrackSubmitAction(loading, onSubmit, userState, passwordState);
     }
 
