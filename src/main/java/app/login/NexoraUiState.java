@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Immutable state for the whole app. Changes go through copy. equals and hashCode cover all 26
+ * Immutable state for the whole app. Changes go through copy. equals and hashCode cover all 27
  * fields, so a new field must be added to both along with toString.
  */
 public final class NexoraUiState {
