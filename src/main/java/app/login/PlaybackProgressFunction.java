@@ -16,13 +16,13 @@ public final class PlaybackProgressFunction extends h_2 implements functions.Ite
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object first, Object second, Object third) {
         // Both selector branches do the same work, so any selector value behaves alike.
         switch (this.selector) {
             case 0: {
-                String progressKey = (String) obj;
-                long position = ((Number) obj2).longValue();
-                long duration = ((Number) obj3).longValue();
+                String progressKey = (String) first;
+                long position = ((Number) second).longValue();
+                long duration = ((Number) third).longValue();
                 // The string must be non-null, and the two longs must arrive as Number or the cast
                 // throws. The string moves from first to last position in the call.
                 Intrinsics.checkNotNullParameter(progressKey, "p0");
@@ -30,9 +30,9 @@ public final class PlaybackProgressFunction extends h_2 implements functions.Ite
                 return Unit.INSTANCE;
             }
             default: {
-                String progressKey = (String) obj;
-                long position = ((Number) obj2).longValue();
-                long duration = ((Number) obj3).longValue();
+                String progressKey = (String) first;
+                long position = ((Number) second).longValue();
+                long duration = ((Number) third).longValue();
                 Intrinsics.checkNotNullParameter(progressKey, "p0");
                 ((BrowseViewModel) i).saveWatchProgress(position, duration, progressKey);
                 return Unit.INSTANCE;

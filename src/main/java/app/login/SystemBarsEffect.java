@@ -28,23 +28,22 @@ public final class SystemBarsEffect extends U3.i_2 implements a4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        SystemBarsEffect systemBarsEffect = (SystemBarsEffect) k((kotlin.coroutines.Continuation) obj2, scope);
+    public final Object i(Object scope, Object completion) {
+        SystemBarsEffect systemBarsEffect = (SystemBarsEffect) k((kotlin.coroutines.Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         systemBarsEffect.m(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new SystemBarsEffect(this.$activity, this.$immersive, this.$state, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // Rethrows a failure passed in on resume before the window is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Window window = this.$activity.getWindow();
         View decorView = this.$activity.getWindow().getDecorView();
         s0.c_2 viewController = new s0.c_2(decorView);
