@@ -137,7 +137,7 @@ public final class DispatchLambda implements ValueCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NodeDrawScope drawScope = (NodeDrawScope) obj;
@@ -168,19 +168,19 @@ public final class DispatchLambda implements ValueCallback {
             case 3: {
                 PackedSize size = (PackedSize) obj;
                 AnimatedItem animatedItem = (AnimatedItem) this.target;
-                float floatValue = ((Number) animatedItem.scale.getValue()).floatValue();
-                ObservableState observableState = (ObservableState) this.payload;
+                float scale = ((Number) animatedItem.scale.getValue()).floatValue();
+                ObservableState scaledSize = (ObservableState) this.payload;
                 // The size packs width bits in the high 32 bits and height bits in the low 32.
                 // With scale 2, a 100x50 size becomes 200x100.
-                float scaledX = Float.intBitsToFloat((int) (size.packed >> 32)) * floatValue;
-                float scaledY = Float.intBitsToFloat((int) (size.packed & 4294967295L)) * floatValue;
+                float scaledX = Float.intBitsToFloat((int) (size.packed >> 32)) * scale;
+                float scaledY = Float.intBitsToFloat((int) (size.packed & 4294967295L)) * scale;
                 // The state is written only when a component differs, so an unchanged scaled size
                 // does not notify observers again.
-                if (Float.intBitsToFloat((int) (((PackedSize) observableState.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedSize) observableState.getValue()).packed & 4294967295L)) != scaledY) {
+                if (Float.intBitsToFloat((int) (((PackedSize) scaledSize.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedSize) scaledSize.getValue()).packed & 4294967295L)) != scaledY) {
                     // The height bits are masked to the low 32 bits so that sign extension of the
                     // int cannot overwrite the width bits above them.
                     long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 4294967295L;
-                    observableState.setValue(new PackedSize(packed));
+                    scaledSize.setValue(new PackedSize(packed));
                 }
                 return unit;
             }

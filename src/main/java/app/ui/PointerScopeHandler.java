@@ -45,7 +45,7 @@ public final class PointerScopeHandler implements PointerInputEventHandler {
         DragScopeAdapter eventScope = new DragScopeAdapter(pointerScope);
         Object result = CoroutineHelpers.runScoped(new DetectDragBlock(pointerScope, dragBlock, stateHandler, eventScope, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any completed result becomes unit. Only the suspension marker is passed back, so the
         // caller suspends and is resumed through the continuation.
         if (result != suspended) {

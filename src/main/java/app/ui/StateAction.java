@@ -29,7 +29,7 @@ public final class StateAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservableState state = this.target;
         switch (this.kind) {
             case 0:
