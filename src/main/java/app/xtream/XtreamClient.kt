@@ -12,6 +12,7 @@ import D3.X_2
 import N1.K_2
 import app.lambda.SelectorLambda
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Typeface
 import android.os.SystemClock
 import android.util.Pair
@@ -19,6 +20,7 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.Q
 import androidx.lifecycle.T_2
 import androidx.lifecycle.V_2
+import androidx.media3.common.C
 import app.catalog.CatalogCategory
 import app.catalog.CatalogItem
 import app.catalog.ChannelEpg
@@ -324,14 +326,14 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
         }
 
         @JvmStatic
-        fun removeExpired(l: Long, hashMap: HashMap<*, *>) {
-            val m = hashMap as HashMap<Any?, Long>
+        fun removeExpired(now: Long, expiries: HashMap<*, *>) {
+            val m = expiries as HashMap<Any?, Long>
             // Keys are collected first and removed afterwards, because removing while iterating
-            // entries would throw ConcurrentModificationException. Entries whose expiry equals l
+            // entries would throw ConcurrentModificationException. Entries whose expiry equals now
             // count as expired.
             val list = ArrayList<Any?>()
             for (entry in m.entries) {
-                if (entry.value <= l) list.add(entry.key)
+                if (entry.value <= now) list.add(entry.key)
             }
             var i = 0
             val size = list.size
@@ -393,7 +395,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
             }
             // Duplicate stream ids keep the first entry listed.
             val unique = channels.distinctBy { it.streamId }
-            return unique.sortedWith(R0.CatalogTieBreak(R0.CatalogTieBreak(O4.CatalogOrder(4), 4), 5))
+            return unique.sortedWith(CatalogTieBreak(CatalogTieBreak(CatalogOrder(4), 4), 5))
         }
 
         @JvmStatic
@@ -402,14 +404,14 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 ?: throw IOException("Resposta de catálogo incompatível")
             val list = ArrayList<CatalogItem>()
             for (element in root) {
-                val x = element as? x4.x_2 ?: continue
+                val json = element as? x4.x_2 ?: continue
                 // Movies are keyed by stream_id, series by series_id; entries without a usable id
                 // are skipped.
-                val itemId = (if (type == MediaType.MOVIE) getIntField(x, "stream_id") else getIntField(x, "series_id"))
+                val itemId = (if (type == MediaType.MOVIE) getIntField(json, "stream_id") else getIntField(json, "series_id"))
                     ?: continue
-                val rawName = getStringField(x, "name") ?: continue
+                val rawName = getStringField(json, "name") ?: continue
                 if (rawName.isBlank()) continue
-                val cover = getStringField(x, if (type == MediaType.MOVIE) "stream_icon" else "cover")
+                val cover = getStringField(json, if (type == MediaType.MOVIE) "stream_icon" else "cover")
                 // Removes trailing year tags. For example, "Movie (2020)" becomes "Movie" and
                 // "Film (1999) (2001)" becomes "Film". A title made only of tags keeps its raw
                 // trimmed text.
@@ -418,17 +420,17 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     name = rawName.trim()
                 }
                 val coverUrl = cover?.let { httpUrlOrNull(it) }
-                val backdrop = firstNonBlankString(x["backdrop_path"])?.let { httpUrlOrNull(it) }
-                val plot = getStringField(x, "plot") ?: ""
-                val rating = getStringField(x, "rating") ?: getStringField(x, "rating_5based")
+                val backdrop = firstNonBlankString(json["backdrop_path"])?.let { httpUrlOrNull(it) }
+                val plot = getStringField(json, "plot") ?: ""
+                val rating = getStringField(json, "rating") ?: getStringField(json, "rating_5based")
                 // A release date contributes its first 4 characters, so "2019-05-01" gives "2019".
-                val year = getStringField(x, "year") ?: getStringField(x, "releaseDate")?.take(4)
-                val duration = getStringField(x, "duration")
-                val ageRating = getStringField(x, "mpaa")
-                val genre = getStringField(x, "genre")
-                val categoryId = getStringField(x, "category_id")?.trim()
-                val containerExtension = getStringField(x, "container_extension")
-                val addedPrimitive = x["added"] as? x4.B_2
+                val year = getStringField(json, "year") ?: getStringField(json, "releaseDate")?.take(4)
+                val duration = getStringField(json, "duration")
+                val ageRating = getStringField(json, "mpaa")
+                val genre = getStringField(json, "genre")
+                val categoryId = getStringField(json, "category_id")?.trim()
+                val containerExtension = getStringField(json, "container_extension")
+                val addedPrimitive = json["added"] as? x4.B_2
                 // "added" may be numeric or a numeric string. Anything else becomes 0.
                 val added = if (addedPrimitive == null) {
                     null
@@ -442,7 +444,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 list.add(CatalogItem(itemId, type, name, coverUrl, backdrop, plot, rating, year, duration, ageRating,
                     genre, null, null, null, null, categoryId, containerExtension, added ?: 0L))
             }
-            return list.sortedWith(R0.CatalogTieBreak(O4.CatalogOrder(2), 2))
+            return list.sortedWith(CatalogTieBreak(CatalogOrder(2), 2))
         }
 
         @JvmStatic
@@ -459,7 +461,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     add(LiveCategory(id, name, MediaUtils.stringValue(json, "parent_id")))
                 }
             }
-            return categories.sortedWith(R0.CatalogTieBreak(O4.CatalogOrder(3), 3))
+            return categories.sortedWith(CatalogTieBreak(CatalogOrder(3), 3))
         }
 
         // Reads at most 512000 characters; anything longer is rejected.
@@ -734,10 +736,6 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                     executableCalls.add(asyncCall)
                     (tertiary as ArrayDeque<E4.f_2>).add(asyncCall)
                 }
-            }
-            synchronized(this) {
-                (tertiary as ArrayDeque<*>).size
-                (quaternary as ArrayDeque<*>).size
             }
         }
         for (index in 0 until executableCalls.size) {
@@ -1053,7 +1051,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                         val width = cueBuilder.h / planeWidth
                         val height = cueBuilder.i / planeHeight
                         cue = M1.b_2(null, null, null, bitmap, y / planeHeight, 0, 0, x / planeWidth, 0, Int.MIN_VALUE,
-                            -3.4028235E38F, width, height, false, -16777216, Int.MIN_VALUE, 0.0F, 0)
+                            -Float.MAX_VALUE, width, height, false, Color.BLACK, Int.MIN_VALUE, 0.0F, 0)
                     } else {
                         cue = null
                     }
@@ -1076,7 +1074,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 cues.add(cue)
             }
         }
-        output.accept(J2.a_2(-9223372036854775807L, -9223372036854775807L, cues))
+        output.accept(J2.a_2(C.TIME_UNSET, C.TIME_UNSET, cues))
     }
 
     override fun o(playTimeNanos: Long, initialValue: n.q_2, targetValue: n.q_2, initialVelocity: n.q_2): n.q_2 {
