@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
 
 import activity.BackDispatcher;
 import activity.CallbackInvoker;
@@ -29,11 +30,11 @@ import callback.ActionCallback;
 import callback.ValueCallback;
 import callbacks.PressCallback;
 import channels.ChannelToken;
-import channels.MessageChannel;
 import app.xtream.XtreamClient;
 import collections.HandlerList;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 import dispatch.HandlerDispatcher;
 import draw.DrawingScope;
 import edit.CodePointDeleteEdit;
@@ -79,7 +80,6 @@ import modifier.DynamicOffsetNode;
 import modifier.StaticOffsetNode;
 import nav.BackHandlerHost;
 import node.NodeDrawScope;
-import options.BooleanProvider;
 import playerview.PlayerSurface;
 import snapshot.StateList;
 import spans.SpanProvider;
@@ -88,7 +88,6 @@ import state.EffectScope;
 import state.ObservableState;
 import state.RunnerState;
 import state.ValueSink;
-import tasks.PendingTask;
 import textinput.InputLogger;
 import theme.ColorSource;
 import theme.ScaleIndication;
@@ -161,7 +160,7 @@ public final class DispatchLambda implements ValueCallback {
             case 2: {
                 ClosableWindow closable = (ClosableWindow) obj;
                 ((ActionCallback) this.target).invoke();
-                BooleanProvider condition = (BooleanProvider) this.payload;
+                Supplier<Boolean> condition = (Supplier<Boolean>) this.payload;
                 // A null condition means the window always closes.
                 if (condition != null ? ((Boolean) condition.get()).booleanValue() : true) {
                     closable.close();
@@ -316,7 +315,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 11: {
                 Throwable th = (Throwable) obj;
-                ((HandlerDispatcher) this.target).handler.removeCallbacks((PendingTask) this.payload);
+                ((HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.payload);
                 return unit;
             }
             case 12: {
@@ -416,7 +415,7 @@ public final class DispatchLambda implements ValueCallback {
             case 24: {
                 Throwable th = (Throwable) obj;
                 ((ChannelToken) this.payload).getClass();
-                ((MessageChannel) this.target).close(null);
+                ((SendChannel) this.target).close(null);
                 return unit;
             }
             case 25: {
