@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -27,8 +28,6 @@ import app.player.ui.PlayerLifecycleObserver;
 import back.BackCallbackPair;
 import callbacks.PressCallback;
 import app.xtream.XtreamClient;
-import config.ConfigChangeCallbacks;
-import config.FontScaleCallbacks;
 import engine.PlayerEngine;
 import insets.InsetsAnimationHelper;
 import insets.InsetsViewHelper;
@@ -80,10 +79,10 @@ public final class DisposeEffect implements EffectHandle {
                     return;
                 }
                 case 1:
-                    ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((FontScaleCallbacks) this.payload);
+                    ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.payload);
                     return;
                 case 2:
-                    ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallbacks) this.payload);
+                    ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.payload);
                     return;
                 case 3: {
                     BackHandlerHost host = (BackHandlerHost) this.target;
