@@ -5,7 +5,7 @@ import java.util.Set;
 import app.player.ui.MainScreensKt;
 import app.player.ui.PlayerControlsKt;
 import kotlin.Unit;
-import base.UnreachableError;
+import kotlin.KotlinNothingValueException;
 import callback.ActionCallback;
 import callback.ValueCallback;
 import errors.Failures;
@@ -45,21 +45,21 @@ public final class StateAction implements ActionCallback {
                 }
                 // A null coordinate throws here rather than being returned.
                 Failures.fail("Required value was null.");
-                throw new UnreachableError(0);
+                throw new KotlinNothingValueException();
             case 2:
                 Coordinates coordinates2 = (Coordinates) state.getValue();
                 if (coordinates2 != null) {
                     return coordinates2;
                 }
                 Failures.fail("Required value was null.");
-                throw new UnreachableError(0);
+                throw new KotlinNothingValueException();
             case 3:
                 Coordinates coordinates3 = (Coordinates) state.getValue();
                 if (coordinates3 != null) {
                     return coordinates3;
                 }
                 Failures.fail("Required value was null.");
-                throw new UnreachableError(0);
+                throw new KotlinNothingValueException();
             case 4:
                 state.setValue(Boolean.FALSE);
                 return unit;
