@@ -6,7 +6,7 @@ package app.catalog;
  */
 public final class UserSessionSerializer implements w4.v_2 {
     public static final UserSessionSerializer INSTANCE;
-    private static final u4.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UserSessionSerializer userSessionSerializer = new UserSessionSerializer();
@@ -24,7 +24,7 @@ public final class UserSessionSerializer implements w4.v_2 {
     public final void a(y4.o_2 encoder, Object obj)
     {
         UserSession value = (UserSession) obj;
-        u4.e_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         y4.o_2 beginStructure = encoder.a(serialDesc);
         beginStructure.q(serialDesc, 0, value.username);
         beginStructure.q(serialDesc, 1, value.password);
@@ -39,7 +39,7 @@ public final class UserSessionSerializer implements w4.v_2 {
     @Override
     public final Object b(v4.b_2 decoder)
     {
-        u4.e_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         v4.a_2 beginStructure = decoder.m(serialDesc);
         // Bits 1, 2, 4 and 8 record which of fields 0 to 3 were read. For example, all four gives
         // 15, and no contentAccess gives 7. The mask goes to the UserSession constructor.
@@ -51,7 +51,7 @@ public final class UserSessionSerializer implements w4.v_2 {
         boolean reading = true;
         while (reading) {
             int index = beginStructure.g(serialDesc);
-            // -1 ends the structure. Any index other than 0 to 3 throws t4.e_2.
+            // -1 ends the structure. Any index other than 0 to 3 throws kotlinx.serialization.UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -60,7 +60,7 @@ public final class UserSessionSerializer implements w4.v_2 {
                                 contentAccess = (ContentAccess) beginStructure.a(serialDesc, 3, ContentAccessSerializer.INSTANCE, contentAccess);
                                 seenMask |= 8;
                             } else {
-                                throw new t4.e_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                         } else {
                             streamingBaseUrl = beginStructure.c(serialDesc, 2);
@@ -88,7 +88,7 @@ public final class UserSessionSerializer implements w4.v_2 {
     }
 
     @Override
-    public final u4.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }
