@@ -435,7 +435,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
                 } else {
                     (try {
                         x4.m_2.c(addedPrimitive)
-                    } catch (e: y4.g_2) {
+                    } catch (e: NumberFormatException) {
                         null
                     }) ?: addedPrimitive.a().toLongOrNull()
                 }
@@ -581,7 +581,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
             } else {
                 (try {
                     x4.m_2.c(startPrimitive)
-                } catch (e: y4.g_2) {
+                } catch (e: NumberFormatException) {
                     null
                 }) ?: startPrimitive.a().toLongOrNull()
             }) ?: continue
@@ -591,7 +591,7 @@ class XtreamClient : J2.m_2, k0.g_2, r0_2 {
             } else {
                 (try {
                     x4.m_2.c(endPrimitive)
-                } catch (e: y4.g_2) {
+                } catch (e: NumberFormatException) {
                     null
                 }) ?: endPrimitive.a().toLongOrNull()
             }) ?: continue
