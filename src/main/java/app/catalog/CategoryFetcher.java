@@ -1,7 +1,7 @@
 package app.catalog;
 
 import okio.BufferedSource;
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                         try {
                             // On a read failure the source is closed with the error attached. The
                             // failure then goes to the shared path, which closes the response.
-                            Closeables.closeFinally(source, error);
+                            CloseableKt.closeFinally(source, error);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             failure = closeError;
@@ -132,7 +132,7 @@ public final class CategoryFetcher extends SuspendBlock implements BiCallback {
                 // exception, and then the failure is rethrown.
                 throw failure;
             } finally {
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without declaring them.

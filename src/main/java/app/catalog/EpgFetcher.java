@@ -1,6 +1,6 @@
 package app.catalog;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                         throw error;
                     } catch (Throwable rethrown) {
                         try {
-                            Closeables.closeFinally(reader, error);
+                            CloseableKt.closeFinally(reader, error);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             failure = closeError;
@@ -123,7 +123,7 @@ public final class EpgFetcher extends SuspendBlock implements BiCallback {
                 // exception, and then the failure is rethrown.
                 throw failure;
             } finally {
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as IOException unchanged, without declaring them.
