@@ -2,6 +2,8 @@ package app.catalog;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds one configured HTTP client and one JSON format, both created once in the constructor and
@@ -33,7 +35,7 @@ public final class ApiClient {
      * PasswordLoginOutcome) arrives through the continuation.
      */
     public final Object login(String username, String password, kotlin.coroutines.Continuation continuation) {
-        return k4.z_2.y(r4.d_2.j, new XtreamLoginCoroutine(username, password, this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new XtreamLoginCoroutine(username, password, this, null), continuation);
     }
 
     public static final String readMessage(ApiClient apiClient, kotlinx.serialization.json.JsonObject json) {

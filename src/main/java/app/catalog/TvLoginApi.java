@@ -3,6 +3,8 @@ package app.catalog;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Base64;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Client for the TV login pairing endpoints. Every endpoint URL comes from the single https base
@@ -44,11 +46,11 @@ public final class TvLoginApi {
      * QrSessionFetcher, which gets the DNS URL and this API.
      */
     public final Object startPairing(String dnsUrl, kotlin.coroutines.Continuation continuation) {
-        return k4.z_2.y(r4.d_2.j, new QrSessionFetcher(dnsUrl, this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new QrSessionFetcher(dnsUrl, this, null), continuation);
     }
 
     public final Object checkPairingStatus(PairingSuccess success, kotlin.coroutines.Continuation continuation) {
-        return k4.z_2.y(r4.d_2.j, new PollDeliveryStatusJob(this, success, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new PollDeliveryStatusJob(this, success, null), continuation);
     }
 
     /**
@@ -56,7 +58,7 @@ public final class TvLoginApi {
      * the continuation: ConfirmSuccess or a Failure with its message.
      */
     public final Object acknowledgeDelivery(PairingSuccess success, String deliveryId, kotlin.coroutines.Continuation continuation) {
-        return k4.z_2.y(r4.d_2.j, new ConfirmLoginJob(this, success, deliveryId, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ConfirmLoginJob(this, success, deliveryId, null), continuation);
     }
 
     /**
