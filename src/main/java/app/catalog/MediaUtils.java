@@ -97,7 +97,7 @@ public abstract class MediaUtils {
         } catch (Throwable th) {
             // The error is kept as a result object. The line below treats a kotlin.Result.Failure result as no decoded
             // text.
-            result = O3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         String decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
         String singleLine = h4.q_2.H(h4.q_2.H(h4.q_2.H(decoded != null ? decoded : value, '\n', ' '), '\r', ' '), '\t', ' ');

@@ -33,7 +33,7 @@ public final class OpenLinkAction implements a4.a_2 {
                         Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Throwable th) {
-                        O3.a_2.b(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 return unit;
@@ -46,7 +46,7 @@ public final class OpenLinkAction implements a4.a_2 {
                         Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(linkIntent);
                     } catch (Throwable error) {
-                        O3.a_2.b(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.app.Activity;
 
-import O3.a_2;
+import kotlin.ResultKt;
 import V.G_2;
 import V.H_2;
 
@@ -24,12 +24,12 @@ public final class OrientationRestorer implements G_2 {
     @Override // V.G_2
     public final void a() {
         if (this.$applyOrientation) {
-            // Any Throwable from setRequestedOrientation is handed to a_2.b instead of escaping
+            // Any Throwable from setRequestedOrientation is handed to ResultKt.createFailure instead of escaping
             // a().
             try {
                 this.$activity.setRequestedOrientation(this.$originalOrientation);
             } catch (Throwable th) {
-                a_2.b(th);
+                ResultKt.createFailure(th);
             }
         }
     }

@@ -398,7 +398,7 @@ public abstract class PlayerControlsKt {
                 try {
                     displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(Locale.forLanguageTag("pt-BR"));
                 } catch (Throwable e) {
-                    displayLanguage = O3.a_2.b(e);
+                    displayLanguage = kotlin.ResultKt.createFailure(e);
                 }
                 if (!(displayLanguage instanceof kotlin.Result.Failure)) {
                     value = displayLanguage;
