@@ -31,12 +31,12 @@ public abstract class a_2 {
         return new x4.q_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
-    /** isWhitespace */
     /** The Int.sp extension: a TextUnit of value sp, packed as units.TextUnits packs it. */
     public static long O(int value) {
         return units.TextUnits.sp(value);
     }
 
+    /** isWhitespace */
     public static boolean R(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }
