@@ -152,7 +152,7 @@ public final class ItemListContent implements a4.g_2 {
                     // Selection compares text against category.id, not against the displayed name.
                     boolean selected = b4.j_2.a((String) this.text, name);
                     Map scrollStates = (Map) this.extra;
-                    o0.u_2 state = (o0.u_2) P3.z_2.Y(name, scrollStates);
+                    o0.u_2 state = (o0.u_2) kotlin.collections.MapsKt.getValue(scrollStates, name);
                     j0.m_2 baseModifier = j0.m_2.a;
                     j0.p_2 scroll = o0.d_2.j(baseModifier, state);
                     categoryComposer.a0(-1633490746);

@@ -18,7 +18,7 @@ import app.auth.p_2;
 import app.auth.m_2;
 import o0.d_2;
 import o0.u_2;
-import P3.z_2;
+import kotlin.collections.MapsKt;
 import y.k_2;
 import b4.j_2;
 import O3.A_2;
@@ -40,7 +40,7 @@ public final class ItemListRenderer implements g_2 {
     public final int $r8$classId;
 
     /**
-     * Variant 0: $state is the selected category id, $selected the Map read with z_2.Y, and
+     * Variant 0: $state is the selected category id, $selected the Map read with MapsKt.getValue, and
      * $selectedId$delegate the int state passed to ItemLoadAction.
      */
     public ItemListRenderer(List list, String selectedCategoryId, Map map, c_2 valueCallback, e0_2 intState) {
@@ -93,7 +93,7 @@ public final class ItemListRenderer implements g_2 {
                     String categoryName = liveCategory.name;
                     String categoryId = liveCategory.id;
                     boolean isSelected = j_2.a((String) this.$state, categoryId);
-                    p_2 itemModifier = d_2.j(m_2.a, (u_2) z_2.Y(categoryId, (Map) this.$selected));
+                    p_2 itemModifier = d_2.j(m_2.a, (u_2) MapsKt.getValue((Map) this.$selected, categoryId));
                     composer.a0(-1746271574);
                     boolean changed = composer.f(this.$onChannelSelected) | composer.f(liveCategory);
                     Object onClickAction = composer.P();
