@@ -175,7 +175,7 @@ public final class ApiClient {
      */
     public static Integer parsePort(String value) {
         Integer port;
-        if ((value != null) && (port = h4.q_2.L(value)) != null) {
+        if ((value != null) && (port = kotlin.text.StringsKt.toIntOrNull(value)) != null) {
             int intValue = port.intValue();
             if (1 <= intValue && intValue < 65536) {
                 return port;

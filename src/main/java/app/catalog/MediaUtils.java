@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that read JSON fields and clean up text shown for catalog entries.
@@ -80,7 +81,7 @@ public abstract class MediaUtils {
         Object result;
         try {
             byte[] bytes = Base64.getDecoder().decode(value);
-            String text = h4.a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
+            String text = kotlin.text.Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
             result = null;
             if (!h4.j_2.X(text)) {
                 result = text;
@@ -100,7 +101,7 @@ public abstract class MediaUtils {
             result = kotlin.ResultKt.createFailure(th);
         }
         String decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
-        String singleLine = h4.q_2.H(h4.q_2.H(h4.q_2.H(decoded != null ? decoded : value, '\n', ' '), '\r', ' '), '\t', ' ');
+        String singleLine = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded != null ? decoded : value, '\n', ' ', false), '\r', ' ', false), '\t', ' ', false);
         Pattern whitespace = Pattern.compile("\\s+");
         // Line breaks and tabs have already become spaces, so "a\n\n b" turns into "a   b" and
         // then "a b".

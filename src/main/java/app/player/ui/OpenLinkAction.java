@@ -28,7 +28,7 @@ public final class OpenLinkAction implements a4.a_2 {
             case 0:
                 String trailerUrl = it.trailerUrl;
                 if (trailerUrl != null) {
-                    Uri uri = (h4.q_2.K(trailerUrl, "https://", false) || h4.q_2.K(trailerUrl, "http://", false)) ? Uri.parse(trailerUrl) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerUrl));
+                    Uri uri = (kotlin.text.StringsKt.startsWith(trailerUrl, "https://", false) || kotlin.text.StringsKt.startsWith(trailerUrl, "http://", false)) ? Uri.parse(trailerUrl) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerUrl));
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
@@ -41,7 +41,7 @@ public final class OpenLinkAction implements a4.a_2 {
                 String trailerLink = it.trailerUrl;
                 if (trailerLink != null) {
                     float gridSpacing = MainScreensKt.gridSpacing;
-                    Uri linkUri = (h4.q_2.K(trailerLink, "https://", false) || h4.q_2.K(trailerLink, "http://", false)) ? Uri.parse(trailerLink) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerLink));
+                    Uri linkUri = (kotlin.text.StringsKt.startsWith(trailerLink, "https://", false) || kotlin.text.StringsKt.startsWith(trailerLink, "http://", false)) ? Uri.parse(trailerLink) : Uri.parse("https://www.youtube.com/watch?v=" + Uri.encode(trailerLink));
                     try {
                         Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(linkIntent);
