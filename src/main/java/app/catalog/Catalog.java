@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Six lists. equals, hashCode and toString all cover every one of them.
@@ -26,21 +27,21 @@ public final class Catalog {
     }
 
     /**
-     * Bit 4 replaces movieCategories with P3.t_2.h and bit 8 does the same for seriesCategories.
-     * Channels and channel categories are always P3.t_2.h here.
+     * Bit 4 replaces movieCategories with an empty list and bit 8 does the same for seriesCategories.
+     * Channels and channel categories are always empty here.
      */
     public Catalog(List<CatalogItem> movies, List<CatalogItem> series, List<CatalogCategory> movieCategories, List<CatalogCategory> seriesCategories, int mask) {
-        this(movies, series, (mask & 4) != 0 ? P3.t_2.h : movieCategories, (mask & 8) != 0 ? P3.t_2.h : seriesCategories, P3.t_2.h, P3.t_2.h);
+        this(movies, series, (mask & 4) != 0 ? CollectionsKt.emptyList() : movieCategories, (mask & 8) != 0 ? CollectionsKt.emptyList() : seriesCategories, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**
      * A set bit keeps the catalog's list: 1 movies, 2 series, 8 seriesCategories, 16 channels, 32
-     * channelCategories. A clear bit takes the argument instead, or P3.t_2.h for seriesCategories.
+     * channelCategories. A clear bit takes the argument instead, or an empty list for seriesCategories.
      * movieCategories always comes from the catalog. For example, mask 3 keeps movies and series
      * and takes channels from the arguments.
      */
     public static Catalog copy(Catalog catalog, ArrayList movies, List series, List channels, List channelCategories, int mask) {
-        List empty = P3.t_2.h;
+        List empty = CollectionsKt.emptyList();
         List newMovies = (mask & 1) != 0 ? catalog.movies : movies;
         List newSeries = (mask & 2) != 0 ? catalog.series : series;
         List newMovieCategories = catalog.movieCategories;
