@@ -555,11 +555,11 @@ public final class B_2 extends app.media.MediaPlayer
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
             if (line.startsWith("#EXT-X-MEDIA:")) {
-                Map<String, String> a = attributes(line);
-                String type = a.getOrDefault("TYPE", "");
-                boolean isDefault = "YES".equals(a.get("DEFAULT"));
+                Map<String, String> attributes = attributes(line);
+                String type = attributes.getOrDefault("TYPE", "");
+                boolean isDefault = "YES".equals(attributes.get("DEFAULT"));
                 K1.g0_2.TrackGroup group = new K1.g0_2.TrackGroup(type.equals("AUDIO") ? 1 : 3,
-                        new K1.t_2(a.get("NAME"), a.get("LANGUAGE"), 0, 0));
+                        new K1.t_2(attributes.get("NAME"), attributes.get("LANGUAGE"), 0, 0));
                 if (type.equals("AUDIO")) {
                     if (isDefault) content.defaultAudio = content.audio.size();
                     content.audio.add(group);
@@ -568,9 +568,9 @@ public final class B_2 extends app.media.MediaPlayer
                     content.text.add(group);
                 }
             } else if (line.startsWith("#EXT-X-STREAM-INF:") && i + 1 < lines.size()) {
-                Map<String, String> a = attributes(line);
-                String[] resolution = a.getOrDefault("RESOLUTION", "0x0").split("x");
-                int bitrate = Integer.parseInt(a.getOrDefault("BANDWIDTH", "0"));
+                Map<String, String> attributes = attributes(line);
+                String[] resolution = attributes.getOrDefault("RESOLUTION", "0x0").split("x");
+                int bitrate = Integer.parseInt(attributes.getOrDefault("BANDWIDTH", "0"));
                 video.add(new K1.t_2(null, null, bitrate, resolution.length == 2 ? Integer.parseInt(resolution[1]) : 0));
                 widths.add(resolution.length == 2 ? Integer.parseInt(resolution[0]) : 0);
                 variants.add(resolve(url, lines.get(++i)));
