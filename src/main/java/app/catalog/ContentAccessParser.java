@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.collections.SetsKt;
-import core.Pair;
+import kotlin.Pair;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,8 +60,8 @@ public abstract class ContentAccessParser {
         // primeiro valor booleano de cada chave normalizada.
         while (!deque.isEmpty()) {
             Pair pending = (Pair) deque.removeFirst();
-            JsonObject node = (JsonObject) pending.first;
-            int depth = ((Number) pending.second).intValue();
+            JsonObject node = (JsonObject) pending.getFirst();
+            int depth = ((Number) pending.getSecond()).intValue();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) node).entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();

@@ -24,7 +24,7 @@ import anim.NoOpEffect;
 import back.BackCallbackPair;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 import cache.DrawCacheScope;
 import callback.ActionCallback;
 import callback.ValueCallback;
@@ -468,7 +468,7 @@ public final class DispatchLambda implements ValueCallback {
                     int span = (int) ((ItemSpan) ((List) line.spans).get(position)).packed;
                     Integer boxedIndex = index;
                     long constraints = ((GridMeasurer) this.payload).constraintsFor(offset, span);
-                    arrayList.add(new ValuePair(boxedIndex, new PackedConstraints(constraints)));
+                    arrayList.add(new Pair(boxedIndex, new PackedConstraints(constraints)));
                     index++;
                     // Each item starts where the previous spans ended. With spans 1, 2, 1 and
                     // firstIndex 10, the items are 10 at offset 0, 11 at offset 1, and 12 at
