@@ -51,7 +51,7 @@ public final class UserSessionSerializer implements w4.v_2 {
         boolean reading = true;
         while (reading) {
             int index = beginStructure.g(serialDesc);
-            // -1 ends the structure. Any index other than 0 to 3 throws kotlinx.serialization.UnknownFieldException.
+            // -1 ends the structure. Any index other than 0 to 3 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
