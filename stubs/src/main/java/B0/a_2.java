@@ -38,8 +38,8 @@ public final class a_2 {
 
     /** Ends the current remember group, starts the next one under key and says whether value changed. */
     public static boolean y(V.q_2 composer, int key, Object value) {
-        composer.p(false);
-        composer.a0(key);
-        return composer.f(value);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
     }
 }

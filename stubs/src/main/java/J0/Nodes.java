@@ -13,17 +13,17 @@ public final class Nodes {
 
     /** Emits one node; content is a composable lambda of (composer, changed flags), or null. */
     public static void emit(V.q_2 composer, Object policy, j0.p_2 modifier, Function2 content) {
-        composer.e0();
-        if (composer.S) {
-            composer.k(f_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(f_2.b);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         V.r_2.G(composer, f_2.e, policy);
         V.r_2.G(composer, f_2.c, j0.a_2.c(composer, modifier));
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.r();
+        composer.endNode();
     }
 }

@@ -68,10 +68,10 @@ public final class r_2 {
 
     /** rememberUpdatedState: one remembered state that takes value on every composition. */
     public static X_2 E(Object value, q_2 composer) {
-        Object state = composer.P();
+        Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = A(value);
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         X_2 updated = (X_2) state;
         updated.setValue(value);

@@ -12,13 +12,13 @@ public final class k_2 {
     }
 
     public static void a(Function1 factory, j0.p_2 modifier, Function1 update, V.q_2 composer, int changed) {
-        composer.a0(-1783766393);
-        Object view = composer.P();
+        composer.startReplaceGroup(-1783766393);
+        Object view = composer.rememberedValue();
         if (view == V.l_2.a) {
-            view = factory.invoke((Context) composer.j(K0.P.b));
-            composer.l0(view);
+            view = factory.invoke((Context) composer.consume(K0.P.b));
+            composer.updateRememberedValue(view);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         update.invoke(view);
         J0.Nodes.emit(composer, new Host(view), modifier, null);
     }

@@ -21,10 +21,10 @@ public final class l_2 {
 
     public static void b(boolean visible, j0.p_2 modifier, z_2 enter, A_2 exit, String label, Function3 content,
             V.q_2 composer, int changed) {
-        composer.a0(GROUP);
+        composer.startReplaceGroup(GROUP);
         if (visible) {
             J0.Nodes.emit(composer, "AnimatedVisibility", modifier, (c, ignored) -> content.invoke(SCOPE, c, 0));
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

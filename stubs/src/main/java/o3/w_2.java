@@ -22,15 +22,15 @@ public class w_2 {
     }
 
     public static void b(Object model, String contentDescription, j0.p_2 modifier, Object contentScale, V.q_2 composer, int changed) {
-        composer.a0(1451326374);
-        Context context = (Context) composer.j(K0.P.b);
-        Object remembered = composer.P();
+        composer.startReplaceGroup(1451326374);
+        Context context = (Context) composer.consume(K0.P.b);
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Image) || !Objects.equals(((Image) remembered).model, model)
                 || !Objects.equals(((Image) remembered).description, contentDescription)) {
             remembered = new Image(model, contentDescription, context);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         J0.Nodes.emit(composer, new Shown((Image) remembered), modifier, null);
     }
 

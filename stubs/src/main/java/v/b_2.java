@@ -56,9 +56,9 @@ public final class b_2 {
 
     /** Spacer(m): a leaf node. */
     public static void e(V.q_2 composer, p_2 m) {
-        composer.a0(-1132409012);
+        composer.startReplaceGroup(-1132409012);
         J0.Nodes.emit(composer, SPACER, m, null);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** aspectRatio(ratio) */
@@ -78,8 +78,8 @@ public final class b_2 {
         DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
         layout.ConstraintsScope scope = new layout.ConstraintsScope(
                 bounds.ConstraintsUtils.of(window.widthPixels, window.heightPixels), window.density);
-        composer.a0(-1213271613);
+        composer.startReplaceGroup(-1213271613);
         J0.Nodes.emit(composer, n_2.d(contentAlignment, false), modifier, (c, flags) -> content.invoke(scope, c, 0));
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

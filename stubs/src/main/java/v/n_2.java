@@ -11,9 +11,9 @@ public final class n_2 {
 
     /** Box(m) without content: a leaf node. */
     public static void a(j0.p_2 m, V.q_2 composer, int changed) {
-        composer.a0(-211209833);
+        composer.startReplaceGroup(-211209833);
         J0.Nodes.emit(composer, d(j0.c_2.h, false), m, null);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** The Box policy: the record of its content alignment. */

@@ -61,7 +61,7 @@ public class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
             } else {
                 entry.indexed.invoke(ITEM_SCOPE, entry.index, composer, 0);
             }
-            composer.p(false);
+            composer.endGroup(false);
         }
     }
 

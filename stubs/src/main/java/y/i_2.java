@@ -46,7 +46,7 @@ public class i_2 {
             }
             composer.startMovableGroup(ENTRY_GROUP, 0, entry.key != null ? entry.key : new Position(i), null);
             entry.content.invoke(ITEM_SCOPE, entry.index, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         }
     }
 
