@@ -39,7 +39,7 @@ public final class d_2 {
 
         @Override
         public boolean onKey(android.view.KeyEvent event) {
-            return Boolean.TRUE.equals(handler.b(new c_2(event)));
+            return Boolean.TRUE.equals(handler.invoke(new c_2(event)));
         }
     }
 }

@@ -198,7 +198,7 @@ public final class FocusOwner {
             o0.y_2 now = state(node, after);
             if (old.a() != now.a() || old.hasFocus() != now.hasFocus()) {
                 for (o0.d_2.Changed element : node.elements(o0.d_2.Changed.class)) {
-                    element.onChanged.b(now);
+                    element.onChanged.invoke(now);
                 }
             }
         }
