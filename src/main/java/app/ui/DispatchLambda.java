@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
 
 import activity.BackDispatcher;
 import activity.CallbackInvoker;
@@ -23,17 +24,17 @@ import anim.NoOpEffect;
 import back.BackCallbackPair;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 import cache.DrawCacheScope;
 import callback.ActionCallback;
 import callback.ValueCallback;
 import callbacks.PressCallback;
 import channels.ChannelToken;
-import channels.MessageChannel;
 import app.xtream.XtreamClient;
 import collections.HandlerList;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 import dispatch.HandlerDispatcher;
 import draw.DrawingScope;
 import edit.CodePointDeleteEdit;
@@ -78,7 +79,6 @@ import modifier.DynamicOffsetNode;
 import modifier.StaticOffsetNode;
 import nav.BackHandlerHost;
 import node.NodeDrawScope;
-import options.BooleanProvider;
 import playerview.PlayerSurface;
 import snapshot.StateList;
 import spans.SpanProvider;
@@ -86,7 +86,6 @@ import state.ComposeRunner;
 import state.ObservableState;
 import state.RunnerState;
 import state.ValueSink;
-import tasks.PendingTask;
 import textinput.InputLogger;
 import theme.ColorSource;
 import theme.ScaleIndication;
@@ -158,7 +157,7 @@ public final class DispatchLambda implements ValueCallback {
             case 2: {
                 ClosableWindow closable = (ClosableWindow) obj;
                 ((ActionCallback) this.target).invoke();
-                BooleanProvider condition = (BooleanProvider) this.payload;
+                Supplier<Boolean> condition = (Supplier<Boolean>) this.payload;
                 // A null condition means the window always closes.
                 if (condition != null ? ((Boolean) condition.get()).booleanValue() : true) {
                     closable.close();
@@ -308,7 +307,7 @@ public final class DispatchLambda implements ValueCallback {
                 return unit;
             }
             case 11: {
-                ((HandlerDispatcher) this.target).handler.removeCallbacks((PendingTask) this.payload);
+                ((HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.payload);
                 return unit;
             }
             case 12: {
@@ -399,7 +398,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 24: {
                 ((ChannelToken) this.payload).getClass();
-                ((MessageChannel) this.target).close(null);
+                ((SendChannel) this.target).close(null);
                 return unit;
             }
             case 25: {
@@ -451,7 +450,7 @@ public final class DispatchLambda implements ValueCallback {
                     int span = (int) ((ItemSpan) ((List) line.spans).get(position)).packed;
                     Integer boxedIndex = index;
                     long constraints = ((GridMeasurer) this.payload).constraintsFor(offset, span);
-                    arrayList.add(new ValuePair(boxedIndex, new PackedConstraints(constraints)));
+                    arrayList.add(new Pair(boxedIndex, new PackedConstraints(constraints)));
                     index++;
                     // Each item starts where the previous spans ended. With spans 1, 2, 1 and
                     // firstIndex 10, the items are 10 at offset 0, 11 at offset 1, and 12 at
